@@ -1,0 +1,190 @@
+package valvadex.ai_majidlotfi_teacher.project_sport_3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.TextBox;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Screen5, the BMI screen: taps go through the views, EventDispatcher and Screen5.dispatchEvent. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen5Test {
+  private Screen5 screen;
+
+  @Before
+  public void setUp() {
+    screen = Robolectric.buildActivity(Screen5.class).setup().get();
+  }
+
+  private static void tap(AndroidViewComponent component) {
+    assertTrue(component.getView().performClick());
+    ShadowLooper.idleMainLooper();
+  }
+
+  private static boolean shown(AndroidViewComponent component) {
+    return component.Visible();
+  }
+
+  private static String bmiOf(Screen5 screen, TextBox weight, TextBox height, AndroidViewComponent calc,
+      com.google.appinventor.components.runtime.Label result, String kg, String cm) {
+    weight.Text(kg);
+    height.Text(cm);
+    tap(calc);
+    return result.Text();
+  }
+
+  private static AlertDialog latestDialog() {
+    return ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private static String dialogMessage(AlertDialog dialog) {
+    TextView message = dialog.findViewById(android.R.id.message);
+    return message.getText().toString();
+  }
+
+  @Test
+  public void backButtonAndBackKeyCloseTheScreen() {
+    tap(screen.BACK);
+    assertTrue(screen.isFinishing());
+
+    Screen5 other = Robolectric.buildActivity(Screen5.class).setup().get();
+    other.onBackPressed();
+    assertTrue(other.isFinishing());
+  }
+
+  @Test
+  public void headButtonsShowTheirChoices() {
+    assertFalse(shown(screen.VerticalArrangement_bozorg));
+    assertFalse(shown(screen.VerticalArrangement_dokhtar));
+    assertFalse(shown(screen.VerticalArrangement_pesar));
+
+    tap(screen.Button_bmi_bozorgsal);
+    assertTrue(shown(screen.VerticalArrangement_bozorg));
+    assertTrue(shown(screen.TextBox_vazn_bozorg));
+    assertTrue(shown(screen.TextBox_ghad_bozorg));
+
+    tap(screen.Button_bmi_dokhtar);
+    assertTrue(shown(screen.VerticalArrangement_dokhtar));
+    assertFalse(shown(screen.VerticalArrangement_bozorg));
+    assertFalse(shown(screen.VerticalArrangement_do_eb));
+    assertFalse(shown(screen.VerticalArrangement_do_mo));
+
+    tap(screen.Button_bmi_pesar);
+    assertTrue(shown(screen.VerticalArrangement_pesar));
+    assertFalse(shown(screen.VerticalArrangement_dokhtar));
+  }
+
+  @Test
+  public void stageButtonsShowTheirGradesAndGradeButtonsTheirForm() {
+    tap(screen.Button_bmi_dokhtar);
+    tap(screen.Button_dokhtar_eb);
+    assertTrue(shown(screen.VerticalArrangement_do_eb));
+    assertTrue(shown(screen.Button_1_do_eb));
+    assertTrue(shown(screen.Button_6_do_eb));
+    tap(screen.Button_3_do_eb);
+    assertTrue(shown(screen.VerticalArrangement_do_3));
+    assertTrue(shown(screen.TextBox_vazn_do_3));
+    assertFalse(shown(screen.VerticalArrangement_do_1));
+    tap(screen.Button_6_do_eb);
+    assertTrue(shown(screen.VerticalArrangement_do_6));
+    assertFalse(shown(screen.VerticalArrangement_do_3));
+
+    tap(screen.Button_dokhtae_mot);
+    assertTrue(shown(screen.VerticalArrangement_do_mo));
+    assertFalse(shown(screen.VerticalArrangement_do_eb));
+    tap(screen.Button_10_do_mo);
+    assertTrue(shown(screen.VerticalArrangement_do_10));
+
+    tap(screen.Button_bmi_pesar);
+    tap(screen.Button_pesar_eb);
+    tap(screen.Button_1_pesar_eb);
+    assertTrue(shown(screen.VerticalArrangement_pesar_1));
+    tap(screen.Button_pesar_mot);
+    assertTrue(shown(screen.VerticalArrangement_pesar_mo));
+    assertFalse(shown(screen.VerticalArrangement_pesar_eb));
+    tap(screen.Button_12_pesar_mo);
+    assertTrue(shown(screen.VerticalArrangement_pesar_12));
+    assertFalse(shown(screen.VerticalArrangement_pesar_7));
+  }
+
+  @Test
+  public void calculateButtonsShowTheBmiToOneDecimal() {
+    tap(screen.Button_bmi_bozorgsal);
+    assertEquals("BMI: 22.9", bmiOf(screen, screen.TextBox_vazn_bozorg, screen.TextBox_ghad_bozorg,
+        screen.Button_mohasebe_bmi_bozorg, screen.Label_bmi_bozorg, "70", "175"));
+    assertEquals("BMI: 30.0", bmiOf(screen, screen.TextBox_vazn_bozorg, screen.TextBox_ghad_bozorg,
+        screen.Button_mohasebe_bmi_bozorg, screen.Label_bmi_bozorg, "120", "200"));
+
+    tap(screen.Button_bmi_dokhtar);
+    tap(screen.Button_dokhtar_eb);
+    tap(screen.Button_2_do_eb);
+    assertEquals("BMI: 16.0", bmiOf(screen, screen.TextBox_vazn_do_2, screen.TextBox_ghad_do_2,
+        screen.Button_mohasebe_bmi_do_2, screen.Label_bmi_do_2, "25", "125"));
+
+    tap(screen.Button_bmi_pesar);
+    tap(screen.Button_pesar_mot);
+    tap(screen.Button_12_pesar_mo);
+    assertEquals("BMI: 20.1", bmiOf(screen, screen.TextBox_vazn_pesar_12, screen.TextBox_ghad_pesar_12,
+        screen.Button_mohasebe_bmi_pesar_12, screen.Label_bmi_pesar_12, "65", "180"));
+    assertEquals("BMI: 18.6", bmiOf(screen, screen.TextBox_vazn_pesar_12, screen.TextBox_ghad_pesar_12,
+        screen.Button_mohasebe_bmi_pesar_12, screen.Label_bmi_pesar_12, "60.5", "180.5"));
+    assertNull(latestDialog());
+  }
+
+  @Test
+  public void eachCalculateButtonReadsItsOwnForm() {
+    screen.TextBox_vazn_do_7.Text("50");
+    screen.TextBox_ghad_do_7.Text("160");
+    screen.TextBox_vazn_do_8.Text("40");
+    screen.TextBox_ghad_do_8.Text("150");
+    screen.TextBox_vazn_pesar_7.Text("90");
+    screen.TextBox_ghad_pesar_7.Text("150");
+
+    tap(screen.Button_mohasebe_bmi_do_8);
+    assertEquals("BMI: 17.8", screen.Label_bmi_do_8.Text());
+    assertEquals("", screen.Label_bmi_do_7.Text());
+    tap(screen.Button_mohasebe_bmi_do_7);
+    assertEquals("BMI: 19.5", screen.Label_bmi_do_7.Text());
+    assertEquals("BMI: 17.8", screen.Label_bmi_do_8.Text());
+    tap(screen.Button_mohasebe_bmi_pesar_7);
+    assertEquals("BMI: 40.0", screen.Label_bmi_pesar_7.Text());
+    assertEquals("", screen.Label_bmi_pesar_8.Text());
+  }
+
+  @Test
+  public void anEmptyBoxEndsInTheRuntimeErrorReport() {
+    tap(screen.Button_bmi_bozorgsal);
+    screen.TextBox_vazn_bozorg.Text("70");
+    tap(screen.Button_mohasebe_bmi_bozorg);
+    AlertDialog dialog = latestDialog();
+    assertNotNull(dialog);
+    assertTrue(dialog.isShowing());
+    assertTrue(dialogMessage(dialog), dialogMessage(dialog).contains("/"));
+    assertEquals("", screen.Label_bmi_bozorg.Text());
+  }
+
+  @Test
+  public void aNonNumericBoxEndsInTheRuntimeErrorReport() {
+    screen.TextBox_vazn_do_5.Text("\u0686\u0647\u0644");
+    screen.TextBox_ghad_do_5.Text("120");
+    tap(screen.Button_mohasebe_bmi_do_5);
+    AlertDialog dialog = latestDialog();
+    assertNotNull(dialog);
+    assertTrue(dialogMessage(dialog), dialogMessage(dialog).contains("\u0686\u0647\u0644"));
+    assertEquals("", screen.Label_bmi_do_5.Text());
+  }
+}

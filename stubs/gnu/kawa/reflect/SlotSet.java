@@ -1,0 +1,21 @@
+// A small stand-in for the Kawa runtime, written from this project's callers: set-field!, which
+// sets an object's public field of the given name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object apply3(Object object, Object name, Object value) throws Throwable {
+      object.getClass().getField(name.toString()).set(object, value);
+      return Values.empty;
+    }
+
+    @Override
+    public String getName() {
+      return "set-field!";
+    }
+  };
+}

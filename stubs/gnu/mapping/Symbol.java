@@ -1,0 +1,19 @@
+// A small stand-in for the Kawa runtime, written from this project's callers: a named symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  final String name;
+
+  Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

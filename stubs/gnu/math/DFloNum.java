@@ -1,0 +1,40 @@
+// A small stand-in for the Kawa runtime, written from this project's callers: an inexact (double)
+// number.
+package gnu.math;
+
+public class DFloNum extends Numeric {
+  private final double value;
+
+  public DFloNum(double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof DFloNum && Double.compare(((DFloNum) other).value, value) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return Double.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+}
