@@ -179,6 +179,9 @@ public class runtime extends ModuleBody {
 
   /** Java values a component gives become the runtime's: whole numbers IntNum, reals DFloNum, lists LList. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (Arithmetic.isExact(data) && !(data instanceof IntNum)) {
       return IntNum.make(((Number) data).longValue());
     }

@@ -617,7 +617,7 @@ public class Screen2 extends Form implements Runnable {
    * scroll layout. All component fields are public and not final, so other code may read or replace
    * them, and each is null until something assigns it.
    */
-  /**
+  /*
    * Extending Form makes each instance an Android activity that serves as an App Inventor screen.
    * Implementing Runnable lets an instance be passed wherever a Runnable task is expected, such as
    * to a Thread or an Android Handler. Fields in this class are either static and shared by all
@@ -1346,7 +1346,7 @@ public class Screen2 extends Form implements Runnable {
    * the form works with. No field has an initializer, so every component and list starts as null,
    * and code that reads one must run after it has been assigned.
    */
-  /**
+  /*
    * The Screen2 form class. It declares the screen's UI components, layout
    * arrangements, and the method handles used for event dispatch and form setup.
    */
@@ -1686,9 +1686,9 @@ public class Screen2 extends Form implements Runnable {
    * that helper coerces each value to the type given by the last symbol before setting it. Each
    * event handler calls runtime.setThisForm before it touches any component, then changes visibility
    * or images. Whether the menu is open is held only in the menuPanel Visible property, and the
-   * guide label text is picked from the global titleList that makeTitleList builds.
+   * guide label text is picked from the global titleList that lambda3 builds.
    */
-  /**
+  /*
    * Components are reached through the symbols below rather than through Java fields, so every
    * property read or write goes through the runtime helpers.
    */
@@ -1776,7 +1776,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol backgroundColor;
   static final SimpleSymbol appName;
   /**
-   * Used both as the screen's AlignHorizontal value in fmtScreen and as the list index when the
+   * Used both as the screen's AlignHorizontal value in lambda4 and as the list index when the
    * menu closes in Button_menu$Click, so changing it changes both.
    */
   static final IntNum guideTitleIndex;
@@ -1862,7 +1862,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four soundPanel properties, with the same values, as fmtSoundPanel01.
+   * Sets the same four soundPanel properties, with the same values, as lambda5.
    */
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(soundPanel, alignHorizontal, panelAlignment, numberType);
@@ -1883,7 +1883,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtSoundOnButton01.
+   * Same values as lambda7.
    */
   static Object lambda8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(soundOnButton, height, soundButtonHeight, numberType);
@@ -1905,7 +1905,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtSoundOffButton01, which also starts the off button hidden.
+   * Same values as lambda10, which also starts the off button hidden.
    */
   static Object lambda9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(soundOffButton, height, soundButtonHeight, numberType);
@@ -1947,7 +1947,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * barSize gives the banner height here and the menu button width in fmtMenuButton01, so the
+   * barSize gives the banner height here and the menu button width in lambda19, so the
    * button stays as wide as the bar is tall.
    */
   static Object lambda13() throws Throwable {
@@ -1959,7 +1959,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtBanner01.
+   * Same values as lambda13.
    */
   static Object lambda14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(banner, alignHorizontal, panelAlignment, numberType);
@@ -1970,7 +1970,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * The text set here is the same string as the third entry in makeTitleList, so the label shows
+   * The text set here is the same string as the third entry in lambda3, so the label shows
    * that entry before any menu press.
    */
   static Object lambda15() throws Throwable {
@@ -1980,7 +1980,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtGuideLabel01.
+   * Same values as lambda15.
    */
   static Object lambda16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(guideLabel, fontBold, Boolean.TRUE, booleanType);
@@ -2039,7 +2039,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(menuItem2, visible, Boolean.FALSE, booleanType);
       // Reads the global titleList, falling back to the runtime null value if it is not defined,
       // and selects item guideTitleIndex. Lists are 1-based, so an index of 5 would select the
-      // fifth string added in makeTitleList. An index outside 1 to 5 makes the select call raise a
+      // fifth string added in lambda3. An index outside 1 to 5 makes the select call raise a
       // runtime error before the label changes.
       return runtime.setAndCoerceProperty$Ex(guideLabel, text, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleList, runtime.$Stthe$Mnnull$Mnvalue$St), guideTitleIndex), closeSelectArgTypes, "select list item"), textType);
     }
@@ -2063,7 +2063,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtMainPanel01.
+   * Same values as lambda21.
    */
   static Object lambda22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainPanel, alignHorizontal, panelAlignment, numberType);
@@ -2083,7 +2083,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtMenuPanel01.
+   * Same values as lambda23.
    */
   static Object lambda24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuPanel, alignHorizontal, panelAlignment, numberType);
@@ -2102,7 +2102,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtFooter01.
+   * Same values as lambda25.
    */
   static Object lambda26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(footer, alignHorizontal, panelAlignment, numberType);
@@ -2120,7 +2120,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtTopPanel01.
+   * Same values as lambda27.
    */
   static Object lambda28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topPanel, alignHorizontal, panelAlignment, numberType);
@@ -2139,7 +2139,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same values as fmtTopImage01.
+   * Same values as lambda29.
    */
   static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(topImage, height, topImageHeight, numberType);
@@ -2155,7 +2155,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same value as fmtMoaRefButton01.
+   * Same value as lambda31.
    */
   static Object lambda32() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(moaRefButton, image, "buttnmoarefimenu.png", textType);
@@ -2170,7 +2170,7 @@ public class Screen2 extends Form implements Runnable {
    * hide the others, and collapse the menu. Paired init and reinit methods apply fixed designer
    * properties to each component.
    */
-  /**
+  /*
    * Form subclass whose components are reached only through the symbol constants below and the
    * runtime, never through Java fields, so a component rename means changing its symbol.
    */
@@ -2865,7 +2865,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay line for line the same as configureTitleLabel. If the text or size is edited in
+     * Must stay line for line the same as lambda73. If the text or size is edited in
      * only one of them, the label would look different depending on which method ran last.
      */
     static Object lambda74() throws Throwable {
@@ -2883,7 +2883,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureImage; a new file name must be written into both methods.
+     * Mirror of lambda75; a new file name must be written into both methods.
      */
     static Object lambda76() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(imageSymbol6, pictureProperty6, "picbiuo.png", textSymbol);
@@ -2903,7 +2903,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureLayout; the three property sets must keep the same values in both.
+     * Mirror of lambda77; the three property sets must keep the same values in both.
      */
     static Object lambda78() throws Throwable {
         runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty6, sizeValue, contextSymbol);
@@ -2926,7 +2926,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureDescriptionLabel. Its long literal must match the one above character for
+     * Mirror of lambda79. Its long literal must match the one above character for
      * character, or the label text would depend on which method ran.
      */
     static Object lambda80() throws Throwable {
@@ -2948,7 +2948,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureButton; keep both in step when changing width, font size or visibility.
+     * Mirror of lambda81; keep both in step when changing width, font size or visibility.
      */
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonSymbol, widthProperty6, sizeValue, contextSymbol);
@@ -2968,7 +2968,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureStatusLabel; its literal must match the one above.
+     * Mirror of lambda83; its literal must match the one above.
      */
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.TRUE, componentSymbol);
@@ -2988,7 +2988,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureSecondButton; keep both in step.
+     * Mirror of lambda85; keep both in step.
      */
     static Object lambda86() throws Throwable {
         runtime.setAndCoerceProperty$Ex(secondButtonSymbol, widthProperty6, sizeValue, contextSymbol);
@@ -3016,7 +3016,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configureFeaturesLabel. All eight literal lines, including their \n and tab
+     * Mirror of lambda87. All eight literal lines, including their \n and tab
      * separators, must match the ones above.
      */
     static Object lambda88() throws Throwable {
@@ -3051,7 +3051,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of configurePanel; width, font size, background and visibility must stay the same in
+     * Mirror of lambda89; width, font size, background and visibility must stay the same in
      * both.
      */
     static Object lambda90() throws Throwable {
@@ -3071,13 +3071,13 @@ public class Screen2 extends Form implements Runnable {
    * runtime's current form, then either invoke a method on one component or point the shared
    * BrowserComponent at a fixed address and browse.
    */
-  /**
+  /*
    * A Form subclass whose only state is static symbols and numbers plus three ModuleMethod fields;
    * the init methods read the statics and never touch an instance.
    */
 
     /**
-     * Component configured by initInstagramControl with the same four settings and values used for
+     * Component configured by lambda135 with the same four settings and values used for
      * tamasBlock and webBlock.
      */
     static final SimpleSymbol instagramControl;
@@ -3210,7 +3210,7 @@ public class Screen2 extends Form implements Runnable {
                 alignmentValue7, numberType);
     }
       /**
-       * Applies the same three values in the same order as initHeaderLabel, so calling either one,
+       * Applies the same three values in the same order as lambda91, so calling either one,
        * or both, leaves headerLabel in the same state.
        */
       static Object lambda92() throws Throwable {
@@ -3235,7 +3235,7 @@ public class Screen2 extends Form implements Runnable {
 
    
     /**
-     * Repeats initSectionLabel's three settings exactly; since each set overwrites the last,
+     * Repeats lambda93's three settings exactly; since each set overwrites the last,
      * repeating it changes nothing.
      */
     static Object lambda94() throws Throwable {
@@ -3257,7 +3257,7 @@ public class Screen2 extends Form implements Runnable {
     }
    
     /**
-     * Same four settings as initTitleLabel, returning the width call's result.
+     * Same four settings as lambda95, returning the width call's result.
      */
     static Object lambda96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel7, alignHorizontalProperty, sizeValue, numberType);
@@ -3278,7 +3278,7 @@ public class Screen2 extends Form implements Runnable {
     }
     
     /**
-     * Identical settings to initLinksLabel; the order of the three calls has no effect on the end
+     * Identical settings to lambda97; the order of the three calls has no effect on the end
      * state because each touches a different property.
      */
     static Object lambda98() throws Throwable {
@@ -3290,7 +3290,7 @@ public class Screen2 extends Form implements Runnable {
 
     
     /**
-     * Same settings as initTamasImage; height and width both take grayColor, and the picture is
+     * Same settings as lambda100; height and width both take grayColor, and the picture is
      * named by an asset file name coerced as text.
      */
     static Object lambda99() throws Throwable {
@@ -3387,7 +3387,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(callButton, widthProperty, visibleValue, numberType);
     }
       /**
-       * Same five settings as initCallButton in the same order.
+       * Same five settings as lambda109 in the same order.
        */
       static Object lambda110() throws Throwable {
         runtime.setAndCoerceProperty$Ex(callButton, backgroundColorProperty, callHeight, numberType);
@@ -3410,7 +3410,7 @@ public class Screen2 extends Form implements Runnable {
     }
     
     /**
-     * Repeats initTamasBlock's settings; the result returned is that of the width call.
+     * Repeats lambda111's settings; the result returned is that of the width call.
      */
     static Object lambda112() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tamasBlock, alignHorizontalProperty, widthValue, numberType);
@@ -3641,7 +3641,7 @@ public class Screen2 extends Form implements Runnable {
     }
   
     /**
-     * Mirrors initTamasBlock and initWebBlock value for value, returning the width call's result.
+     * Mirrors lambda111 and lambda123 value for value, returning the width call's result.
      */
     static Object lambda135() throws Throwable {
         runtime.setAndCoerceProperty$Ex(instagramControl, alignHorizontalProperty, widthValue, numberType);
@@ -3661,7 +3661,7 @@ public class Screen2 extends Form implements Runnable {
    * send_mail$Click reads text and visibility that the mail init methods set up, so those must run
    * before it.
    */
-  /**
+  /*
    * A Form that also implements Runnable. The static Screen2 field can hold an instance of it, and
    * the two ModuleMethod fields wrap the click handlers as callable objects.
    */
@@ -3778,7 +3778,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initTelegramDivider write for write. An edit to either copy must be made to the
+     * Repeats lambda137 write for write. An edit to either copy must be made to the
      * other, or the two initialization paths will leave the divider in different states.
      */
     static Object lambda138() throws Throwable {
@@ -3798,7 +3798,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same three writes as initTelegramRow, in the same order.
+     * Same three writes as lambda139, in the same order.
      */
     static Object lambda140() throws Throwable {
         runtime.setAndCoerceProperty$Ex(telegramRow, alignVerticalProperty, verticalCenter, contextSymbol);
@@ -3817,7 +3817,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initTelegramIcon. The asset name must stay in step with it.
+     * Duplicate of lambda141. The asset name must stay in step with it.
      */
     static Object lambda142() throws Throwable {
         runtime.setAndCoerceProperty$Ex(telegramIcon, heightProperty, iconSize, contextSymbol);
@@ -3835,7 +3835,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same two writes as initTelegramLinkPanel.
+     * Same two writes as lambda143.
      */
     static Object lambda144() throws Throwable {
         runtime.setAndCoerceProperty$Ex(telegramLinkPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
@@ -3856,7 +3856,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of initTelegramButton, including the label literal, which is a third copy of the link
+     * Mirror of lambda145, including the label literal, which is a third copy of the link
      * to keep in step.
      */
     static Object lambda146() throws Throwable {
@@ -3888,7 +3888,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initMailPanel. Keep the two in step.
+     * Duplicate of lambda147. Keep the two in step.
      */
     static Object lambda148() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
@@ -3908,7 +3908,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initMailDivider exactly.
+     * Repeats lambda149 exactly.
      */
     static Object lambda150() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailDivider, backgroundProperty8, mailDividerColor, contextSymbol);
@@ -3927,7 +3927,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeats initMailRow, including the alignment writes, so edits must be copied.
+     * Repeats lambda151, including the alignment writes, so edits must be copied.
      */
     static Object lambda152() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailRow, alignHorizontalProperty, verticalCenter, contextSymbol);
@@ -3946,7 +3946,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initMailFieldsPanel.
+     * Duplicate of lambda153.
      */
     static Object lambda154() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailFieldsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
@@ -3964,7 +3964,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initMailIcon.
+     * Duplicate of lambda155.
      */
     static Object lambda156() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailIcon, heightProperty, iconSize, contextSymbol);
@@ -3983,7 +3983,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initMailTypeBox.
+     * Duplicate of lambda157.
      */
     static Object lambda158() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailTypeBox, backgroundProperty8, mailTypeBoxColor, contextSymbol);
@@ -4008,7 +4008,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initMailAddressBox, including the preset address and the hidden state.
+     * Duplicate of lambda159, including the preset address and the hidden state.
      */
     static Object lambda160() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, backgroundProperty8, mailAddressBoxColor, contextSymbol);
@@ -4028,7 +4028,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initMailSpacer.
+     * Duplicate of lambda161.
      */
     static Object lambda162() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mailSpacer, heightProperty, horizontalCenter, contextSymbol);
@@ -4047,7 +4047,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSendEmailButton.
+     * Duplicate of lambda163.
      */
     static Object lambda164() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sendEmailButton, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -4086,7 +4086,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSmsPanel.
+     * Duplicate of lambda165.
      */
     static Object lambda166() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
@@ -4105,7 +4105,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSmsDivider.
+     * Duplicate of lambda167.
      */
     static Object lambda168() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsDivider, backgroundProperty8, smsDividerColor, contextSymbol);
@@ -4122,7 +4122,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSmsRow.
+     * Duplicate of lambda169.
      */
     static Object lambda170() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsRow, alignHorizontalProperty, verticalCenter, contextSymbol);
@@ -4141,7 +4141,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSmsIcon.
+     * Duplicate of lambda171.
      */
     static Object lambda172() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsIcon, heightProperty, iconSize, contextSymbol);
@@ -4160,7 +4160,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSmsFieldsPanel.
+     * Duplicate of lambda173.
      */
     static Object lambda174() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsFieldsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
@@ -4181,7 +4181,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initSmsTypeBox. Any styling change must be made in both.
+     * Duplicate of lambda175. Any styling change must be made in both.
      */
     static Object lambda176() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsTypeBox, backgroundProperty8, smsTypeBoxColor, contextSymbol);
@@ -4201,7 +4201,7 @@ public class Screen2 extends Form implements Runnable {
    * list and hide the contact, intro and guide panels. Each handler calls setThisForm before it
    * touches any component.
    */
-  /**
+  /*
    * All component symbols and property values are static and shared by every instance, so the
    * property initializers are static and take no form argument; the click handlers are instance
    * methods, matched by the three final ModuleMethod fields.
@@ -4315,7 +4315,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same writes in the same order as initSendSmsSpacer; the two must be edited together, or the
+	 * Same writes in the same order as lambda177; the two must be edited together, or the
 	 * spacer's size will depend on which of them ran last.
 	 */
 	static Object lambda178() throws Throwable {
@@ -4344,7 +4344,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initSendSmsButton, including the button text literal; any change to one belongs in
+	 * Mirror of lambda179, including the button text literal; any change to one belongs in
 	 * the other.
 	 */
 	static Object lambda180() throws Throwable {
@@ -4402,7 +4402,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initSendSmsRow, with the same four writes in the same order.
+	 * Mirror of lambda181, with the same four writes in the same order.
 	 */
 	static Object lambda182() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignHorizontalProperty, numberOne,
@@ -4427,7 +4427,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initTopDivider.
+	 * Mirror of lambda183.
 	 */
 	static Object lambda184() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(topDivider, backgroundColorProperty,
@@ -4454,7 +4454,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initFeedbackArrangement; the five writes must stay in step with it.
+	 * Mirror of lambda185; the five writes must stay in step with it.
 	 */
 	static Object lambda186() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignHorizontalProperty, numberOne,
@@ -4482,7 +4482,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initFeedbackLabel, including the same text literal.
+	 * Mirror of lambda187, including the same text literal.
 	 */
 	static Object lambda188() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(feedbackLabel, fontSizeProperty9,
@@ -4506,7 +4506,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initMiddleDivider.
+	 * Mirror of lambda189.
 	 */
 	static Object lambda190() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(middleDivider, backgroundColorProperty,
@@ -4533,7 +4533,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initCloseContactArrangement.
+	 * Mirror of lambda191.
 	 */
 	static Object lambda192() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignHorizontalProperty, numberOne,
@@ -4566,7 +4566,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initCloseContactButton; the text literal, trailing space included, must match.
+	 * Mirror of lambda193; the text literal, trailing space included, must match.
 	 */
 	static Object lambda194() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(closeContactButton, backgroundColorProperty,
@@ -4626,7 +4626,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initBottomDivider.
+	 * Mirror of lambda195.
 	 */
 	static Object lambda196() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(bottomDivider, backgroundColorProperty,
@@ -4651,7 +4651,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initIntroPanel, including the hidden Visible value.
+	 * Mirror of lambda197, including the hidden Visible value.
 	 */
 	static Object lambda198() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(introPanel, alignHorizontalProperty, numberOne,
@@ -4698,7 +4698,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initIntroHeaderArrangement.
+	 * Mirror of lambda201.
 	 */
 	static Object lambda202() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(introHeaderArrangement, alignHorizontalProperty,
@@ -4718,7 +4718,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initIntroHeaderSpacer.
+	 * Mirror of lambda203.
 	 */
 	static Object lambda204() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(introHeaderSpacer,
@@ -4733,7 +4733,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initCloseIntroButton, with the same file name.
+	 * Mirror of lambda205, with the same file name.
 	 */
 	static Object lambda206() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(closeIntroButton9,
@@ -4782,7 +4782,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	static Object lambda208() throws Throwable {
-		// Mirror of initIntroTitleArrangement.
+		// Mirror of lambda207.
 		runtime.setAndCoerceProperty$Ex(introTitleArrangement, alignHorizontalProperty,
 				alignmentValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(introTitleArrangement,
@@ -4805,7 +4805,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initIntroTitleLabel; all five writes must stay in step.
+	 * Mirror of lambda209; all five writes must stay in step.
 	 */
 	static Object lambda210() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(introTitleLabel, fontBoldProperty,
@@ -4832,7 +4832,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of initGuideTitleLabel, including the same text literal.
+	 * Mirror of lambda211, including the same text literal.
 	 */
 	static Object lambda212() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(guideTitleLabel, fontBoldProperty,
@@ -4863,7 +4863,7 @@ public class Screen2 extends Form implements Runnable {
    * returns whatever its last setAndCoerceProperty$Ex call returns; the static symbols and numbers
    * are only read.
    */
-  /**
+  /*
    * Screen2 is an App Inventor Form that also implements Runnable; the lambda methods shown are
    * static and use no instance state.
    */
@@ -5020,7 +5020,7 @@ public class Screen2 extends Form implements Runnable {
    * one gets a picture file; one gets width, font size, height, background and visibility; one gets
    * a string and size; one gets width, font size, height and visibility.
    */
-  /**
+  /*
    * Keeps all of its values in static final fields, so every applyPage method and every instance
    * reads the same shared symbols and numbers; none of these methods touches instance state.
    */
@@ -5093,7 +5093,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same five calls with the same arguments and order as applyPage225, so either method
+   * Makes the same five calls with the same arguments and order as lambda225, so either method
    * leaves component509 with the same property values.
    */
   static Object lambda226() throws Throwable {
@@ -5131,7 +5131,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to applyPage229 in arguments and order.
+   * Identical to lambda229 in arguments and order.
    */
   static Object lambda230() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component516, widthProperty11, sizeValue, contextSymbol);
@@ -5152,7 +5152,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Repeats applyPage231 exactly.
+   * Repeats lambda231 exactly.
    */
   static Object lambda232() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component520, boolProperty, Boolean.TRUE, sourceSymbol);
@@ -5186,7 +5186,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same five calls as applyPage235.
+   * Same five calls as lambda235.
    */
   static Object lambda236() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component526, widthProperty11, sizeValue, contextSymbol);
@@ -5401,7 +5401,7 @@ public class Screen2 extends Form implements Runnable {
    * share the alignment, width and height constants, and each section has its own pair of bar
    * colors. The initializers keep no state and return whatever their final property set returns.
    */
-  /**
+  /*
    * The static symbol and number constants below are the only state the initializers read, and the
    * inherited Form provides the screen itself.
    */
@@ -5802,7 +5802,7 @@ public class Screen2 extends Form implements Runnable {
    * controls every component that uses it. No method uses another's result, and none depends on call
    * order except that a later call overwrites an earlier one.
    */
-  /**
+  /*
    * Screen2 extends Form, but every method shown is static and reads only static fields, so none
    * needs a Screen2 instance as receiver, only the class's static constants.
    */
@@ -5887,7 +5887,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must keep the same four values as bmrTitleArrangementProperties; if the two diverge, the
+     * Must keep the same four values as lambda299; if the two diverge, the
      * strip ends up with whichever block ran last.
      */
     static Object lambda300() throws Throwable {
@@ -5914,7 +5914,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Twin of bmrTitleLabelProperties; an edit to the title text has to be made in both literals
+     * Twin of lambda301; an edit to the title text has to be made in both literals
      * or the label shows whichever ran last.
      */
     static Object lambda302() throws Throwable {
@@ -5936,7 +5936,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same image name as bmrButtonProperties; keep the two strings identical.
+     * Same image name as lambda303; keep the two strings identical.
      */
     static Object lambda304() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bmrButton, imageProperty13, "buttndast.png", textType);
@@ -6004,7 +6004,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must match mhrTitleArrangementProperties value for value.
+     * Must match lambda309 value for value.
      */
     static Object lambda310() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mhrTitleArrangement, alignHorizontalProperty, alignmentValue, numberType);
@@ -6026,7 +6026,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Twin of mhrTitleLabelProperties; keep its literal in step.
+     * Twin of lambda311; keep its literal in step.
      */
     static Object lambda312() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mhrTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -6044,7 +6044,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same single image setting as mhrButtonProperties.
+     * Same single image setting as lambda313.
      */
     static Object lambda314() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(mhrButton, imageProperty13, "buttndast.png", textType);
@@ -6087,7 +6087,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same literal, trailing space included, as mhrDescriptionLabelProperties.
+     * Same literal, trailing space included, as lambda317.
      */
     static Object lambda318() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mhrDescriptionLabel, textProperty,
@@ -6110,7 +6110,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must match testTitleArrangementProperties.
+     * Must match lambda319.
      */
     static Object lambda320() throws Throwable {
         runtime.setAndCoerceProperty$Ex(testTitleArrangement, alignHorizontalProperty, alignmentValue, numberType);
@@ -6131,7 +6131,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Twin of testTitleLabelProperties; its literal must be edited alongside.
+     * Twin of lambda321; its literal must be edited alongside.
      */
     static Object lambda322() throws Throwable {
         runtime.setAndCoerceProperty$Ex(testTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -6149,7 +6149,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same image setting as testButtonProperties.
+     * Same image setting as lambda323.
      */
     static Object lambda324() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(testButton, imageProperty13, "buttndast.png", textType);
@@ -6189,7 +6189,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to testDescriptionLabelProperties, trailing space included.
+     * Identical to lambda327, trailing space included.
      */
     static Object lambda328() throws Throwable {
         runtime.setAndCoerceProperty$Ex(testDescriptionLabel, textProperty,
@@ -6210,7 +6210,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must match postersTitleArrangementProperties.
+     * Must match lambda329.
      */
     static Object lambda330() throws Throwable {
         runtime.setAndCoerceProperty$Ex(postersTitleArrangement, alignHorizontalProperty, alignmentValue, numberType);
@@ -6231,7 +6231,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Twin of postersTitleLabelProperties; keep both literals the same.
+     * Twin of lambda331; keep both literals the same.
      */
     static Object lambda332() throws Throwable {
         runtime.setAndCoerceProperty$Ex(postersTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -6249,7 +6249,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same image setting as postersButtonProperties.
+     * Same image setting as lambda333.
      */
     static Object lambda334() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(postersButton, imageProperty13, "buttndast.png", textType);
@@ -6265,7 +6265,7 @@ public class Screen2 extends Form implements Runnable {
    * this form, copies one item of a global list into the title label, then hides the intro, overlay
    * and links panels.
    */
-  /**
+  /*
    * The component fields below are symbols that the runtime resolves by name against this Form, not
    * Java references to widgets, so renaming a symbol's value retargets every method that passes it.
    */
@@ -6377,7 +6377,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda338() throws Throwable {
-        // Must match initPosterDescriptionLabel word for word, or the label's final text depends
+        // Must match lambda337 word for word, or the label's final text depends
         // on which of the two runs last.
         runtime.setAndCoerceProperty$Ex(posterDescriptionLabel, textProperty,
                 "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .",
@@ -6668,7 +6668,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda370() throws Throwable {
-        // Identical to initLinksHeaderArrangement, so either may run first without changing the
+        // Identical to lambda369, so either may run first without changing the
         // header's final look.
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignHorizontalProperty, firstIndex, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignVerticalProperty, alignmentValue, numberType);
@@ -6688,7 +6688,7 @@ public class Screen2 extends Form implements Runnable {
    * writes, so their order only matters when two of them set the same property on the same
    * component.
    */
-  /**
+  /*
    * Is a Form for the component runtime and also a Runnable. The members shown here are static setup
    * routines and instance click handlers that all work through the static component and property
    * symbols below.
@@ -6779,7 +6779,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the same five values in the same order as setupVezaratLabel. Whichever of the
+   * Writes exactly the same five values in the same order as lambda371. Whichever of the
    * two runs last, the label ends in the same state, and an edit made to one must also be made to
    * the other to keep them in step.
    */
@@ -6821,7 +6821,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupVezaratPanel step for step. Calling both gives the same result as calling either
+   * Repeats lambda373 step for step. Calling both gives the same result as calling either
    * one.
    */
   static Object lambda374() throws Throwable {
@@ -6846,7 +6846,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same four image properties in the same order as setupVezaratImage. Keep the two routines
+   * Same four image properties in the same order as lambda375. Keep the two routines
    * identical when editing either one.
    */
   static Object lambda376() throws Throwable {
@@ -6873,7 +6873,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupMoavwnatLabel. Both routines set identical values on moavwnatLabel.
+   * Mirror of lambda377. Both routines set identical values on moavwnatLabel.
    */
   static Object lambda378() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavwnatLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
@@ -6908,7 +6908,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupMoavwnatPanel, so running both is harmless and changes nothing.
+   * Identical to lambda379, so running both is harmless and changes nothing.
    */
   static Object lambda380() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavwnatPanel, heightProperty15, moavwnatPanelHeight, contextSymbol);
@@ -6928,7 +6928,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupMoavwnatImage. Edits to either routine must be copied to the other.
+   * Mirror of lambda381. Edits to either routine must be copied to the other.
    */
   static Object lambda382() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavwnatImage, widthProperty15, widthValue, contextSymbol);
@@ -6952,7 +6952,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupKolEdareLabel, with the same values in the same order.
+   * Mirror of lambda383, with the same values in the same order.
    */
   static Object lambda384() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kolEdareLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
@@ -6985,7 +6985,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupKolEdarePanel.
+   * Mirror of lambda385.
    */
   static Object lambda386() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kolEdarePanel, heightProperty15, kolEdarePanelHeight, contextSymbol);
@@ -7005,7 +7005,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupKolEdareImage.
+   * Mirror of lambda387.
    */
   static Object lambda388() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kolEdareImage, widthProperty15, widthValue, contextSymbol);
@@ -7029,7 +7029,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupMoavaeLabel, with the same text literal and the same visibility constant.
+   * Mirror of lambda389, with the same text literal and the same visibility constant.
    */
   static Object lambda390() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavaeLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
@@ -7061,7 +7061,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupMoavaePanel.
+   * Mirror of lambda391.
    */
   static Object lambda392() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavaePanel, heightProperty15, moavaePanelHeight, contextSymbol);
@@ -7081,7 +7081,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupMoavaeImage.
+   * Mirror of lambda393.
    */
   static Object lambda394() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavaeImage, widthProperty15, widthValue, contextSymbol);
@@ -7105,7 +7105,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupNah1Label.
+   * Mirror of lambda395.
    */
   static Object lambda396() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah1Label, enabledProperty, Boolean.TRUE, booleanSymbol);
@@ -7136,7 +7136,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupNah1Panel.
+   * Mirror of lambda397.
    */
   static Object lambda398() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah1Panel, heightProperty15, nah1PanelHeight, contextSymbol);
@@ -7155,7 +7155,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupNah1Image.
+   * Mirror of lambda399.
    */
   static Object lambda400() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah1Image, widthProperty15, widthValue, contextSymbol);
@@ -7178,7 +7178,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of setupNah2Label. Its text literal must stay the same as the one in setupNah2Label.
+   * Mirror of lambda401. Its text literal must stay the same as the one in lambda401.
    */
   static Object lambda402() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah2Label, enabledProperty, Boolean.TRUE, booleanSymbol);
@@ -7212,7 +7212,7 @@ public class Screen2 extends Form implements Runnable {
    * method reads the same static symbols and values, so changing one shared value changes every
    * component that uses it.
    */
-  /**
+  /*
    * Methods here never hold components in Java fields. They pass symbols to runtime, so the static
    * symbols and values are the only per-component state in this class.
    */
@@ -7222,7 +7222,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Per-component IntNum values like this height are each read by exactly one pair of reset
-   * methods, here itemPReset and itemPResetAlt.
+   * methods, here lambda433 and lambda434.
    */
   static final IntNum itemPHeight;
 
@@ -7334,7 +7334,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Performs the same three writes in the same order with the same values as itemAReset. Nothing
+   * Performs the same three writes in the same order with the same values as lambda403. Nothing
    * in the shown code separates the two, so an edit made to one leaves the other unchanged.
    */
   static Object lambda404() throws Throwable {
@@ -7355,7 +7355,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors itemBReset call for call; each pair in this class is kept textually identical in the
+   * Mirrors lambda405 call for call; each pair in this class is kept textually identical in the
    * same way.
    */
   static Object lambda406() throws Throwable {
@@ -7381,7 +7381,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Duplicate of itemCReset, including the caption literal. Changing the caption in one of them
+   * Duplicate of lambda407, including the caption literal. Changing the caption in one of them
    * leaves the other writing the old text.
    */
   static Object lambda408() throws Throwable {
@@ -7407,7 +7407,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same three writes as itemAReset, aimed at itemD with its own height value. The background and
+   * Same three writes as lambda403, aimed at itemD with its own height value. The background and
    * visible values are the shared ones.
    */
   static Object lambda409() throws Throwable {
@@ -7417,7 +7417,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemDReset.
+   * Identical to lambda409.
    */
   static Object lambda410() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.heightProperty16, Screen2.itemDHeight, Screen2.numberType);
@@ -7426,7 +7426,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the same four values as itemBReset; only the target symbol itemE differs.
+   * Writes exactly the same four values as lambda405; only the target symbol itemE differs.
    */
   static Object lambda411() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
@@ -7436,7 +7436,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemEReset.
+   * Identical to lambda411.
    */
   static Object lambda412() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
@@ -7446,7 +7446,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Follows the itemCReset sequence for itemF. The caption literal and itemFVisible are the only
+   * Follows the lambda407 sequence for itemF. The caption literal and itemFVisible are the only
    * values not shared with the other four components in the group.
    */
   static Object lambda413() throws Throwable {
@@ -7458,7 +7458,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemFReset, caption included.
+   * Identical to lambda413, caption included.
    */
   static Object lambda414() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
@@ -7489,7 +7489,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemGReset.
+   * Identical to lambda415.
    */
   static Object lambda416() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.heightProperty16, Screen2.itemGHeight, Screen2.numberType);
@@ -7508,7 +7508,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemHReset.
+   * Identical to lambda417.
    */
   static Object lambda418() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
@@ -7530,7 +7530,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemIReset.
+   * Identical to lambda419.
    */
   static Object lambda420() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
@@ -7560,7 +7560,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemJReset.
+   * Identical to lambda421.
    */
   static Object lambda422() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.heightProperty16, Screen2.itemJHeight, Screen2.numberType);
@@ -7580,7 +7580,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemKReset.
+   * Identical to lambda423.
    */
   static Object lambda424() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
@@ -7602,7 +7602,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemLReset.
+   * Identical to lambda425.
    */
   static Object lambda426() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
@@ -7632,7 +7632,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemMReset.
+   * Identical to lambda427.
    */
   static Object lambda428() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.heightProperty16, Screen2.itemMHeight, Screen2.numberType);
@@ -7651,7 +7651,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemNReset.
+   * Identical to lambda429.
    */
   static Object lambda430() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
@@ -7673,7 +7673,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemOReset.
+   * Identical to lambda431.
    */
   static Object lambda432() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
@@ -7703,7 +7703,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemPReset.
+   * Identical to lambda433.
    */
   static Object lambda434() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.heightProperty16, Screen2.itemPHeight, Screen2.numberType);
@@ -7723,7 +7723,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to itemQReset. Like every pair, it returns the result of its final visible write.
+   * Identical to lambda435. Like every pair, it returns the result of its final visible write.
    */
   static Object lambda436() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
@@ -7742,7 +7742,7 @@ public class Screen2 extends Form implements Runnable {
    * imageComponent's picture. One handler flips that pair, and each screen-opening handler resets it
    * to FALSE and "c.png" before leaving, so the next flip after any of them starts from FALSE.
    */
-  /**
+  /*
    * Extends Form and implements Runnable. The static SimpleSymbol fields serve as component names,
    * property names and coercion type tags for runtime calls. The IntNum fields are the numeric
    * property values, and the PairWithPosition fields are the positions handed to callYailPrimitive.
@@ -7826,7 +7826,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Runs the same five writes with the same values on the same component as styleBoxComponentA,
+     * Runs the same five writes with the same values on the same component as lambda437,
      * so calling either one leaves boxComponent in the same state.
      */
     static Object lambda438() throws Throwable {
@@ -7859,7 +7859,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Repeats stylePanelComponentA's three writes, with the same values, on panelComponentC.
+     * Repeats lambda439's three writes, with the same values, on panelComponentC.
      */
     static Object lambda440() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponentC, heightProperty17, heightValueA, contextSymbol);
@@ -7879,7 +7879,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same four writes and values on panelComponentD as stylePanelComponentC.
+     * Same four writes and values on panelComponentD as lambda441.
      */
     static Object lambda442() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponentD, widthProperty17, widthValue, contextSymbol);
@@ -7901,7 +7901,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same writes on boxComponentB as styleBoxComponentC.
+     * Same writes on boxComponentB as lambda443.
      */
     static Object lambda444() throws Throwable {
         runtime.setAndCoerceProperty$Ex(boxComponentB, booleanFlagProperty, Boolean.TRUE, booleanType);
@@ -7933,7 +7933,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same three writes on panelComponentE as stylePanelComponentE.
+     * Same three writes on panelComponentE as lambda445.
      */
     static Object lambda446() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponentE, heightProperty17, heightValueB, contextSymbol);
@@ -7950,7 +7950,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same single write as applyBackgroundValueA.
+     * Same single write as lambda447.
      */
     static Object lambda448() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(panelComponentF, backgroundProperty, backgroundValueB, contextSymbol);
@@ -7968,7 +7968,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same four writes on panelComponentG as stylePanelComponentG.
+     * Same four writes on panelComponentG as lambda449.
      */
     static Object lambda450() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponentG, widthProperty17, widthValue, contextSymbol);
@@ -8076,7 +8076,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same four writes on toggleComponent as resetToggleComponentA, ending in the same FALSE
+     * Same four writes on toggleComponent as lambda457, ending in the same FALSE
      * starting state.
      */
     static Object lambda458() throws Throwable {
@@ -8228,7 +8228,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same five writes on bTnDownSymbol as applyButtonImageQ.
+     * Same five writes on bTnDownSymbol as lambda471.
      */
     static Object lambda472() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bTnDownSymbol, widthProperty17, widthValue, contextSymbol);
@@ -8239,7 +8239,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Works like applyButtonImageQ but on buttonDownSymbol. It uses heightValueE for the height
+     * Works like lambda471 but on buttonDownSymbol. It uses heightValueE for the height
      * and sets no background.
      */
     static Object lambda473() throws Throwable {
@@ -8250,7 +8250,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same four writes on buttonDownSymbol as applyButtonImageS.
+     * Same four writes on buttonDownSymbol as lambda473.
      */
     static Object lambda474() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonDownSymbol, widthProperty17, widthValue, contextSymbol);
@@ -8290,7 +8290,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same single write on arrangementComponent as applyArrangementColorA.
+     * Same single write on arrangementComponent as lambda477.
      */
     static Object lambda478() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, colorValue, contextSymbol);
@@ -8859,7 +8859,7 @@ public class Screen2 extends Form implements Runnable {
    * every instance shares them and each new Screen2 overwrites them, while run executes the module
    * body with its output discarded and passes any failure to Kawa's cleanup.
    */
-  /**
+  /*
    * Extends the App Inventor Form, so the screen is itself the component container, and implements
    * Runnable so its module body can be started through run(). The procedure handles below are
    * static, but the frame they are bound to belongs to one instance. Calls through the handles

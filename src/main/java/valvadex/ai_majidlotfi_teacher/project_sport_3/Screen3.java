@@ -3554,10 +3554,16 @@ public class Screen3 extends Form implements Runnable {
     throw (T) thrown;
   }
 
+  /**
+   * The value of the *debug-form* global: none.
+   */
   static Object lambda2() {
     return null;
   }
 
+  /**
+   * The form's own designer properties, forced once the form is bound in its environment.
+   */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit1, Lit14, Lit2);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "project_sport", Lit4);
@@ -3571,6 +3577,11 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit9);
   }
 
+  /**
+   * Procedure javab(k): the chosen answer k (1 to 4) against the right one, column 6 of the current row of
+   * soalat. A right answer counts in emtiaz; a wrong one shows the right answer. Either way the answers close.
+   * lambda4 and lambda6 are the pair Kawa makes of one procedure; the global holds lambda6 (through lambda5).
+   */
   static Object lambda4(Object $k) throws Throwable {
     Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item");
     Object right = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit23), Lit26, "select list item");
@@ -3597,28 +3608,46 @@ public class Screen3 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
   }
 
+  /**
+   * Global javab: the procedure lambda6.
+   */
   static Object lambda5() throws Throwable {
     return lambda$Fn4;
   }
 
+  /**
+   * Global titleList: the titles the menu and the panels put in Label_titr, as on Screen2.
+   */
   static Object lambda7() throws Throwable {
     Pair pair = LList.list1("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627");
     LList.chain4(pair, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a  ", "\u0644\u06cc\u0646\u06a9\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", "\u0645\u0646\u0648 \u0628\u0631\u0646\u0627\u0645\u0647");
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit31, "make a list");
   }
 
+  /**
+   * Global soalat: the quiz, one list per question (question, four answers, number of the right one).
+   */
   static Object lambda8() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
+  /**
+   * Global shomare: the number of the question on show.
+   */
   static IntNum lambda9() throws Throwable {
     return Lit24;
   }
 
+  /**
+   * Global emtiaz: the score.
+   */
   static IntNum lambda10() throws Throwable {
     return Lit32;
   }
 
+  /**
+   * Procedure namayesh_soal(): shows question shomare and its four answers, and opens the answers.
+   */
   static Object lambda11() throws Throwable {
     Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item");
     runtime.setAndCoerceProperty$Ex(Lit33, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), ". ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit24), Lit26, "select list item")), Lit41, "join"), Lit4);
@@ -3641,10 +3670,16 @@ public class Screen3 extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
   }
 
+  /**
+   * Global namayesh_soal: the procedure lambda13.
+   */
   static Object lambda12() throws Throwable {
     return lambda$Fn11;
   }
 
+  /**
+   * Procedure shoro(): starts the quiz on its first question with no score and the full time, the clock running.
+   */
   static Object lambda14() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit24);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit32);
@@ -3677,10 +3712,16 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit9);
   }
 
+  /**
+   * Global shoro: the procedure lambda16.
+   */
   static Object lambda15() throws Throwable {
     return lambda$Fn14;
   }
 
+  /**
+   * Procedure payan(): stops the clock, puts the questions away and shows the score.
+   */
   static Object lambda17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Boolean.FALSE, Lit9);
@@ -3701,10 +3742,16 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.TRUE, Lit9);
   }
 
+  /**
+   * Global payan: the procedure lambda19.
+   */
   static Object lambda18() throws Throwable {
     return lambda$Fn17;
   }
 
+  /**
+   * Procedure bastan_azmon(): stops the clock and closes the quiz, back to its start panel.
+   */
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.FALSE, Lit9);
@@ -3717,10 +3764,16 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit9);
   }
 
+  /**
+   * Global bastan_azmon: the procedure lambda22.
+   */
   static Object lambda21() throws Throwable {
     return lambda$Fn20;
   }
 
+  /**
+   * Procedure faal(b): opens (true) or closes (false) the four answers.
+   */
   static Object lambda23(Object $faal) throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit57, $faal, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit57, $faal, Lit9);
@@ -3735,14 +3788,23 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit57, $faal, Lit9);
   }
 
+  /**
+   * Global faal: the procedure lambda25.
+   */
   static Object lambda24() throws Throwable {
     return lambda$Fn23;
   }
 
+  /**
+   * Global zaman: the seconds left.
+   */
   static IntNum lambda26() throws Throwable {
     return Lit53;
   }
 
+  /**
+   * Closes the menu and the three panels.
+   */
   public Object Screen3$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.FALSE, Lit9);
@@ -3751,6 +3813,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Boolean.FALSE, Lit9);
   }
 
+  /**
+   * The back key closes Screen3, back to the screen that opened it.
+   */
   public Object Screen3$BackPressed() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -3782,6 +3847,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit64, Lit70, Lit2);
   }
 
+  /**
+   * BACK closes Screen3, back to the screen that opened it.
+   */
   public Object BACK$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -4096,6 +4164,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit69, "buttnpicmenu.png", Lit4);
   }
 
+  /**
+   * Opens the pictures screen, "pic", which the app does not hold: the screen-not-found report.
+   */
   public Object Button_pic_amozeshi$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pic"), Lit99, "open another screen");
@@ -6909,6 +6980,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit440, Lit64, Lit403, Lit2);
   }
 
+  /**
+   * Has File1 read the questions that ship with the app; File1$GotText goes on.
+   */
   public Object start_azmon$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(Lit442, Lit443, LList.list1("//azmon.csv"), Lit99);
@@ -7587,6 +7661,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit64, Lit66, Lit2);
   }
 
+  /**
+   * The next question, or the end after the last one.
+   */
   public Object next_questions$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list")), Lit28, "=") != Boolean.FALSE) {
@@ -7596,6 +7673,9 @@ public class Screen3 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
+  /**
+   * The questions file, read: one question a line, fields split at commas. The quiz starts on it.
+   */
   public Object File1$GotText(Object $text) throws Throwable {
     Object text = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
@@ -7629,6 +7709,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit460, Lit461, Lit2);
   }
 
+  /**
+   * Every second: one second less; at none the quiz ends.
+   */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit29, "-"));
