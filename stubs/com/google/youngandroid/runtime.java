@@ -67,7 +67,7 @@ public class runtime extends ModuleBody {
     case 5:
       return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
     case 6:
-      return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+      return Boolean.FALSE.equals(args[0]) ? Boolean.TRUE : Boolean.FALSE;
     case 7:
       return LList.makeList(args, 0);
     case 8:
@@ -177,7 +177,11 @@ public class runtime extends ModuleBody {
     return null;
   }
 
-  /** Java values a component gives become the runtime's: whole numbers IntNum, reals DFloNum, lists LList. */
+  /**
+   * Java values a component gives become the runtime's: whole numbers IntNum, reals DFloNum, lists
+   * LList, and a boolean Boolean.TRUE or Boolean.FALSE itself (callers compare with ==; reflection
+   * may box a new Boolean).
+   */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Boolean) {
       return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
@@ -255,7 +259,7 @@ public class runtime extends ModuleBody {
     case "text":
       return value == null ? NO : getDisplayRepresentation(value);
     case "boolean":
-      return value instanceof Boolean ? value : NO;
+      return value instanceof Boolean ? sanitizeComponentData(value) : NO;
     case "list":
       return value instanceof LList ? value : value instanceof Iterable ? sanitizeComponentData(value) : NO;
     case "component":

@@ -1845,7 +1845,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuPanel, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(bgImage, image, "c.png", textType);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(soundPlayer, isPlaying)), notArgTypes, "not") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(soundOnButton, visible, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(soundOnButton, visible, Boolean.TRUE, booleanType);
     }
     return runtime.setAndCoerceProperty$Ex(soundOnButton, visible, Boolean.FALSE, booleanType);
   }

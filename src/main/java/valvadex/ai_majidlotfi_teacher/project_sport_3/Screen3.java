@@ -128,7 +128,6 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit62;
   static final SimpleSymbol Lit63;
   static final SimpleSymbol Lit64;
-  static final IntNum Lit65;
   static final IntNum Lit66;
   static final SimpleSymbol Lit67;
   static final SimpleSymbol Lit68;
@@ -137,28 +136,17 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit71;
   static final SimpleSymbol Lit72;
   static final IntNum Lit73;
-  static final IntNum Lit74;
   static final SimpleSymbol Lit75;
   static final SimpleSymbol Lit76;
   static final SimpleSymbol Lit77;
   static final IntNum Lit78;
   static final SimpleSymbol Lit79;
-  static final IntNum Lit80;
-  static final IntNum Lit81;
   static final SimpleSymbol Lit82;
-  static final IntNum Lit83;
   static final SimpleSymbol Lit84;
   static final SimpleSymbol Lit85;
-  static final IntNum Lit86;
-  static final IntNum Lit87;
   static final SimpleSymbol Lit88;
-  static final IntNum Lit89;
   static final SimpleSymbol Lit90;
-  static final IntNum Lit91;
-  static final IntNum Lit92;
   static final SimpleSymbol Lit93;
-  static final IntNum Lit94;
-  static final IntNum Lit95;
   static final SimpleSymbol Lit96;
   static final SimpleSymbol Lit97;
   static final SimpleSymbol Lit98;
@@ -175,97 +163,58 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit109;
   static final PairWithPosition Lit110;
   static final SimpleSymbol Lit111;
-  static final IntNum Lit112;
-  static final IntNum Lit113;
   static final SimpleSymbol Lit114;
-  static final IntNum Lit115;
   static final SimpleSymbol Lit116;
-  static final IntNum Lit117;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit119;
-  static final IntNum Lit120;
-  static final IntNum Lit121;
   static final SimpleSymbol Lit122;
   static final SimpleSymbol Lit123;
   static final SimpleSymbol Lit124;
-  static final IntNum Lit125;
-  static final IntNum Lit126;
   static final SimpleSymbol Lit127;
-  static final IntNum Lit128;
   static final SimpleSymbol Lit129;
   static final SimpleSymbol Lit130;
-  static final IntNum Lit131;
-  static final IntNum Lit132;
   static final SimpleSymbol Lit133;
   static final SimpleSymbol Lit134;
   static final SimpleSymbol Lit135;
   static final SimpleSymbol Lit136;
-  static final IntNum Lit137;
   static final SimpleSymbol Lit138;
   static final SimpleSymbol Lit139;
-  static final IntNum Lit140;
   static final SimpleSymbol Lit141;
-  static final IntNum Lit142;
   static final SimpleSymbol Lit143;
   static final SimpleSymbol Lit144;
-  static final IntNum Lit145;
   static final SimpleSymbol Lit146;
-  static final IntNum Lit147;
   static final SimpleSymbol Lit148;
   static final SimpleSymbol Lit149;
-  static final IntNum Lit150;
   static final SimpleSymbol Lit151;
-  static final IntNum Lit152;
   static final SimpleSymbol Lit153;
   static final SimpleSymbol Lit154;
-  static final IntNum Lit155;
   static final SimpleSymbol Lit156;
-  static final IntNum Lit157;
   static final SimpleSymbol Lit158;
   static final SimpleSymbol Lit159;
-  static final IntNum Lit160;
   static final SimpleSymbol Lit161;
-  static final IntNum Lit162;
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit164;
-  static final IntNum Lit165;
   static final SimpleSymbol Lit166;
-  static final IntNum Lit167;
   static final SimpleSymbol Lit168;
   static final SimpleSymbol Lit169;
-  static final IntNum Lit170;
   static final SimpleSymbol Lit171;
-  static final IntNum Lit172;
   static final SimpleSymbol Lit173;
   static final SimpleSymbol Lit174;
-  static final IntNum Lit175;
   static final SimpleSymbol Lit176;
-  static final IntNum Lit177;
   static final SimpleSymbol Lit178;
   static final SimpleSymbol Lit179;
-  static final IntNum Lit180;
   static final SimpleSymbol Lit181;
-  static final IntNum Lit182;
   static final SimpleSymbol Lit183;
   static final SimpleSymbol Lit184;
-  static final IntNum Lit185;
   static final SimpleSymbol Lit186;
-  static final IntNum Lit187;
   static final SimpleSymbol Lit188;
   static final SimpleSymbol Lit189;
-  static final IntNum Lit190;
   static final SimpleSymbol Lit191;
-  static final IntNum Lit192;
   static final SimpleSymbol Lit193;
   static final SimpleSymbol Lit194;
-  static final IntNum Lit195;
   static final SimpleSymbol Lit196;
-  static final IntNum Lit197;
-  static final IntNum Lit198;
   static final SimpleSymbol Lit199;
-  static final IntNum Lit200;
   static final SimpleSymbol Lit201;
-  static final IntNum Lit202;
   static final SimpleSymbol Lit203;
   static final SimpleSymbol Lit204;
   static final SimpleSymbol Lit205;
@@ -274,119 +223,80 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum Lit208;
   static final SimpleSymbol Lit209;
   static final SimpleSymbol Lit210;
-  static final SimpleSymbol Lit211;
-  static final IntNum Lit212;
   static final SimpleSymbol Lit213;
-  static final IntNum Lit214;
-  static final IntNum Lit215;
   static final SimpleSymbol Lit216;
   static final SimpleSymbol Lit217;
-  static final IntNum Lit218;
   static final SimpleSymbol Lit219;
   static final SimpleSymbol Lit220;
-  static final IntNum Lit221;
   static final SimpleSymbol Lit222;
   static final IntNum Lit223;
   static final SimpleSymbol Lit224;
-  static final IntNum Lit225;
   static final SimpleSymbol Lit226;
-  static final IntNum Lit227;
   static final SimpleSymbol Lit228;
   static final SimpleSymbol Lit229;
   static final SimpleSymbol Lit230;
-  static final IntNum Lit231;
-  static final IntNum Lit232;
   static final SimpleSymbol Lit233;
   static final SimpleSymbol Lit234;
-  static final IntNum Lit235;
   static final SimpleSymbol Lit236;
   static final SimpleSymbol Lit237;
   static final SimpleSymbol Lit238;
-  static final IntNum Lit239;
   static final SimpleSymbol Lit240;
   static final SimpleSymbol Lit241;
-  static final IntNum Lit242;
   static final SimpleSymbol Lit243;
   static final SimpleSymbol Lit244;
   static final SimpleSymbol Lit245;
-  static final IntNum Lit246;
   static final SimpleSymbol Lit247;
   static final SimpleSymbol Lit248;
-  static final IntNum Lit249;
   static final SimpleSymbol Lit250;
   static final SimpleSymbol Lit251;
   static final SimpleSymbol Lit252;
-  static final IntNum Lit253;
   static final SimpleSymbol Lit254;
   static final SimpleSymbol Lit255;
-  static final IntNum Lit256;
   static final SimpleSymbol Lit257;
   static final SimpleSymbol Lit258;
   static final SimpleSymbol Lit259;
-  static final IntNum Lit260;
   static final SimpleSymbol Lit261;
   static final SimpleSymbol Lit262;
-  static final IntNum Lit263;
   static final SimpleSymbol Lit264;
   static final SimpleSymbol Lit265;
   static final SimpleSymbol Lit266;
-  static final IntNum Lit267;
   static final SimpleSymbol Lit268;
   static final SimpleSymbol Lit269;
-  static final IntNum Lit270;
   static final SimpleSymbol Lit271;
   static final SimpleSymbol Lit272;
   static final SimpleSymbol Lit273;
-  static final IntNum Lit274;
   static final SimpleSymbol Lit275;
   static final SimpleSymbol Lit276;
-  static final IntNum Lit277;
   static final SimpleSymbol Lit278;
   static final SimpleSymbol Lit279;
   static final SimpleSymbol Lit280;
-  static final IntNum Lit281;
   static final SimpleSymbol Lit282;
   static final SimpleSymbol Lit283;
-  static final IntNum Lit284;
   static final SimpleSymbol Lit285;
   static final SimpleSymbol Lit286;
   static final SimpleSymbol Lit287;
-  static final IntNum Lit288;
   static final SimpleSymbol Lit289;
   static final SimpleSymbol Lit290;
-  static final IntNum Lit291;
   static final SimpleSymbol Lit292;
   static final SimpleSymbol Lit293;
   static final SimpleSymbol Lit294;
-  static final IntNum Lit295;
   static final SimpleSymbol Lit296;
   static final SimpleSymbol Lit297;
-  static final IntNum Lit298;
   static final SimpleSymbol Lit299;
   static final SimpleSymbol Lit300;
   static final SimpleSymbol Lit301;
-  static final IntNum Lit302;
   static final SimpleSymbol Lit303;
   static final SimpleSymbol Lit304;
-  static final IntNum Lit305;
   static final SimpleSymbol Lit306;
   static final SimpleSymbol Lit307;
   static final SimpleSymbol Lit308;
-  static final IntNum Lit309;
   static final SimpleSymbol Lit310;
   static final SimpleSymbol Lit311;
   static final SimpleSymbol Lit312;
-  static final IntNum Lit313;
   static final SimpleSymbol Lit314;
-  static final IntNum Lit315;
-  static final IntNum Lit316;
   static final SimpleSymbol Lit317;
-  static final IntNum Lit318;
-  static final IntNum Lit319;
   static final SimpleSymbol Lit320;
-  static final IntNum Lit321;
   static final SimpleSymbol Lit322;
-  static final IntNum Lit323;
   static final SimpleSymbol Lit324;
   static final SimpleSymbol Lit325;
   static final SimpleSymbol Lit326;
@@ -394,90 +304,61 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit328;
   static final SimpleSymbol Lit329;
   static final SimpleSymbol Lit330;
-  static final IntNum Lit331;
   static final SimpleSymbol Lit332;
-  static final IntNum Lit333;
   static final SimpleSymbol Lit334;
-  static final IntNum Lit335;
   static final SimpleSymbol Lit336;
   static final SimpleSymbol Lit337;
-  static final IntNum Lit338;
   static final SimpleSymbol Lit339;
   static final SimpleSymbol Lit340;
-  static final IntNum Lit341;
   static final SimpleSymbol Lit342;
-  static final IntNum Lit343;
   static final SimpleSymbol Lit344;
-  static final IntNum Lit345;
   static final SimpleSymbol Lit346;
-  static final IntNum Lit347;
   static final SimpleSymbol Lit348;
-  static final IntNum Lit349;
   static final SimpleSymbol Lit350;
-  static final IntNum Lit351;
   static final SimpleSymbol Lit352;
   static final SimpleSymbol Lit353;
   static final SimpleSymbol Lit354;
-  static final IntNum Lit355;
   static final SimpleSymbol Lit356;
   static final SimpleSymbol Lit357;
-  static final IntNum Lit358;
   static final SimpleSymbol Lit359;
   static final SimpleSymbol Lit360;
   static final SimpleSymbol Lit361;
   static final SimpleSymbol Lit362;
-  static final IntNum Lit363;
   static final SimpleSymbol Lit364;
   static final SimpleSymbol Lit365;
   static final SimpleSymbol Lit366;
   static final SimpleSymbol Lit367;
-  static final IntNum Lit368;
   static final SimpleSymbol Lit369;
   static final SimpleSymbol Lit370;
-  static final IntNum Lit371;
   static final SimpleSymbol Lit372;
   static final SimpleSymbol Lit373;
   static final SimpleSymbol Lit374;
   static final SimpleSymbol Lit375;
-  static final IntNum Lit376;
   static final SimpleSymbol Lit377;
   static final SimpleSymbol Lit378;
-  static final IntNum Lit379;
   static final SimpleSymbol Lit380;
   static final SimpleSymbol Lit381;
   static final SimpleSymbol Lit382;
   static final SimpleSymbol Lit383;
-  static final IntNum Lit384;
   static final SimpleSymbol Lit385;
   static final SimpleSymbol Lit386;
-  static final IntNum Lit387;
   static final SimpleSymbol Lit388;
-  static final IntNum Lit389;
   static final SimpleSymbol Lit390;
-  static final IntNum Lit391;
   static final SimpleSymbol Lit392;
   static final SimpleSymbol Lit393;
-  static final SimpleSymbol Lit394;
-  static final SimpleSymbol Lit395;
-  static final IntNum Lit396;
   static final IntNum Lit397;
   static final SimpleSymbol Lit398;
-  static final IntNum Lit399;
   static final SimpleSymbol Lit400;
   static final SimpleSymbol Lit401;
-  static final SimpleSymbol Lit402;
   static final IntNum Lit403;
   static final SimpleSymbol Lit404;
   static final SimpleSymbol Lit405;
   static final SimpleSymbol Lit406;
   static final SimpleSymbol Lit407;
-  static final IntNum Lit408;
   static final SimpleSymbol Lit409;
   static final SimpleSymbol Lit410;
   static final SimpleSymbol Lit411;
-  static final IntNum Lit412;
   static final SimpleSymbol Lit413;
-  static final IntNum Lit414;
   static final SimpleSymbol Lit415;
   static final SimpleSymbol Lit416;
   static final SimpleSymbol Lit417;
@@ -485,20 +366,12 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit419;
   static final SimpleSymbol Lit420;
   static final SimpleSymbol Lit421;
-  static final IntNum Lit422;
   static final SimpleSymbol Lit423;
-  static final IntNum Lit424;
-  static final IntNum Lit425;
   static final SimpleSymbol Lit426;
   static final SimpleSymbol Lit427;
-  static final IntNum Lit428;
   static final SimpleSymbol Lit429;
-  static final IntNum Lit430;
   static final SimpleSymbol Lit431;
-  static final IntNum Lit432;
-  static final IntNum Lit433;
   static final SimpleSymbol Lit434;
-  static final IntNum Lit435;
   static final SimpleSymbol Lit436;
   static final IntNum Lit437;
   static final SimpleSymbol Lit438;
@@ -525,8 +398,6 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Lit459;
   static final SimpleSymbol Lit460;
   static final IntNum Lit461;
-  static final SimpleSymbol Lit462;
-  static final SimpleSymbol Lit463;
   static final SimpleSymbol Lit464;
   static final SimpleSymbol Lit465;
   static final SimpleSymbol Lit466;
@@ -1648,7 +1519,6 @@ public class Screen3 extends Form implements Runnable {
     Lit62 = SimpleSymbol.valueOf("UP");
     Lit63 = SimpleSymbol.valueOf("AlignVertical");
     Lit64 = SimpleSymbol.valueOf("Width");
-    Lit65 = IntNum.make(-15906911);
     Lit66 = IntNum.make(-2);
     Lit67 = SimpleSymbol.valueOf("BACK");
     Lit68 = SimpleSymbol.valueOf("Height");
@@ -1657,28 +1527,17 @@ public class Screen3 extends Form implements Runnable {
     Lit71 = SimpleSymbol.valueOf("space");
     Lit72 = SimpleSymbol.valueOf("line_menu");
     Lit73 = IntNum.make(-14575885);
-    Lit74 = IntNum.make(56);
     Lit75 = SimpleSymbol.valueOf("Label_titr");
     Lit76 = SimpleSymbol.valueOf("FontBold");
     Lit77 = SimpleSymbol.valueOf("FontSize");
     Lit78 = IntNum.make(16);
     Lit79 = SimpleSymbol.valueOf("HorizontalArrangement349");
-    Lit80 = IntNum.make(-15108398);
-    Lit81 = IntNum.make(-1075);
     Lit82 = SimpleSymbol.valueOf("Button_menu");
-    Lit83 = IntNum.make(-15374912);
     Lit84 = SimpleSymbol.valueOf("titleList");
     Lit85 = SimpleSymbol.valueOf("HorizontalArrangement257");
-    Lit86 = IntNum.make(-6381922);
-    Lit87 = IntNum.make(-1838339);
     Lit88 = SimpleSymbol.valueOf("HorizontalArrangement218");
-    Lit89 = IntNum.make(-1095);
     Lit90 = SimpleSymbol.valueOf("button_menu");
-    Lit91 = IntNum.make(-14142061);
-    Lit92 = IntNum.make(-1070);
     Lit93 = SimpleSymbol.valueOf("HorizontalArrangement27");
-    Lit94 = IntNum.make(120);
-    Lit95 = IntNum.make(-1090);
     Lit96 = SimpleSymbol.valueOf("Button_moarefi_barnameh");
     Lit97 = SimpleSymbol.valueOf("Button_tamas_ba_ma");
     Lit98 = SimpleSymbol.valueOf("Button_maharat_1");
@@ -1695,97 +1554,58 @@ public class Screen3 extends Form implements Runnable {
     Lit109 = SimpleSymbol.valueOf("ShowChooseDialog");
     Lit110 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit9, LList.Empty, "/tmp/Screen3.yail", 94208), "/tmp/Screen3.yail", 98304), "/tmp/Screen3.yail", 102400), "/tmp/Screen3.yail", 106496), "/tmp/Screen3.yail", 110592);
     Lit111 = SimpleSymbol.valueOf("HorizontalArrangement224");
-    Lit112 = IntNum.make(-7288071);
-    Lit113 = IntNum.make(-328966);
     Lit114 = SimpleSymbol.valueOf("HorizontalArrangement187");
-    Lit115 = IntNum.make(-7353864);
     Lit116 = SimpleSymbol.valueOf("HorizontalArrangement189");
-    Lit117 = IntNum.make(-1969925);
     Lit118 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
     Lit119 = SimpleSymbol.valueOf("HorizontalArrangement190");
-    Lit120 = IntNum.make(-15506498);
-    Lit121 = IntNum.make(10);
     Lit122 = SimpleSymbol.valueOf("Button_close_link");
     Lit123 = SimpleSymbol.valueOf("Label68");
     Lit124 = SimpleSymbol.valueOf("TextColor");
-    Lit125 = IntNum.make(22);
-    Lit126 = IntNum.make(-2659);
     Lit127 = SimpleSymbol.valueOf("HorizontalArrangement191");
-    Lit128 = IntNum.make(-16104290);
     Lit129 = SimpleSymbol.valueOf("Button_vezarat");
     Lit130 = SimpleSymbol.valueOf("Shape");
-    Lit131 = IntNum.make(50);
-    Lit132 = IntNum.make(-1088);
     Lit133 = SimpleSymbol.valueOf("ActivityStarter_link");
     Lit134 = SimpleSymbol.valueOf("DataUri");
     Lit135 = SimpleSymbol.valueOf("StartActivity");
     Lit136 = SimpleSymbol.valueOf("HorizontalArrangement192");
-    Lit137 = IntNum.make(-11243910);
     Lit138 = SimpleSymbol.valueOf("HorizontalArrangement193");
     Lit139 = SimpleSymbol.valueOf("Button_moavwnat_vezarat");
-    Lit140 = IntNum.make(-1085);
     Lit141 = SimpleSymbol.valueOf("HorizontalArrangement194");
-    Lit142 = IntNum.make(-10453621);
     Lit143 = SimpleSymbol.valueOf("HorizontalArrangement195");
     Lit144 = SimpleSymbol.valueOf("Button_kol_edare");
-    Lit145 = IntNum.make(-1082);
     Lit146 = SimpleSymbol.valueOf("HorizontalArrangement196");
-    Lit147 = IntNum.make(-8875876);
     Lit148 = SimpleSymbol.valueOf("HorizontalArrangement197");
     Lit149 = SimpleSymbol.valueOf("Button_moavae_edare_kol");
-    Lit150 = IntNum.make(-1079);
     Lit151 = SimpleSymbol.valueOf("HorizontalArrangement198");
-    Lit152 = IntNum.make(-7297874);
     Lit153 = SimpleSymbol.valueOf("HorizontalArrangement199");
     Lit154 = SimpleSymbol.valueOf("Button_nah_1");
-    Lit155 = IntNum.make(-1078);
     Lit156 = SimpleSymbol.valueOf("HorizontalArrangement200");
-    Lit157 = IntNum.make(-5194043);
     Lit158 = SimpleSymbol.valueOf("HorizontalArrangement201");
     Lit159 = SimpleSymbol.valueOf("Button_nah_2");
-    Lit160 = IntNum.make(-1074);
     Lit161 = SimpleSymbol.valueOf("HorizontalArrangement202");
-    Lit162 = IntNum.make(-4530694);
     Lit163 = SimpleSymbol.valueOf("HorizontalArrangement203");
     Lit164 = SimpleSymbol.valueOf("Button_fedrasion");
-    Lit165 = IntNum.make(-1077);
     Lit166 = SimpleSymbol.valueOf("HorizontalArrangement204");
-    Lit167 = IntNum.make(-3095576);
     Lit168 = SimpleSymbol.valueOf("HorizontalArrangement205");
     Lit169 = SimpleSymbol.valueOf("Button_pishkhan");
-    Lit170 = IntNum.make(-1076);
     Lit171 = SimpleSymbol.valueOf("HorizontalArrangement206");
-    Lit172 = IntNum.make(-3814679);
     Lit173 = SimpleSymbol.valueOf("HorizontalArrangement207");
     Lit174 = SimpleSymbol.valueOf("Button_ltms");
-    Lit175 = IntNum.make(-1073);
     Lit176 = SimpleSymbol.valueOf("HorizontalArrangement208");
-    Lit177 = IntNum.make(-5054501);
     Lit178 = SimpleSymbol.valueOf("HorizontalArrangement209");
     Lit179 = SimpleSymbol.valueOf("Button_roshd");
-    Lit180 = IntNum.make(-1072);
     Lit181 = SimpleSymbol.valueOf("HorizontalArrangement210");
-    Lit182 = IntNum.make(-5051406);
     Lit183 = SimpleSymbol.valueOf("HorizontalArrangement211");
     Lit184 = SimpleSymbol.valueOf("Button_eskan");
-    Lit185 = IntNum.make(-1069);
     Lit186 = SimpleSymbol.valueOf("HorizontalArrangement212");
-    Lit187 = IntNum.make(-3155748);
     Lit188 = SimpleSymbol.valueOf("HorizontalArrangement213");
     Lit189 = SimpleSymbol.valueOf("Button_zakhirh");
-    Lit190 = IntNum.make(-1068);
     Lit191 = SimpleSymbol.valueOf("HorizontalArrangement214");
-    Lit192 = IntNum.make(-1249295);
     Lit193 = SimpleSymbol.valueOf("HorizontalArrangement215");
     Lit194 = SimpleSymbol.valueOf("Button_sida");
-    Lit195 = IntNum.make(-1067);
     Lit196 = SimpleSymbol.valueOf("HorizontalArrangement216");
-    Lit197 = IntNum.make(-12232092);
-    Lit198 = IntNum.make(-1509911);
     Lit199 = SimpleSymbol.valueOf("moarefi_barnammmmmm");
-    Lit200 = IntNum.make(-1098);
     Lit201 = SimpleSymbol.valueOf("HorizontalArrangement251");
-    Lit202 = IntNum.make(-14983648);
     Lit203 = SimpleSymbol.valueOf("HorizontalArrangement250");
     Lit204 = SimpleSymbol.valueOf("Button_up_close_moarefi_barnam");
     Lit205 = SimpleSymbol.valueOf("HorizontalArrangement249");
@@ -1794,119 +1614,80 @@ public class Screen3 extends Form implements Runnable {
     Lit208 = IntNum.make(20);
     Lit209 = SimpleSymbol.valueOf("Label40");
     Lit210 = SimpleSymbol.valueOf("Image35");
-    Lit211 = SimpleSymbol.valueOf("Picture");
-    Lit212 = IntNum.make(200);
     Lit213 = SimpleSymbol.valueOf("HorizontalArrangement82");
-    Lit214 = IntNum.make(-5908825);
-    Lit215 = IntNum.make(-1089);
     Lit216 = SimpleSymbol.valueOf("HorizontalArrangement81");
     Lit217 = SimpleSymbol.valueOf("Label43");
-    Lit218 = IntNum.make(-919319);
     Lit219 = SimpleSymbol.valueOf("HorizontalArrangement80");
     Lit220 = SimpleSymbol.valueOf("HorizontalArrangement79");
-    Lit221 = IntNum.make(-3676728);
     Lit222 = SimpleSymbol.valueOf("Label33");
     Lit223 = IntNum.make(18);
     Lit224 = SimpleSymbol.valueOf("DOWN");
-    Lit225 = IntNum.make(12);
     Lit226 = SimpleSymbol.valueOf("pic");
-    Lit227 = IntNum.make(-8271996);
     Lit228 = SimpleSymbol.valueOf("Label34");
     Lit229 = SimpleSymbol.valueOf("Image8");
     Lit230 = SimpleSymbol.valueOf("subject");
-    Lit231 = IntNum.make(-1575704);
-    Lit232 = IntNum.make(110);
     Lit233 = SimpleSymbol.valueOf("Label39");
     Lit234 = SimpleSymbol.valueOf("HorizontalArrangement83");
-    Lit235 = IntNum.make(-10044566);
     Lit236 = SimpleSymbol.valueOf("Label44");
     Lit237 = SimpleSymbol.valueOf("Image9");
     Lit238 = SimpleSymbol.valueOf("HorizontalArrangement85");
-    Lit239 = IntNum.make(-985112);
     Lit240 = SimpleSymbol.valueOf("Label45");
     Lit241 = SimpleSymbol.valueOf("HorizontalArrangement88");
-    Lit242 = IntNum.make(-11751600);
     Lit243 = SimpleSymbol.valueOf("Label46");
     Lit244 = SimpleSymbol.valueOf("Image10");
     Lit245 = SimpleSymbol.valueOf("HorizontalArrangement89");
-    Lit246 = IntNum.make(-2298424);
     Lit247 = SimpleSymbol.valueOf("Label47");
     Lit248 = SimpleSymbol.valueOf("HorizontalArrangement90");
-    Lit249 = IntNum.make(-12411066);
     Lit250 = SimpleSymbol.valueOf("Label48");
     Lit251 = SimpleSymbol.valueOf("Image11");
     Lit252 = SimpleSymbol.valueOf("HorizontalArrangement91");
-    Lit253 = IntNum.make(-2033670);
     Lit254 = SimpleSymbol.valueOf("Label49");
     Lit255 = SimpleSymbol.valueOf("HorizontalArrangement92");
-    Lit256 = IntNum.make(-11684180);
     Lit257 = SimpleSymbol.valueOf("Label50");
     Lit258 = SimpleSymbol.valueOf("Image12");
     Lit259 = SimpleSymbol.valueOf("HorizontalArrangement93");
-    Lit260 = IntNum.make(-2034959);
     Lit261 = SimpleSymbol.valueOf("Label51");
     Lit262 = SimpleSymbol.valueOf("HorizontalArrangement94");
-    Lit263 = IntNum.make(-30107);
     Lit264 = SimpleSymbol.valueOf("Label52");
     Lit265 = SimpleSymbol.valueOf("Image13");
     Lit266 = SimpleSymbol.valueOf("HorizontalArrangement95");
-    Lit267 = IntNum.make(-267801);
     Lit268 = SimpleSymbol.valueOf("Label53");
     Lit269 = SimpleSymbol.valueOf("HorizontalArrangement96");
-    Lit270 = IntNum.make(-18611);
     Lit271 = SimpleSymbol.valueOf("Label54");
     Lit272 = SimpleSymbol.valueOf("Image14");
     Lit273 = SimpleSymbol.valueOf("HorizontalArrangement97");
-    Lit274 = IntNum.make(-3104);
     Lit275 = SimpleSymbol.valueOf("Label55");
     Lit276 = SimpleSymbol.valueOf("HorizontalArrangement98");
-    Lit277 = IntNum.make(-3722);
     Lit278 = SimpleSymbol.valueOf("Label56");
     Lit279 = SimpleSymbol.valueOf("Image15");
     Lit280 = SimpleSymbol.valueOf("HorizontalArrangement99");
-    Lit281 = IntNum.make(-1056);
     Lit282 = SimpleSymbol.valueOf("Label57");
     Lit283 = SimpleSymbol.valueOf("HorizontalArrangement100");
-    Lit284 = IntNum.make(-11549705);
     Lit285 = SimpleSymbol.valueOf("Label58");
     Lit286 = SimpleSymbol.valueOf("Image16");
     Lit287 = SimpleSymbol.valueOf("HorizontalArrangement101");
-    Lit288 = IntNum.make(-1968642);
     Lit289 = SimpleSymbol.valueOf("Label59");
     Lit290 = SimpleSymbol.valueOf("HorizontalArrangement102");
-    Lit291 = IntNum.make(-749647);
     Lit292 = SimpleSymbol.valueOf("Label60");
     Lit293 = SimpleSymbol.valueOf("Image36");
     Lit294 = SimpleSymbol.valueOf("HorizontalArrangement104");
-    Lit295 = IntNum.make(-203540);
     Lit296 = SimpleSymbol.valueOf("Label61");
     Lit297 = SimpleSymbol.valueOf("HorizontalArrangement105");
-    Lit298 = IntNum.make(-5005861);
     Lit299 = SimpleSymbol.valueOf("Label62");
     Lit300 = SimpleSymbol.valueOf("Image37");
     Lit301 = SimpleSymbol.valueOf("HorizontalArrangement106");
-    Lit302 = IntNum.make(-1317388);
     Lit303 = SimpleSymbol.valueOf("Label64");
     Lit304 = SimpleSymbol.valueOf("HorizontalArrangement107");
-    Lit305 = IntNum.make(-8812853);
     Lit306 = SimpleSymbol.valueOf("Label66");
     Lit307 = SimpleSymbol.valueOf("Image38");
     Lit308 = SimpleSymbol.valueOf("HorizontalArrangement184");
-    Lit309 = IntNum.make(-1578507);
     Lit310 = SimpleSymbol.valueOf("Label67");
     Lit311 = SimpleSymbol.valueOf("HorizontalArrangement185");
     Lit312 = SimpleSymbol.valueOf("HorizontalArrangement186");
-    Lit313 = IntNum.make(-1641497);
     Lit314 = SimpleSymbol.valueOf("close_moarefi_barnam");
-    Lit315 = IntNum.make(-13730510);
-    Lit316 = IntNum.make(-1904132);
     Lit317 = SimpleSymbol.valueOf("tamas_ba_maaa");
-    Lit318 = IntNum.make(-657931);
-    Lit319 = IntNum.make(-1094);
     Lit320 = SimpleSymbol.valueOf("HorizontalArrangement223");
-    Lit321 = IntNum.make(-15174191);
     Lit322 = SimpleSymbol.valueOf("HorizontalArrangement222");
-    Lit323 = IntNum.make(-15972704);
     Lit324 = SimpleSymbol.valueOf("HorizontalArrangement220");
     Lit325 = SimpleSymbol.valueOf("Button_up_close_tamas_ba_ma");
     Lit326 = SimpleSymbol.valueOf("HorizontalArrangement219");
@@ -1914,90 +1695,61 @@ public class Screen3 extends Form implements Runnable {
     Lit328 = SimpleSymbol.valueOf("Label36");
     Lit329 = SimpleSymbol.valueOf("Image27");
     Lit330 = SimpleSymbol.valueOf("biuo");
-    Lit331 = IntNum.make(121);
     Lit332 = SimpleSymbol.valueOf("Label35");
-    Lit333 = IntNum.make(260);
     Lit334 = SimpleSymbol.valueOf("biuo2");
-    Lit335 = IntNum.make(-1080);
     Lit336 = SimpleSymbol.valueOf("Label32");
     Lit337 = SimpleSymbol.valueOf("HorizontalArrangement229");
-    Lit338 = IntNum.make(-1093);
     Lit339 = SimpleSymbol.valueOf("Label30");
     Lit340 = SimpleSymbol.valueOf("HorizontalArrangement228");
-    Lit341 = IntNum.make(-1512714);
     Lit342 = SimpleSymbol.valueOf("Label38");
-    Lit343 = IntNum.make(-2604267);
     Lit344 = SimpleSymbol.valueOf("HorizontalArrangement239");
-    Lit345 = IntNum.make(-10177034);
     Lit346 = SimpleSymbol.valueOf("phone");
-    Lit347 = IntNum.make(-4464901);
     Lit348 = SimpleSymbol.valueOf("Label37");
-    Lit349 = IntNum.make(17);
     Lit350 = SimpleSymbol.valueOf("Image31");
-    Lit351 = IntNum.make(40);
     Lit352 = SimpleSymbol.valueOf("HorizontalArrangement238");
     Lit353 = SimpleSymbol.valueOf("HorizontalArrangement237");
     Lit354 = SimpleSymbol.valueOf("Image30");
-    Lit355 = IntNum.make(48);
     Lit356 = SimpleSymbol.valueOf("HorizontalArrangement236");
     Lit357 = SimpleSymbol.valueOf("Button_tamas");
-    Lit358 = IntNum.make(-14776091);
     Lit359 = SimpleSymbol.valueOf("PhoneCall1");
     Lit360 = SimpleSymbol.valueOf("MakePhoneCall");
     Lit361 = SimpleSymbol.valueOf("web");
     Lit362 = SimpleSymbol.valueOf("HorizontalArrangement235");
-    Lit363 = IntNum.make(-3610935);
     Lit364 = SimpleSymbol.valueOf("HorizontalArrangement234");
     Lit365 = SimpleSymbol.valueOf("Image29");
     Lit366 = SimpleSymbol.valueOf("HorizontalArrangement233");
     Lit367 = SimpleSymbol.valueOf("Button_web");
-    Lit368 = IntNum.make(-12345273);
     Lit369 = SimpleSymbol.valueOf("inesta");
     Lit370 = SimpleSymbol.valueOf("HorizontalArrangement232");
-    Lit371 = IntNum.make(-476208);
     Lit372 = SimpleSymbol.valueOf("HorizontalArrangement231");
     Lit373 = SimpleSymbol.valueOf("Image28");
     Lit374 = SimpleSymbol.valueOf("HorizontalArrangement230");
     Lit375 = SimpleSymbol.valueOf("Button_inesta");
-    Lit376 = IntNum.make(-2019220);
     Lit377 = SimpleSymbol.valueOf("telegram");
     Lit378 = SimpleSymbol.valueOf("HorizontalArrangement248");
-    Lit379 = IntNum.make(-16611119);
     Lit380 = SimpleSymbol.valueOf("HorizontalArrangement247");
     Lit381 = SimpleSymbol.valueOf("Image34");
     Lit382 = SimpleSymbol.valueOf("HorizontalArrangement246");
     Lit383 = SimpleSymbol.valueOf("Button_telegram");
-    Lit384 = IntNum.make(-14043402);
     Lit385 = SimpleSymbol.valueOf("mail");
     Lit386 = SimpleSymbol.valueOf("HorizontalArrangement245");
-    Lit387 = IntNum.make(-8497214);
     Lit388 = SimpleSymbol.valueOf("HorizontalArrangement244");
-    Lit389 = IntNum.make(-1185802);
     Lit390 = SimpleSymbol.valueOf("VerticalArrangement48");
-    Lit391 = IntNum.make(-3029783);
     Lit392 = SimpleSymbol.valueOf("Image33");
     Lit393 = SimpleSymbol.valueOf("TextBox_mail_massege");
-    Lit394 = SimpleSymbol.valueOf("Hint");
-    Lit395 = SimpleSymbol.valueOf("MultiLine");
-    Lit396 = IntNum.make(-1251595);
     Lit397 = IntNum.make(14);
     Lit398 = SimpleSymbol.valueOf("TextBox_mail");
-    Lit399 = IntNum.make(-793099);
     Lit400 = SimpleSymbol.valueOf("HorizontalArrangement243");
     Lit401 = SimpleSymbol.valueOf("send_mail");
-    Lit402 = SimpleSymbol.valueOf("ShowFeedback");
     Lit403 = IntNum.make(-1050);
     Lit404 = SimpleSymbol.valueOf("ActivityStartermail");
     Lit405 = SimpleSymbol.valueOf("Action");
     Lit406 = SimpleSymbol.valueOf("sms");
     Lit407 = SimpleSymbol.valueOf("HorizontalArrangement241");
-    Lit408 = IntNum.make(-19712);
     Lit409 = SimpleSymbol.valueOf("HorizontalArrangement240");
     Lit410 = SimpleSymbol.valueOf("Image32");
     Lit411 = SimpleSymbol.valueOf("VerticalArrangement49");
-    Lit412 = IntNum.make(-4941);
     Lit413 = SimpleSymbol.valueOf("TextBox_sms");
-    Lit414 = IntNum.make(-1823);
     Lit415 = SimpleSymbol.valueOf("HorizontalArrangement77");
     Lit416 = SimpleSymbol.valueOf("send_sms");
     Lit417 = SimpleSymbol.valueOf("Texting1");
@@ -2005,20 +1757,12 @@ public class Screen3 extends Form implements Runnable {
     Lit419 = SimpleSymbol.valueOf("SendMessage");
     Lit420 = SimpleSymbol.valueOf("HorizontalArrangement259");
     Lit421 = SimpleSymbol.valueOf("HorizontalArrangement256");
-    Lit422 = IntNum.make(-12409355);
     Lit423 = SimpleSymbol.valueOf("HorizontalArrangement255");
-    Lit424 = IntNum.make(-537);
-    Lit425 = IntNum.make(80);
     Lit426 = SimpleSymbol.valueOf("Label42");
     Lit427 = SimpleSymbol.valueOf("HorizontalArrangement254");
-    Lit428 = IntNum.make(-15440705);
     Lit429 = SimpleSymbol.valueOf("HorizontalArrangement253");
-    Lit430 = IntNum.make(-5138);
     Lit431 = SimpleSymbol.valueOf("Button_close_tamas_ba_ma");
-    Lit432 = IntNum.make(-1754827);
-    Lit433 = IntNum.make(-16);
     Lit434 = SimpleSymbol.valueOf("HorizontalArrangement252");
-    Lit435 = IntNum.make(-16038497);
     Lit436 = SimpleSymbol.valueOf("Label_onvan_azmon");
     Lit437 = IntNum.make(-16777216);
     Lit438 = SimpleSymbol.valueOf("Label_tozih_azmon");
@@ -2045,8 +1789,6 @@ public class Screen3 extends Form implements Runnable {
     Lit459 = SimpleSymbol.valueOf("TimerAlwaysFires");
     Lit460 = SimpleSymbol.valueOf("TimerInterval");
     Lit461 = IntNum.make(1000);
-    Lit462 = SimpleSymbol.valueOf("PhoneNumber");
-    Lit463 = SimpleSymbol.valueOf("ReceivingEnabled");
     Lit464 = SimpleSymbol.valueOf("Initialize");
     Lit465 = SimpleSymbol.valueOf("Screen3$Initialize");
     Lit466 = SimpleSymbol.valueOf("BackPressed");
@@ -3596,16 +3338,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda6(Object $k) throws Throwable {
-    Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item");
-    Object right = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit23), Lit26, "select list item");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(right, $k), Lit28, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "\u062f\u0631\u0633\u062a \u0627\u0633\u062a!", Lit4);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit24), Lit29, "+"));
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0627\u0645\u062a\u06cc\u0627\u0632: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "join"), Lit4);
-    } else {
-      runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a. \u067e\u0627\u0633\u062e \u062f\u0631\u0633\u062a: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(right, Lit24), Lit29, "+")), Lit26, "select list item")), Lit30, "join"), Lit4);
-    }
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
+    return lambda4($k);
   }
 
   /**
@@ -3660,14 +3393,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit26, "select list item");
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), ". ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit24), Lit26, "select list item")), Lit41, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit38), Lit26, "select list item"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit14), Lit26, "select list item"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit39), Lit26, "select list item"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit40), Lit26, "select list item"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "", Lit4);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
+    return lambda11();
   }
 
   /**
@@ -3697,19 +3423,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit24);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Lit32);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit53);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0627\u0645\u062a\u06cc\u0627\u0632: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "join"), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u0632\u0645\u0627\u0646: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "join"), Lit4);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit9);
+    return lambda14();
   }
 
   /**
@@ -3733,13 +3447,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit44, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit19, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("\u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0648\u0646. \u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), " \u0627\u0632 ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list")), Lit56, "join"), Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.TRUE, Lit9);
+    return lambda17();
   }
 
   /**
@@ -3759,9 +3467,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit9);
+    return lambda20();
   }
 
   /**
@@ -3782,10 +3488,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda25(Object $faal) throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit57, $faal, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit57, $faal, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit57, $faal, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit57, $faal, Lit9);
+    return lambda23($faal);
   }
 
   /**
@@ -3822,17 +3525,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Lit65, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit66, Lit2);
+    return Screen2.lambda5();
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Lit65, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit66, Lit2);
+    return Screen2.lambda5();
   }
 
   static Object lambda29() throws Throwable {
@@ -3842,9 +3539,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit68, Lit70, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, "buttn-back-close.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit64, Lit70, Lit2);
+    return lambda29();
   }
 
   /**
@@ -3896,67 +3591,43 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Lit40, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit64, Lit40, Lit2);
+    return Screen2.lambda11();
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit68, Lit40, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit64, Lit40, Lit2);
+    return Screen2.lambda11();
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit5, Lit73, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit64, Lit66, Lit2);
+    return Screen2.lambda13();
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit5, Lit73, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit64, Lit66, Lit2);
+    return Screen2.lambda13();
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit19, "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a  ", Lit4);
+    return Screen2.lambda15();
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit19, "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a  ", Lit4);
+    return Screen2.lambda15();
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit5, Lit80, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit68, Lit66, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit64, Lit81, Lit2);
+    return Screen2.lambda17();
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit5, Lit80, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit68, Lit66, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit64, Lit81, Lit2);
+    return Screen2.lambda17();
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit68, Lit66, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit69, "buttnopenmenu.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit64, Lit74, Lit2);
+    return Screen2.lambda19();
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit5, Lit83, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit68, Lit66, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit69, "buttnopenmenu.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit64, Lit74, Lit2);
+    return Screen2.lambda19();
   }
 
   public Object Button_menu$Click() throws Throwable {
@@ -3974,67 +3645,43 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit5, Lit86, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Lit66, Lit2);
+    return Screen2.lambda21();
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit5, Lit86, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit64, Lit66, Lit2);
+    return Screen2.lambda21();
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit87, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit64, Lit66, Lit2);
+    return Screen2.lambda23();
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit5, Lit87, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit64, Lit66, Lit2);
+    return Screen2.lambda23();
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit64, Lit89, Lit2);
+    return Screen2.lambda25();
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit64, Lit89, Lit2);
+    return Screen2.lambda25();
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit5, Lit91, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit66, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit64, Lit92, Lit2);
+    return Screen2.lambda27();
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit5, Lit91, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit68, Lit66, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit64, Lit92, Lit2);
+    return Screen2.lambda27();
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit94, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit69, "topimage2menu.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit64, Lit95, Lit2);
+    return Screen2.lambda29();
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit68, Lit94, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit69, "topimage2menu.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit64, Lit95, Lit2);
+    return Screen2.lambda29();
   }
 
   static Object lambda61() throws Throwable {
@@ -4042,7 +3689,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit69, "buttnmoarefimenu.png", Lit4);
+    return lambda61();
   }
 
   public Object Button_moarefi_barnameh$Click() throws Throwable {
@@ -4060,7 +3707,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit69, "buttntamasbamamenu.png", Lit4);
+    return lambda63();
   }
 
   public Object Button_tamas_ba_ma$Click() throws Throwable {
@@ -4078,7 +3725,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit69, "buttnmaharat-1menu.png", Lit4);
+    return lambda65();
   }
 
   public Object Button_maharat_1$Click() throws Throwable {
@@ -4091,7 +3738,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit69, "buttnmaharat-2menu.png", Lit4);
+    return lambda67();
   }
 
   public Object Button_maharat_2$Click() throws Throwable {
@@ -4104,7 +3751,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit69, "buttnbmimenu.png", Lit4);
+    return lambda69();
   }
 
   public Object Button_bmi$Click() throws Throwable {
@@ -4117,7 +3764,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit69, "buttnbmrmenu.png", Lit4);
+    return lambda71();
   }
 
   public Object Button_bmr$Click() throws Throwable {
@@ -4130,7 +3777,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit69, "buttnmhrmenu.png", Lit4);
+    return lambda73();
   }
 
   public Object Button_mhr$Click() throws Throwable {
@@ -4143,7 +3790,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit69, "buttnlinkmenu.png", Lit4);
+    return lambda75();
   }
 
   public Object Button_link$Click() throws Throwable {
@@ -4161,7 +3808,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda78() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit69, "buttnpicmenu.png", Lit4);
+    return lambda77();
   }
 
   /**
@@ -4177,7 +3824,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda80() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit69, "buttnqizemenu.png", Lit4);
+    return lambda79();
   }
 
   public Object Button_azmon$Click() throws Throwable {
@@ -4190,7 +3837,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit69, "buttnexitmenu.png", Lit4);
+    return lambda81();
   }
 
   public Object Button_exit$Click() throws Throwable {
@@ -4206,85 +3853,59 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit5, Lit112, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit64, Lit66, Lit2);
+    return Screen2.lambda55();
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit5, Lit112, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit64, Lit66, Lit2);
+    return Screen2.lambda55();
   }
 
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit113, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit64, Lit66, Lit2);
+    return Screen2.lambda355();
   }
 
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit113, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit64, Lit66, Lit2);
+    return Screen2.lambda355();
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit115, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit64, Lit66, Lit2);
+    return Screen2.lambda357();
   }
 
   static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit5, Lit115, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit68, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit64, Lit66, Lit2);
+    return Screen2.lambda357();
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit5, Lit117, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit64, Lit66, Lit2);
+    return Screen2.lambda359();
   }
 
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit5, Lit117, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit64, Lit66, Lit2);
+    return Screen2.lambda359();
   }
 
   static Object lambda91() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit64, Lit66, Lit2);
+    return Screen2.lambda361();
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit64, Lit66, Lit2);
+    return Screen2.lambda361();
   }
 
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit5, Lit120, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit68, Lit66, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit64, Lit121, Lit2);
+    return Screen2.lambda363();
   }
 
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit5, Lit120, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit68, Lit66, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit64, Lit121, Lit2);
+    return Screen2.lambda363();
   }
 
   static Object lambda95() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit69, "buttncloselink.png", Lit4);
+    return Screen2.lambda365();
   }
 
   static Object lambda96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit69, "buttncloselink.png", Lit4);
+    return Screen2.lambda365();
   }
 
   public Object Button_close_link$Click() throws Throwable {
@@ -4296,49 +3917,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit77, Lit125, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit19, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Lit126, Lit2);
+    return Screen2.lambda367();
   }
 
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit77, Lit125, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit19, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit124, Lit126, Lit2);
+    return Screen2.lambda367();
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit5, Lit128, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit66, Lit2);
+    return Screen2.lambda369();
   }
 
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit5, Lit128, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit64, Lit66, Lit2);
+    return Screen2.lambda369();
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit19, "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit132, Lit2);
+    return Screen2.lambda371();
   }
 
   static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit19, "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit64, Lit132, Lit2);
+    return Screen2.lambda371();
   }
 
   public Object Button_vezarat$Click() throws Throwable {
@@ -4348,45 +3947,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit5, Lit137, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit66, Lit2);
+    return Screen2.lambda373();
   }
 
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit5, Lit137, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit66, Lit2);
+    return Screen2.lambda373();
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit64, Lit66, Lit2);
+    return Screen2.lambda375();
   }
 
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit64, Lit66, Lit2);
+    return Screen2.lambda375();
   }
 
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit19, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit64, Lit140, Lit2);
+    return Screen2.lambda377();
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit19, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit64, Lit140, Lit2);
+    return Screen2.lambda377();
   }
 
   public Object Button_moavwnat_vezarat$Click() throws Throwable {
@@ -4396,45 +3977,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit5, Lit142, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit64, Lit66, Lit2);
+    return Screen2.lambda379();
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit5, Lit142, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit64, Lit66, Lit2);
+    return Screen2.lambda379();
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit64, Lit66, Lit2);
+    return Screen2.lambda381();
   }
 
   static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit64, Lit66, Lit2);
+    return Screen2.lambda381();
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit19, "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit64, Lit145, Lit2);
+    return Screen2.lambda383();
   }
 
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit19, "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit64, Lit145, Lit2);
+    return Screen2.lambda383();
   }
 
   public Object Button_kol_edare$Click() throws Throwable {
@@ -4444,45 +4007,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda115() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit5, Lit147, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit64, Lit66, Lit2);
+    return Screen2.lambda385();
   }
 
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit5, Lit147, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit64, Lit66, Lit2);
+    return Screen2.lambda385();
   }
 
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit64, Lit66, Lit2);
+    return Screen2.lambda387();
   }
 
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit64, Lit66, Lit2);
+    return Screen2.lambda387();
   }
 
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit19, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit64, Lit150, Lit2);
+    return Screen2.lambda389();
   }
 
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit19, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit64, Lit150, Lit2);
+    return Screen2.lambda389();
   }
 
   public Object Button_moavae_edare_kol$Click() throws Throwable {
@@ -4492,45 +4037,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit5, Lit152, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit64, Lit66, Lit2);
+    return Screen2.lambda391();
   }
 
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit5, Lit152, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit64, Lit66, Lit2);
+    return Screen2.lambda391();
   }
 
   static Object lambda123() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit64, Lit66, Lit2);
+    return Screen2.lambda393();
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit64, Lit66, Lit2);
+    return Screen2.lambda393();
   }
 
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit19, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit64, Lit155, Lit2);
+    return Screen2.lambda395();
   }
 
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit19, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit64, Lit155, Lit2);
+    return Screen2.lambda395();
   }
 
   public Object Button_nah_1$Click() throws Throwable {
@@ -4540,45 +4067,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit5, Lit157, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit64, Lit66, Lit2);
+    return Screen2.lambda397();
   }
 
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit5, Lit157, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit64, Lit66, Lit2);
+    return Screen2.lambda397();
   }
 
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit64, Lit66, Lit2);
+    return Screen2.lambda399();
   }
 
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit64, Lit66, Lit2);
+    return Screen2.lambda399();
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit19, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit64, Lit160, Lit2);
+    return Screen2.lambda401();
   }
 
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit19, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit64, Lit160, Lit2);
+    return Screen2.lambda401();
   }
 
   public Object Button_nah_2$Click() throws Throwable {
@@ -4588,45 +4097,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit161, Screen3.Lit5, Screen3.Lit162, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit161, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit161, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda403();
   }
 
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit161, Screen3.Lit5, Screen3.Lit162, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit161, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit161, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda403();
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda405();
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit163, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda405();
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit19, "\u0641\u062f\u0631\u0627\u0633\u0648\u0646 \u0648\u0631\u0632\u0634 \u0645\u062f\u0627\u0631\u0633 \u06a9\u0634\u0648\u0631", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit64, Screen3.Lit165, Screen3.Lit2);
+    return Screen2.lambda407();
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit19, "\u0641\u062f\u0631\u0627\u0633\u0648\u0646 \u0648\u0631\u0632\u0634 \u0645\u062f\u0627\u0631\u0633 \u06a9\u0634\u0648\u0631", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit164, Screen3.Lit64, Screen3.Lit165, Screen3.Lit2);
+    return Screen2.lambda407();
   }
 
   public Object Button_fedrasion$Click() throws Throwable {
@@ -4636,45 +4127,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit166, Screen3.Lit5, Screen3.Lit167, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit166, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit166, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda409();
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit166, Screen3.Lit5, Screen3.Lit167, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit166, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit166, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda409();
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda411();
   }
 
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit168, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda411();
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit19, "\u062f\u0631\u06af\u0627\u0647 \u067e\u06cc\u0634\u062e\u0648\u0627\u0646 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit64, Screen3.Lit170, Screen3.Lit2);
+    return Screen2.lambda413();
   }
 
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit19, "\u062f\u0631\u06af\u0627\u0647 \u067e\u06cc\u0634\u062e\u0648\u0627\u0646 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit169, Screen3.Lit64, Screen3.Lit170, Screen3.Lit2);
+    return Screen2.lambda413();
   }
 
   public Object Button_pishkhan$Click() throws Throwable {
@@ -4684,45 +4157,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit5, Screen3.Lit172, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda415();
   }
 
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit5, Screen3.Lit172, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit171, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda415();
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda417();
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit173, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda417();
   }
 
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit19, "\u0633\u0627\u0645\u0627\u0646\u0647 \u062c\u0627\u0645\u0639 \u0622\u0645\u0648\u0632\u0634 \u0641\u0631\u0647\u0646\u06af\u06cc\u0627\u0646 \u0636\u0645\u0646 \u062e\u062f\u0645\u062a", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit64, Screen3.Lit175, Screen3.Lit2);
+    return Screen2.lambda419();
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit19, "\u0633\u0627\u0645\u0627\u0646\u0647 \u062c\u0627\u0645\u0639 \u0622\u0645\u0648\u0632\u0634 \u0641\u0631\u0647\u0646\u06af\u06cc\u0627\u0646 \u0636\u0645\u0646 \u062e\u062f\u0645\u062a", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit174, Screen3.Lit64, Screen3.Lit175, Screen3.Lit2);
+    return Screen2.lambda419();
   }
 
   public Object Button_ltms$Click() throws Throwable {
@@ -4732,45 +4187,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit176, Screen3.Lit5, Screen3.Lit177, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit176, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit176, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda421();
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit176, Screen3.Lit5, Screen3.Lit177, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit176, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit176, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda421();
   }
 
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda423();
   }
 
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit178, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda423();
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit19, "\u0634\u0628\u06a9\u0647 \u0622\u0645\u0648\u0632\u0634\u06cc \u062a\u0631\u0628\u06cc\u062a\u06cc \u0631\u0634\u062f", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit64, Screen3.Lit180, Screen3.Lit2);
+    return Screen2.lambda425();
   }
 
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit19, "\u0634\u0628\u06a9\u0647 \u0622\u0645\u0648\u0632\u0634\u06cc \u062a\u0631\u0628\u06cc\u062a\u06cc \u0631\u0634\u062f", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit179, Screen3.Lit64, Screen3.Lit180, Screen3.Lit2);
+    return Screen2.lambda425();
   }
 
   public Object Button_roshd$Click() throws Throwable {
@@ -4780,45 +4217,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit181, Screen3.Lit5, Screen3.Lit182, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit181, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit181, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda427();
   }
 
   static Object lambda158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit181, Screen3.Lit5, Screen3.Lit182, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit181, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit181, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda427();
   }
 
   static Object lambda159() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda429();
   }
 
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit183, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda429();
   }
 
   static Object lambda161() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit19, "\u0633\u0627\u0645\u0627\u0646\u0647 \u0627\u0633\u06a9\u0627\u0646 \u0641\u0631\u0647\u0646\u06af\u06cc\u0627\u0646", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit64, Screen3.Lit185, Screen3.Lit2);
+    return Screen2.lambda431();
   }
 
   static Object lambda162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit76, Boolean.TRUE, Screen3.Lit9);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit68, Screen3.Lit131, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit130, Screen3.Lit24, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit19, "\u0633\u0627\u0645\u0627\u0646\u0647 \u0627\u0633\u06a9\u0627\u0646 \u0641\u0631\u0647\u0646\u06af\u06cc\u0627\u0646", Screen3.Lit4);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit184, Screen3.Lit64, Screen3.Lit185, Screen3.Lit2);
+    return Screen2.lambda431();
   }
 
   public Object Button_eskan$Click() throws Throwable {
@@ -4828,45 +4247,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit186, Screen3.Lit5, Screen3.Lit187, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit186, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit186, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda433();
   }
 
   static Object lambda164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit186, Screen3.Lit5, Screen3.Lit187, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit186, Screen3.Lit68, Screen3.Lit24, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit186, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda433();
   }
 
   static Object lambda165() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda435();
   }
 
   static Object lambda166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit1, Screen3.Lit14, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit63, Screen3.Lit38, Screen3.Lit2);
-    runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit68, Screen3.Lit53, Screen3.Lit2);
-    return runtime.setAndCoerceProperty$Ex(Screen3.Lit188, Screen3.Lit64, Screen3.Lit66, Screen3.Lit2);
+    return Screen2.lambda435();
   }
 
   static Object lambda167() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit19, "\u0635\u0646\u062f\u0648\u0642 \u0630\u062e\u06cc\u0631\u0647 \u0641\u0631\u0647\u0646\u06af\u06cc\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit64, Lit190, Lit2);
+    return Screen2.lambda437();
   }
 
   static Object lambda168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit19, "\u0635\u0646\u062f\u0648\u0642 \u0630\u062e\u06cc\u0631\u0647 \u0641\u0631\u0647\u0646\u06af\u06cc\u0627\u0646", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit64, Lit190, Lit2);
+    return Screen2.lambda437();
   }
 
   public Object Button_zakhirh$Click() throws Throwable {
@@ -4876,45 +4277,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda169() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit192, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit64, Lit66, Lit2);
+    return Screen2.lambda439();
   }
 
   static Object lambda170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit5, Lit192, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit64, Lit66, Lit2);
+    return Screen2.lambda439();
   }
 
   static Object lambda171() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit64, Lit66, Lit2);
+    return Screen2.lambda441();
   }
 
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit64, Lit66, Lit2);
+    return Screen2.lambda441();
   }
 
   static Object lambda173() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit19, "\u0633\u0627\u0645\u0627\u0646\u0647 \u06cc\u06a9\u067e\u0627\u0631\u0686\u0647 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u06cc \u0633\u06cc\u062f\u0627", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit64, Lit195, Lit2);
+    return Screen2.lambda443();
   }
 
   static Object lambda174() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit68, Lit131, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit19, "\u0633\u0627\u0645\u0627\u0646\u0647 \u06cc\u06a9\u067e\u0627\u0631\u0686\u0647 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u06cc \u0633\u06cc\u062f\u0627", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit64, Lit195, Lit2);
+    return Screen2.lambda443();
   }
 
   public Object Button_sida$Click() throws Throwable {
@@ -4924,71 +4307,51 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda175() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit5, Lit197, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit64, Lit66, Lit2);
+    return Screen2.lambda445();
   }
 
   static Object lambda176() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit5, Lit197, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit64, Lit66, Lit2);
+    return Screen2.lambda445();
   }
 
   static Object lambda177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit5, Lit198, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit64, Lit66, Lit2);
+    return Screen2.lambda197();
   }
 
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit5, Lit198, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit64, Lit66, Lit2);
+    return Screen2.lambda197();
   }
 
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit63, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit64, Lit200, Lit2);
+    return Screen2.lambda199();
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit63, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit64, Lit200, Lit2);
+    return Screen2.lambda199();
   }
 
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit5, Lit202, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit64, Lit66, Lit2);
+    return Screen2.lambda201();
   }
 
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit5, Lit202, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit64, Lit66, Lit2);
+    return Screen2.lambda201();
   }
 
   static Object lambda183() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit68, Lit66, Lit2);
+    return Screen2.lambda203();
   }
 
   static Object lambda184() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit68, Lit66, Lit2);
+    return Screen2.lambda203();
   }
 
   static Object lambda185() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit69, "buttnclosemenu.png", Lit4);
+    return Screen2.lambda205();
   }
 
   static Object lambda186() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit69, "buttnclosemenu.png", Lit4);
+    return Screen2.lambda205();
   }
 
   public Object Button_up_close_moarefi_barnam$Click() throws Throwable {
@@ -5000,607 +4363,403 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda187() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit64, Lit66, Lit2);
+    return Screen2.lambda207();
   }
 
   static Object lambda188() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit64, Lit66, Lit2);
+    return Screen2.lambda207();
   }
 
   static Object lambda189() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit77, Lit208, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit19, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit207, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit124, Lit15, Lit2);
+    return Screen2.lambda209();
   }
 
   static Object lambda190() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit77, Lit208, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit19, "\u0645\u0639\u0631\u0641\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit207, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit124, Lit15, Lit2);
+    return Screen2.lambda209();
   }
 
   static Object lambda191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit19, "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit207, Lit38, Lit2);
+    return Screen2.lambda211();
   }
 
   static Object lambda192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit19, "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit207, Lit38, Lit2);
+    return Screen2.lambda211();
   }
 
   static Object lambda193() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit68, Lit212, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit211, "pic-moarefi.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit64, Lit212, Lit2);
+    return Screen2.lambda213();
   }
 
   static Object lambda194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit68, Lit212, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit211, "pic-moarefi.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit64, Lit212, Lit2);
+    return Screen2.lambda213();
   }
 
   static Object lambda195() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit5, Lit214, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit64, Lit215, Lit2);
+    return Screen2.lambda215();
   }
 
   static Object lambda196() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit5, Lit214, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit64, Lit215, Lit2);
+    return Screen2.lambda215();
   }
 
   static Object lambda197() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit64, Lit66, Lit2);
+    return Screen2.lambda217();
   }
 
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit64, Lit66, Lit2);
+    return Screen2.lambda217();
   }
 
   static Object lambda199() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit218, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit19, "\u062a\u0642\u062f\u06cc\u0645 \u0628\u0647 \u0647\u0645\u0633\u0631 \u0639\u0632\u06cc\u0632\u0645 \u0628\u0647 \u062e\u0627\u0637\u0631 \u0647\u0645\u0647 \u06cc \u062a\u0644\u0627\u0634\u0647\u0627\u06cc \u0645\u062d\u0628\u062a \u0622\u0645\u06cc\u0632 \u06cc \u06a9\u0647 \u062f\u0631 \u062f\u0648\u0631\u0627\u0646 \u0645\u062e\u062a\u0644\u0641 \u0632\u0646\u062f\u06af\u06cc \u0627\u0645 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u0647 \u0627\u0646\u062f \u0648 \u0628\u0627\u0645\u0647\u0631\u0628\u0627\u0646\u06cc \u0686\u06af\u0648\u0646\u0647\n\u0632\u06cc\u0633\u062a\u0646 \u0631\u0627 \u0628\u0647 \u0645\u0646 \u0622\u0645\u0648\u062e\u062a .\n \n\u0628\u06cc \u0634\u06a9\u060c \u0645\u0639\u0644\u0645\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0645\u062d\u0648\u0631 \u0627\u0635\u0644\u06cc \u0627\u062c\u0631\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0627\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u0645\u062f\u0627\u0631\u0633 \u0647\u0633\u062a\u0646\u062f \u0648 \u0627\u0631\u062a\u0642\u0627\u06cc \u0633\u0637\u062d \u0622\u06af\u0627\u0647\u06cc \u0648 \u062a\u0633\u0644\u0637 \u0627\u06cc\u0634\u0627\u0646 \u0628\u06cc \u062a\u0648\u0627\u0646\u062f \u062a\u0636\u0645\u06cc\u0646\u06cc \u0628\u0631 \u0627\u062c\u0631\u0627\u06cc \u0645\u0648\u0641\u0642 \u0628\u0631\u0646\u0627\u0645\u0647 \u0648 \u062a\u062d\u0642\u0642 \u0627\u0647\u062f\u0627\u0641 \u0622\u0646 \u0628\u0647 \u0634\u0645\u0627\u0631 \u0622\u06cc\u062f.\u062f\u0631 \u0627\u06cc\u0646 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0627\u0634 \u0628\u0631\u0622\u0646 \u0628\u0648\u062f\u0647 \u062a\u0627 \u0628\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0627\u0648\u0644 \u0648 \u062f\u0648\u0645 \u0645\u062a\u0648\u0633\u0637\u0647 \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062f\u06cc\u06af\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0641\u0627\u0647\u06cc\u0645 \u0648 \u0639\u0646\u0627\u0648\u06cc\u0646 \u0622\u0645\u0648\u0632\u0634\u06cc \u0631\u0627 \u062f\u0631 \u0642\u0627\u0644\u0628 \u0628\u0633\u062a\u0631\u06cc \u0633\u0627\u062f\u0647 \u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u062f\u0628\u06cc\u0631\u0627\u0646 \u0645\u062d\u062a\u0631\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u0645 \u062a\u0627 \u0634\u0627\u06cc\u062f \u062a\u0648\u0627\u0646\u0633\u062a\u0647 \u0628\u0627\u0634\u06cc\u0645 \u0642\u062f\u0645\u06cc \u0647\u0631\u0686\u0646\u062f \u06a9\u0648\u0686\u06a9 \u062f\u0631 \u0631\u0627\u0633\u062a\u0627\u06cc \u0627\u0639\u062a\u0644\u0627\u06cc \u06a9\u06cc\u0641\u06cc\u062a \u0628\u062e\u0634\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u0645\u062f\u0627\u0631\u0633 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u0645 .\n \n\u0628\u0631\u062e\u0648\u062f \u0644\u0627\u0632\u0645 \u0645\u06cc \u062f\u0627\u0646\u0645 \u062a\u0634\u06a9\u0631 \u06a9\u0646\u0645 \u0627\u0632 \u0632\u062d\u0645\u0627\u062a \u0648 \u062a\u0644\u0627\u0634 \u0647\u0627\u06cc \u0627\u0631\u0632\u0646\u062f\u0647 \u0628\u0631\u0627\u062f\u0631\u0639\u0632\u06cc\u0632 \u062c\u0646\u0627\u0628 \u0622\u0642\u0627\u06cc \u0628\u0647\u0631\u0627\u0645 \u06a9\u0627\u0638\u0645\u06cc \u0645\u0639\u0627\u0648\u0646\u062a \u0645\u062d\u062a\u0631\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 \u060c \u062c\u0646\u0627\u0628 \u0622\u0642\u0627\u06cc \u06a9\u06cc\u0648\u0627\u0646 \u0635\u062f\u0631\u06cc \u0645\u0639\u0627\u0648\u0646\u062a \u0645\u062d\u062a\u0631\u0645 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062a\u0648\u0633\u0639\u0647 \u0645\u0646\u0627\u0628\u0639 \u0627\u062f\u0627\u0631\u0647 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0641\u0627\u0645\u0646\u06cc\u0646  . \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u06af\u0631\u0627\u0645\u06cc \u0633\u0631\u06a9\u0627\u0631 \u062e\u0627\u0646\u0645 \u0633\u06cc\u0645\u06cc\u0646 \u0646\u0627\u062f\u0631\u06cc \u060c \u0698\u0627\u0644\u0647 \u0641\u0631\u0647\u0627\u062f\u06cc \u0648 \u0633\u0627\u06cc\u0631 \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u0639\u0632\u06cc\u0632\u0627\u0646\u06cc \u06a9\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0647\u0645\u0631\u0627\u0647 \u0645\u0627 \u0628\u0648\u062f\u0646\u062f . \n", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit207, Lit24, Lit2);
+    return Screen2.lambda219();
   }
 
   static Object lambda200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit5, Lit218, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit19, "\u062a\u0642\u062f\u06cc\u0645 \u0628\u0647 \u0647\u0645\u0633\u0631 \u0639\u0632\u06cc\u0632\u0645 \u0628\u0647 \u062e\u0627\u0637\u0631 \u0647\u0645\u0647 \u06cc \u062a\u0644\u0627\u0634\u0647\u0627\u06cc \u0645\u062d\u0628\u062a \u0622\u0645\u06cc\u0632 \u06cc \u06a9\u0647 \u062f\u0631 \u062f\u0648\u0631\u0627\u0646 \u0645\u062e\u062a\u0644\u0641 \u0632\u0646\u062f\u06af\u06cc \u0627\u0645 \u0627\u0646\u062c\u0627\u0645 \u062f\u0627\u062f\u0647 \u0627\u0646\u062f \u0648 \u0628\u0627\u0645\u0647\u0631\u0628\u0627\u0646\u06cc \u0686\u06af\u0648\u0646\u0647\n\u0632\u06cc\u0633\u062a\u0646 \u0631\u0627 \u0628\u0647 \u0645\u0646 \u0622\u0645\u0648\u062e\u062a .\n \n\u0628\u06cc \u0634\u06a9\u060c \u0645\u0639\u0644\u0645\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0645\u062d\u0648\u0631 \u0627\u0635\u0644\u06cc \u0627\u062c\u0631\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0647\u0627\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u0645\u062f\u0627\u0631\u0633 \u0647\u0633\u062a\u0646\u062f \u0648 \u0627\u0631\u062a\u0642\u0627\u06cc \u0633\u0637\u062d \u0622\u06af\u0627\u0647\u06cc \u0648 \u062a\u0633\u0644\u0637 \u0627\u06cc\u0634\u0627\u0646 \u0628\u06cc \u062a\u0648\u0627\u0646\u062f \u062a\u0636\u0645\u06cc\u0646\u06cc \u0628\u0631 \u0627\u062c\u0631\u0627\u06cc \u0645\u0648\u0641\u0642 \u0628\u0631\u0646\u0627\u0645\u0647 \u0648 \u062a\u062d\u0642\u0642 \u0627\u0647\u062f\u0627\u0641 \u0622\u0646 \u0628\u0647 \u0634\u0645\u0627\u0631 \u0622\u06cc\u062f.\u062f\u0631 \u0627\u06cc\u0646 \u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u062a\u0644\u0627\u0634 \u0628\u0631\u0622\u0646 \u0628\u0648\u062f\u0647 \u062a\u0627 \u0628\u0627 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0627\u0648\u0644 \u0648 \u062f\u0648\u0645 \u0645\u062a\u0648\u0633\u0637\u0647 \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u062f\u06cc\u06af\u0631 \u0628\u0631\u0646\u0627\u0645\u0647 \u0645\u0641\u0627\u0647\u06cc\u0645 \u0648 \u0639\u0646\u0627\u0648\u06cc\u0646 \u0622\u0645\u0648\u0632\u0634\u06cc \u0631\u0627 \u062f\u0631 \u0642\u0627\u0644\u0628 \u0628\u0633\u062a\u0631\u06cc \u0633\u0627\u062f\u0647 \u0648 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u062f\u0628\u06cc\u0631\u0627\u0646 \u0645\u062d\u062a\u0631\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0642\u0631\u0627\u0631 \u062f\u0647\u06cc\u0645 \u062a\u0627 \u0634\u0627\u06cc\u062f \u062a\u0648\u0627\u0646\u0633\u062a\u0647 \u0628\u0627\u0634\u06cc\u0645 \u0642\u062f\u0645\u06cc \u0647\u0631\u0686\u0646\u062f \u06a9\u0648\u0686\u06a9 \u062f\u0631 \u0631\u0627\u0633\u062a\u0627\u06cc \u0627\u0639\u062a\u0644\u0627\u06cc \u06a9\u06cc\u0641\u06cc\u062a \u0628\u062e\u0634\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u0645\u062f\u0627\u0631\u0633 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u0645 .\n \n\u0628\u0631\u062e\u0648\u062f \u0644\u0627\u0632\u0645 \u0645\u06cc \u062f\u0627\u0646\u0645 \u062a\u0634\u06a9\u0631 \u06a9\u0646\u0645 \u0627\u0632 \u0632\u062d\u0645\u0627\u062a \u0648 \u062a\u0644\u0627\u0634 \u0647\u0627\u06cc \u0627\u0631\u0632\u0646\u062f\u0647 \u0628\u0631\u0627\u062f\u0631\u0639\u0632\u06cc\u0632 \u062c\u0646\u0627\u0628 \u0622\u0642\u0627\u06cc \u0628\u0647\u0631\u0627\u0645 \u06a9\u0627\u0638\u0645\u06cc \u0645\u0639\u0627\u0648\u0646\u062a \u0645\u062d\u062a\u0631\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 \u060c \u062c\u0646\u0627\u0628 \u0622\u0642\u0627\u06cc \u06a9\u06cc\u0648\u0627\u0646 \u0635\u062f\u0631\u06cc \u0645\u0639\u0627\u0648\u0646\u062a \u0645\u062d\u062a\u0631\u0645 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u062a\u0648\u0633\u0639\u0647 \u0645\u0646\u0627\u0628\u0639 \u0627\u062f\u0627\u0631\u0647 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0634\u0647\u0631\u0633\u062a\u0627\u0646 \u0641\u0627\u0645\u0646\u06cc\u0646  . \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u06af\u0631\u0627\u0645\u06cc \u0633\u0631\u06a9\u0627\u0631 \u062e\u0627\u0646\u0645 \u0633\u06cc\u0645\u06cc\u0646 \u0646\u0627\u062f\u0631\u06cc \u060c \u0698\u0627\u0644\u0647 \u0641\u0631\u0647\u0627\u062f\u06cc \u0648 \u0633\u0627\u06cc\u0631 \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u0639\u0632\u06cc\u0632\u0627\u0646\u06cc \u06a9\u0647 \u062f\u0631 \u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0647\u0645\u0631\u0627\u0647 \u0645\u0627 \u0628\u0648\u062f\u0646\u062f . \n", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit207, Lit24, Lit2);
+    return Screen2.lambda219();
   }
 
   static Object lambda201() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit64, Lit66, Lit2);
+    return Screen2.lambda221();
   }
 
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit64, Lit66, Lit2);
+    return Screen2.lambda221();
   }
 
   static Object lambda203() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit5, Lit221, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit64, Lit66, Lit2);
+    return Screen2.lambda223();
   }
 
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit5, Lit221, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit64, Lit66, Lit2);
+    return Screen2.lambda223();
   }
 
   static Object lambda205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit77, Lit223, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit19, " \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0634\u0646\u0627 \u062e\u0648\u0627\u0647\u06cc\u062f \u0634\u062f \u0628\u0627 :", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit207, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit124, Lit202, Lit2);
+    return Screen2.lambda225();
   }
 
   static Object lambda206() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit77, Lit223, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit19, " \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0634\u0646\u0627 \u062e\u0648\u0627\u0647\u06cc\u062f \u0634\u062f \u0628\u0627 :", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit207, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit124, Lit202, Lit2);
+    return Screen2.lambda225();
   }
 
   static Object lambda207() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit225, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit64, Lit66, Lit2);
+    return Screen2.lambda227();
   }
 
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit68, Lit225, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit64, Lit66, Lit2);
+    return Screen2.lambda227();
   }
 
   static Object lambda209() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit5, Lit227, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit64, Lit66, Lit2);
+    return Screen2.lambda229();
   }
 
   static Object lambda210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit5, Lit227, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit64, Lit66, Lit2);
+    return Screen2.lambda229();
   }
 
   static Object lambda211() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit19, "\u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit207, Lit38, Lit2);
+    return Screen2.lambda231();
   }
 
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit19, "\u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit207, Lit38, Lit2);
+    return Screen2.lambda231();
   }
 
   static Object lambda213() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda233();
   }
 
   static Object lambda214() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda233();
   }
 
   static Object lambda215() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit5, Lit231, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit64, Lit66, Lit2);
+    return Screen2.lambda235();
   }
 
   static Object lambda216() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit5, Lit231, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit64, Lit66, Lit2);
+    return Screen2.lambda235();
   }
 
   static Object lambda217() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0627\u0647\u06cc\u0645 \u06a9\u0644\u06cc \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u062f\u0631 \u0645\u062f\u0627\u0631\u0633 .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit207, Lit38, Lit2);
+    return Screen2.lambda237();
   }
 
   static Object lambda218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0627\u0647\u06cc\u0645 \u06a9\u0644\u06cc \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u062f\u0631 \u0645\u062f\u0627\u0631\u0633 .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit207, Lit38, Lit2);
+    return Screen2.lambda237();
   }
 
   static Object lambda219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit5, Lit235, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit64, Lit66, Lit2);
+    return Screen2.lambda239();
   }
 
   static Object lambda220() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit5, Lit235, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit64, Lit66, Lit2);
+    return Screen2.lambda239();
   }
 
   static Object lambda221() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit19, "\u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit207, Lit38, Lit2);
+    return Screen2.lambda241();
   }
 
   static Object lambda222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit19, "\u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit207, Lit38, Lit2);
+    return Screen2.lambda241();
   }
 
   static Object lambda223() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda243();
   }
 
   static Object lambda224() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda243();
   }
 
   static Object lambda225() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit5, Lit239, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit64, Lit66, Lit2);
+    return Screen2.lambda245();
   }
 
   static Object lambda226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit5, Lit239, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit64, Lit66, Lit2);
+    return Screen2.lambda245();
   }
 
   static Object lambda227() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0622\u0646 \u0648 \u0646\u0645\u0648\u0646\u0647 \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u062a\u0648\u0633\u0639\u0647 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc. ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit207, Lit38, Lit2);
+    return Screen2.lambda247();
   }
 
   static Object lambda228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u0622\u0646 \u0648 \u0646\u0645\u0648\u0646\u0647 \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u062a\u0648\u0633\u0639\u0647 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc. ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit207, Lit38, Lit2);
+    return Screen2.lambda247();
   }
 
   static Object lambda229() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit5, Lit242, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit64, Lit66, Lit2);
+    return Screen2.lambda249();
   }
 
   static Object lambda230() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit5, Lit242, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit64, Lit66, Lit2);
+    return Screen2.lambda249();
   }
 
   static Object lambda231() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit19, "\u0622\u0645\u0648\u0632\u0634 \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u0648\u0631\u0632\u0634\u06cc \u062f\u0648\u0631\u0647 \u0627\u0648\u0644 \u0645\u062a\u0648\u0633\u0637\u0647", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit207, Lit38, Lit2);
+    return Screen2.lambda251();
   }
 
   static Object lambda232() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit19, "\u0622\u0645\u0648\u0632\u0634 \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u0648\u0631\u0632\u0634\u06cc \u062f\u0648\u0631\u0647 \u0627\u0648\u0644 \u0645\u062a\u0648\u0633\u0637\u0647", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit207, Lit38, Lit2);
+    return Screen2.lambda251();
   }
 
   static Object lambda233() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda253();
   }
 
   static Object lambda234() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda253();
   }
 
   static Object lambda235() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit5, Lit246, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit64, Lit66, Lit2);
+    return Screen2.lambda255();
   }
 
   static Object lambda236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit5, Lit246, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit64, Lit66, Lit2);
+    return Screen2.lambda255();
   }
 
   static Object lambda237() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0628\u0633\u06a9\u062a\u0628\u0627\u0644 \u060c \u0648\u0627\u0644\u06cc\u0628\u0627\u0644 \u0648 \u0647\u0646\u062f\u0628\u0627\u0644.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit207, Lit38, Lit2);
+    return Screen2.lambda257();
   }
 
   static Object lambda238() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0628\u0633\u06a9\u062a\u0628\u0627\u0644 \u060c \u0648\u0627\u0644\u06cc\u0628\u0627\u0644 \u0648 \u0647\u0646\u062f\u0628\u0627\u0644.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit207, Lit38, Lit2);
+    return Screen2.lambda257();
   }
 
   static Object lambda239() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit5, Lit249, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit64, Lit66, Lit2);
+    return Screen2.lambda259();
   }
 
   static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit5, Lit249, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit64, Lit66, Lit2);
+    return Screen2.lambda259();
   }
 
   static Object lambda241() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit19, "\u0622\u0645\u0648\u0632\u0634 \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u0648\u0631\u0632\u0634\u06cc \u062f\u0648\u0631\u0647 \u062f\u0648\u0645 \u0645\u062a\u0648\u0633\u0637\u0647", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit207, Lit38, Lit2);
+    return Screen2.lambda261();
   }
 
   static Object lambda242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit19, "\u0622\u0645\u0648\u0632\u0634 \u0645\u0642\u062f\u0645\u0627\u062a\u06cc \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u0648\u0631\u0632\u0634\u06cc \u062f\u0648\u0631\u0647 \u062f\u0648\u0645 \u0645\u062a\u0648\u0633\u0637\u0647", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit207, Lit38, Lit2);
+    return Screen2.lambda262();
   }
 
   static Object lambda243() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda263();
   }
 
   static Object lambda244() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda263();
   }
 
   static Object lambda245() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit5, Lit253, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit64, Lit66, Lit2);
+    return Screen2.lambda265();
   }
 
   static Object lambda246() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit5, Lit253, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit64, Lit66, Lit2);
+    return Screen2.lambda265();
   }
 
   static Object lambda247() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0622\u0645\u0648\u0632\u0634 \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u06a9\u0627\u0645\u0644 \u062a\u0631 \u062f\u0631 \u0631\u0634\u062a\u0647 \u0647\u0627\u06cc \u0628\u0633\u06a9\u062a\u0628\u0627\u0644 \u060c \u0648\u0627\u0644\u06cc\u0628\u0627\u0644 \u060c \u0647\u0646\u062f\u0628\u0627\u0644 \u060c \u0628\u062f\u0645\u06cc\u0646\u062a\u0648\u0646 \u060c \u062a\u0646\u06cc\u0633 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0648 \u0641\u0648\u062a\u0633\u0627\u0644 \u062f\u0631 \u062f\u0648\u0631\u0647 \u062f\u0648\u0645 \u0645\u062a\u0648\u0633\u0637\u0647.  ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit207, Lit38, Lit2);
+    return Screen2.lambda267();
   }
 
   static Object lambda248() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0622\u0645\u0648\u0632\u0634 \u0645\u0647\u0627\u0631\u062a \u0647\u0627\u06cc \u06a9\u0627\u0645\u0644 \u062a\u0631 \u062f\u0631 \u0631\u0634\u062a\u0647 \u0647\u0627\u06cc \u0628\u0633\u06a9\u062a\u0628\u0627\u0644 \u060c \u0648\u0627\u0644\u06cc\u0628\u0627\u0644 \u060c \u0647\u0646\u062f\u0628\u0627\u0644 \u060c \u0628\u062f\u0645\u06cc\u0646\u062a\u0648\u0646 \u060c \u062a\u0646\u06cc\u0633 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0648 \u0641\u0648\u062a\u0633\u0627\u0644 \u062f\u0631 \u062f\u0648\u0631\u0647 \u062f\u0648\u0645 \u0645\u062a\u0648\u0633\u0637\u0647.  ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit207, Lit38, Lit2);
+    return Screen2.lambda267();
   }
 
   static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit5, Lit256, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit64, Lit66, Lit2);
+    return Screen2.lambda269();
   }
 
   static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit5, Lit256, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit64, Lit66, Lit2);
+    return Screen2.lambda269();
   }
 
   static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit19, "\u0648\u0631\u0632\u0634 \u062f\u0631 \u0637\u0628\u06cc\u0639\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit207, Lit38, Lit2);
+    return Screen2.lambda271();
   }
 
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit19, "\u0648\u0631\u0632\u0634 \u062f\u0631 \u0637\u0628\u06cc\u0639\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit207, Lit38, Lit2);
+    return Screen2.lambda271();
   }
 
   static Object lambda253() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda273();
   }
 
   static Object lambda254() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda273();
   }
 
   static Object lambda255() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit5, Lit260, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit64, Lit66, Lit2);
+    return Screen2.lambda275();
   }
 
   static Object lambda256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit5, Lit260, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit64, Lit66, Lit2);
+    return Screen2.lambda275();
   }
 
   static Object lambda257() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0627\u0635\u0648\u0644 \u06a9\u0644\u06cc \u067e\u06cc\u0627\u062f\u0647 \u0631\u0648\u06cc \u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646 \u060c \u062f\u0648\u0686\u0631\u062e\u0647 \u0633\u0648\u0627\u0631\u06cc \u0648 \u067e\u06cc\u0627\u062f\u0647 \u0631\u0648\u06cc.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit207, Lit38, Lit2);
+    return Screen2.lambda277();
   }
 
   static Object lambda258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0627\u0635\u0648\u0644 \u06a9\u0644\u06cc \u067e\u06cc\u0627\u062f\u0647 \u0631\u0648\u06cc \u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646 \u060c \u062f\u0648\u0686\u0631\u062e\u0647 \u0633\u0648\u0627\u0631\u06cc \u0648 \u067e\u06cc\u0627\u062f\u0647 \u0631\u0648\u06cc.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit207, Lit38, Lit2);
+    return Screen2.lambda277();
   }
 
   static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit5, Lit263, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit64, Lit66, Lit2);
+    return Screen2.lambda279();
   }
 
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit5, Lit263, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit64, Lit66, Lit2);
+    return Screen2.lambda279();
   }
 
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0632\u0648\u0631\u062e\u0627\u0646\u0647 ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit207, Lit38, Lit2);
+    return Screen2.lambda281();
   }
 
   static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0632\u0648\u0631\u062e\u0627\u0646\u0647 ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit207, Lit38, Lit2);
+    return Screen2.lambda281();
   }
 
   static Object lambda263() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda283();
   }
 
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda283();
   }
 
   static Object lambda265() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit5, Lit267, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit64, Lit66, Lit2);
+    return Screen2.lambda285();
   }
 
   static Object lambda266() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit5, Lit267, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit64, Lit66, Lit2);
+    return Screen2.lambda285();
   }
 
   static Object lambda267() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0628\u0627\u0633\u062a\u0627\u0646\u06cc \u0632\u0648\u0631\u062e\u0627\u0646\u0647 \u060c \u0648\u0633\u0627\u06cc\u0644 \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0622\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit207, Lit38, Lit2);
+    return Screen2.lambda287();
   }
 
   static Object lambda268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0628\u0627\u0633\u062a\u0627\u0646\u06cc \u0632\u0648\u0631\u062e\u0627\u0646\u0647 \u060c \u0648\u0633\u0627\u06cc\u0644 \u0648 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0622\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit207, Lit38, Lit2);
+    return Screen2.lambda287();
   }
 
   static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit5, Lit270, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit64, Lit66, Lit2);
+    return Screen2.lambda289();
   }
 
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit5, Lit270, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit64, Lit66, Lit2);
+    return Screen2.lambda289();
   }
 
   static Object lambda271() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit19, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit207, Lit38, Lit2);
+    return Screen2.lambda291();
   }
 
   static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit76, true, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit19, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit207, Lit38, Lit2);
+    return Screen2.lambda291();
   }
 
   static Object lambda273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda293();
   }
 
   static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda293();
   }
 
   static Object lambda275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit5, Lit274, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit64, Lit66, Lit2);
+    return Screen2.lambda295();
   }
 
   static Object lambda276() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit5, Lit274, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit64, Lit66, Lit2);
+    return Screen2.lambda295();
   }
 
   static Object lambda277() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI  \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc \u062f\u0631 \u0628\u0632\u0631\u06af\u0633\u0627\u0644\u0627\u0646 \u0648 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u0627\u0646 \u062f\u062e\u062a\u0631 \u0648 \u067e\u0633\u0631 \u0648 \u0627\u0631\u0627\u0626\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit207, Lit38, Lit2);
+    return Screen2.lambda297();
   }
 
   static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI  \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc \u062f\u0631 \u0628\u0632\u0631\u06af\u0633\u0627\u0644\u0627\u0646 \u0648 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u0627\u0646 \u062f\u062e\u062a\u0631 \u0648 \u067e\u0633\u0631 \u0648 \u0627\u0631\u0627\u0626\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit207, Lit38, Lit2);
+    return Screen2.lambda297();
   }
 
   static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit5, Lit277, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit64, Lit66, Lit2);
+    return Screen2.lambda299();
   }
 
   static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit5, Lit277, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit64, Lit66, Lit2);
+    return Screen2.lambda299();
   }
 
   static Object lambda281() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit19, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit207, Lit38, Lit2);
+    return Screen2.lambda301();
   }
 
   static Object lambda282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit19, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit207, Lit38, Lit2);
+    return Screen2.lambda301();
   }
 
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda303();
   }
 
   static Object lambda284() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda303();
   }
 
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit5, Lit281, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit64, Lit66, Lit2);
+    return Screen2.lambda305();
   }
 
   static Object lambda286() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit5, Lit281, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit64, Lit66, Lit2);
+    return Screen2.lambda305();
   }
 
   static Object lambda287() throws Throwable {
@@ -5609,292 +4768,191 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda288() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit19, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 (\u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit207, Lit38, Lit2);
+    return lambda287();
   }
 
   static Object lambda289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit5, Lit284, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit64, Lit66, Lit2);
+    return Screen2.lambda309();
   }
 
   static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit5, Lit284, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit64, Lit66, Lit2);
+    return Screen2.lambda309();
   }
 
   static Object lambda291() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit19, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit207, Lit38, Lit2);
+    return Screen2.lambda311();
   }
 
   static Object lambda292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit19, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit207, Lit38, Lit2);
+    return Screen2.lambda311();
   }
 
   static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda313();
   }
 
   static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda313();
   }
 
   static Object lambda295() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit5, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit64, Lit66, Lit2);
+    return Screen2.lambda315();
   }
 
   static Object lambda296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit5, Lit288, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit64, Lit66, Lit2);
+    return Screen2.lambda315();
   }
 
   static Object lambda297() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit19, "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit207, Lit38, Lit2);
+    return Screen2.lambda317();
   }
 
   static Object lambda298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit19, "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit207, Lit38, Lit2);
+    return Screen2.lambda317();
   }
 
   static Object lambda299() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit5, Lit291, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit64, Lit66, Lit2);
+    return Screen2.lambda319();
   }
 
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit5, Lit291, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit64, Lit66, Lit2);
+    return Screen2.lambda319();
   }
 
   static Object lambda301() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit19, "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit207, Lit38, Lit2);
+    return Screen2.lambda321();
   }
 
   static Object lambda302() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit19, "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit207, Lit38, Lit2);
+    return Screen2.lambda321();
   }
 
   static Object lambda303() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda323();
   }
 
   static Object lambda304() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda323();
   }
 
   static Object lambda305() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit5, Lit295, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit64, Lit66, Lit2);
+    return Screen2.lambda325();
   }
 
   static Object lambda306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit5, Lit295, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit64, Lit66, Lit2);
+    return Screen2.lambda325();
   }
 
   static Object lambda307() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit19, "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit207, Lit38, Lit2);
+    return Screen2.lambda327();
   }
 
   static Object lambda308() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit19, "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit207, Lit38, Lit2);
+    return Screen2.lambda327();
   }
 
   static Object lambda309() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit5, Lit298, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit64, Lit66, Lit2);
+    return Screen2.lambda329();
   }
 
   static Object lambda310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit5, Lit298, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit64, Lit66, Lit2);
+    return Screen2.lambda329();
   }
 
   static Object lambda311() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit19, "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit207, Lit38, Lit2);
+    return Screen2.lambda331();
   }
 
   static Object lambda312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit19, "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit207, Lit38, Lit2);
+    return Screen2.lambda331();
   }
 
   static Object lambda313() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda333();
   }
 
   static Object lambda314() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda333();
   }
 
   static Object lambda315() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit5, Lit302, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit64, Lit66, Lit2);
+    return Screen2.lambda335();
   }
 
   static Object lambda316() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit5, Lit302, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit64, Lit66, Lit2);
+    return Screen2.lambda335();
   }
 
   static Object lambda317() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit19, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit207, Lit38, Lit2);
+    return Screen2.lambda337();
   }
 
   static Object lambda318() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit19, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit207, Lit38, Lit2);
+    return Screen2.lambda337();
   }
 
   static Object lambda319() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit5, Lit305, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit64, Lit66, Lit2);
+    return Screen2.lambda339();
   }
 
   static Object lambda320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit5, Lit305, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit64, Lit66, Lit2);
+    return Screen2.lambda339();
   }
 
   static Object lambda321() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit19, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit207, Lit38, Lit2);
+    return Screen2.lambda341();
   }
 
   static Object lambda322() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit19, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit207, Lit38, Lit2);
+    return Screen2.lambda341();
   }
 
   static Object lambda323() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda343();
   }
 
   static Object lambda324() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit211, "buttndast.png", Lit4);
+    return Screen2.lambda343();
   }
 
   static Object lambda325() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit5, Lit309, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit64, Lit66, Lit2);
+    return Screen2.lambda345();
   }
 
   static Object lambda326() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit5, Lit309, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit68, Lit232, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit64, Lit66, Lit2);
+    return Screen2.lambda345();
   }
 
   static Object lambda327() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit19, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit207, Lit24, Lit2);
+    return Screen2.lambda347();
   }
 
   static Object lambda328() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit19, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit207, Lit24, Lit2);
+    return Screen2.lambda347();
   }
 
   static Object lambda329() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit68, Lit121, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit64, Lit66, Lit2);
+    return Screen2.lambda349();
   }
 
   static Object lambda330() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit68, Lit121, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit64, Lit66, Lit2);
+    return Screen2.lambda349();
   }
 
   static Object lambda331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit5, Lit313, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit64, Lit66, Lit2);
+    return Screen2.lambda351();
   }
 
   static Object lambda332() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit5, Lit313, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit64, Lit66, Lit2);
+    return Screen2.lambda351();
   }
 
   static Object lambda333() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit5, Lit315, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit19, "\u0628\u0633\u062a\u0646", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit64, Lit66, Lit2);
+    return Screen2.lambda353();
   }
 
   static Object lambda334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit5, Lit315, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit19, "\u0628\u0633\u062a\u0646", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit64, Lit66, Lit2);
+    return Screen2.lambda353();
   }
 
   public Object close_moarefi_barnam$Click() throws Throwable {
@@ -5906,73 +4964,51 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda335() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Lit316, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Lit66, Lit2);
+    return Screen2.lambda57();
   }
 
   static Object lambda336() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit5, Lit316, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit64, Lit66, Lit2);
+    return Screen2.lambda57();
   }
 
   static Object lambda337() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit5, Lit318, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit64, Lit319, Lit2);
+    return Screen2.lambda59();
   }
 
   static Object lambda338() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit5, Lit318, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit64, Lit319, Lit2);
+    return Screen2.lambda59();
   }
 
   static Object lambda339() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit5, Lit321, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit64, Lit66, Lit2);
+    return Screen2.lambda61();
   }
 
   static Object lambda340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit5, Lit321, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit64, Lit66, Lit2);
+    return Screen2.lambda61();
   }
 
   static Object lambda341() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit5, Lit323, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit64, Lit66, Lit2);
+    return Screen2.lambda63();
   }
 
   static Object lambda342() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit5, Lit323, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit64, Lit66, Lit2);
+    return Screen2.lambda63();
   }
 
   static Object lambda343() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit68, Lit66, Lit2);
+    return Screen2.lambda65();
   }
 
   static Object lambda344() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit68, Lit66, Lit2);
+    return Screen2.lambda65();
   }
 
   static Object lambda345() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit69, "buttnclosemenu.png", Lit4);
+    return Screen2.lambda67();
   }
 
   static Object lambda346() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit69, "buttnclosemenu.png", Lit4);
+    return Screen2.lambda67();
   }
 
   public Object Button_up_close_tamas_ba_ma$Click() throws Throwable {
@@ -5984,251 +5020,171 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda347() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit64, Lit66, Lit2);
+    return Screen2.lambda69();
   }
 
   static Object lambda348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit1, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit64, Lit66, Lit2);
+    return Screen2.lambda69();
   }
 
   static Object lambda349() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit77, Lit225, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit19, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit207, Lit38, Lit2);
+    return Screen2.lambda71();
   }
 
   static Object lambda350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit77, Lit225, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit19, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit207, Lit38, Lit2);
+    return Screen2.lambda71();
   }
 
   static Object lambda351() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit19, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit207, Lit38, Lit2);
+    return Screen2.lambda73();
   }
 
   static Object lambda352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit19, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit207, Lit38, Lit2);
+    return Screen2.lambda73();
   }
 
   static Object lambda353() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit211, "picbiuo.png", Lit4);
+    return Screen2.lambda75();
   }
 
   static Object lambda354() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit211, "picbiuo.png", Lit4);
+    return Screen2.lambda75();
   }
 
   static Object lambda355() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit64, Lit66, Lit2);
+    return Screen2.lambda77();
   }
 
   static Object lambda356() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit68, Lit331, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit64, Lit66, Lit2);
+    return Screen2.lambda77();
   }
 
   static Object lambda357() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit68, Lit333, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit19, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit207, Lit38, Lit2);
+    return Screen2.lambda79();
   }
 
   static Object lambda358() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit68, Lit333, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit19, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit207, Lit38, Lit2);
+    return Screen2.lambda79();
   }
 
   static Object lambda359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit63, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit64, Lit335, Lit2);
+    return Screen2.lambda81();
   }
 
   static Object lambda360() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit63, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit64, Lit335, Lit2);
+    return Screen2.lambda81();
   }
 
   static Object lambda361() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit76, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit19, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit4);
+    return Screen2.lambda83();
   }
 
   static Object lambda362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit76, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit19, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit4);
+    return Screen2.lambda83();
   }
 
   static Object lambda363() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit63, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit64, Lit338, Lit2);
+    return Screen2.lambda85();
   }
 
   static Object lambda364() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit63, Lit38, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit64, Lit338, Lit2);
+    return Screen2.lambda85();
   }
 
   static Object lambda365() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit19, "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit207, Lit38, Lit2);
+    return Screen2.lambda87();
   }
 
   static Object lambda366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit19, "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit207, Lit38, Lit2);
+    return Screen2.lambda87();
   }
 
   static Object lambda367() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit5, Lit341, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit64, Lit95, Lit2);
+    return Screen2.lambda89();
   }
 
   static Object lambda368() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit5, Lit341, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit64, Lit95, Lit2);
+    return Screen2.lambda89();
   }
 
   static Object lambda369() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit19, "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit124, Lit343, Lit2);
+    return Screen2.lambda91();
   }
 
   static Object lambda370() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit19, "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit124, Lit343, Lit2);
+    return Screen2.lambda91();
   }
 
   static Object lambda371() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit5, Lit345, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit64, Lit66, Lit2);
+    return Screen2.lambda93();
   }
 
   static Object lambda372() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit5, Lit345, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit64, Lit66, Lit2);
+    return Screen2.lambda93();
   }
 
   static Object lambda373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit5, Lit347, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit64, Lit66, Lit2);
+    return Screen2.lambda95();
   }
 
   static Object lambda374() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit5, Lit347, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit64, Lit66, Lit2);
+    return Screen2.lambda95();
   }
 
   static Object lambda375() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit77, Lit349, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit19, " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit4);
+    return Screen2.lambda97();
   }
 
   static Object lambda376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit77, Lit349, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit19, " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit4);
+    return Screen2.lambda97();
   }
 
   static Object lambda377() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit211, "icon-tamas.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit64, Lit351, Lit2);
+    return Screen2.lambda99();
   }
 
   static Object lambda378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit211, "icon-tamas.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit64, Lit351, Lit2);
+    return Screen2.lambda99();
   }
 
   static Object lambda379() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit68, Lit40, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit64, Lit66, Lit2);
+    return Screen2.lambda101();
   }
 
   static Object lambda380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit68, Lit40, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit64, Lit66, Lit2);
+    return Screen2.lambda101();
   }
 
   static Object lambda381() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit64, Lit66, Lit2);
+    return Screen2.lambda103();
   }
 
   static Object lambda382() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit64, Lit66, Lit2);
+    return Screen2.lambda103();
   }
 
   static Object lambda383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit68, Lit355, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit211, "pic-phone.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit64, Lit355, Lit2);
+    return Screen2.lambda105();
   }
 
   static Object lambda384() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit68, Lit355, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit211, "pic-phone.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit64, Lit355, Lit2);
+    return Screen2.lambda105();
   }
 
   static Object lambda385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit64, Lit66, Lit2);
+    return Screen2.lambda107();
   }
 
   static Object lambda386() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit64, Lit66, Lit2);
+    return Screen2.lambda107();
   }
 
   static Object lambda387() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit5, Lit358, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit19, "Call", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit64, Lit66, Lit2);
+    return Screen2.lambda109();
   }
 
   static Object lambda388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit5, Lit358, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit19, "Call", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit64, Lit66, Lit2);
+    return Screen2.lambda109();
   }
 
   public Object Button_tamas$Click() throws Throwable {
@@ -6237,79 +5193,51 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda389() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit64, Lit66, Lit2);
+    return Screen2.lambda111();
   }
 
   static Object lambda390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit64, Lit66, Lit2);
+    return Screen2.lambda111();
   }
 
   static Object lambda391() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit5, Lit363, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit64, Lit66, Lit2);
+    return Screen2.lambda113();
   }
 
   static Object lambda392() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit5, Lit363, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit64, Lit66, Lit2);
+    return Screen2.lambda113();
   }
 
   static Object lambda393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit64, Lit66, Lit2);
+    return Screen2.lambda115();
   }
 
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit64, Lit66, Lit2);
+    return Screen2.lambda115();
   }
 
   static Object lambda395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit68, Lit355, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit211, "pic-web.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit64, Lit355, Lit2);
+    return Screen2.lambda117();
   }
 
   static Object lambda396() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit68, Lit355, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit211, "pic-web.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit64, Lit355, Lit2);
+    return Screen2.lambda117();
   }
 
   static Object lambda397() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit64, Lit66, Lit2);
+    return Screen2.lambda119();
   }
 
   static Object lambda398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit64, Lit66, Lit2);
+    return Screen2.lambda119();
   }
 
   static Object lambda399() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit5, Lit368, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit19, "https://weblog.example", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit64, Lit66, Lit2);
+    return Screen2.lambda121();
   }
 
   static Object lambda400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit5, Lit368, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit19, "https://weblog.example", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit64, Lit66, Lit2);
+    return Screen2.lambda121();
   }
 
   public Object Button_web$Click() throws Throwable {
@@ -6319,79 +5247,51 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda401() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit64, Lit66, Lit2);
+    return Screen2.lambda123();
   }
 
   static Object lambda402() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit64, Lit66, Lit2);
+    return Screen2.lambda123();
   }
 
   static Object lambda403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit5, Lit371, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit64, Lit66, Lit2);
+    return Screen2.lambda125();
   }
 
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit5, Lit371, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit64, Lit66, Lit2);
+    return Screen2.lambda125();
   }
 
   static Object lambda405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit64, Lit66, Lit2);
+    return Screen2.lambda127();
   }
 
   static Object lambda406() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit64, Lit66, Lit2);
+    return Screen2.lambda127();
   }
 
   static Object lambda407() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit68, Lit355, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit211, "pic-insta.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit64, Lit355, Lit2);
+    return Screen2.lambda129();
   }
 
   static Object lambda408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit68, Lit355, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit211, "pic-insta.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit64, Lit355, Lit2);
+    return Screen2.lambda129();
   }
 
   static Object lambda409() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit64, Lit66, Lit2);
+    return Screen2.lambda131();
   }
 
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit64, Lit66, Lit2);
+    return Screen2.lambda131();
   }
 
   static Object lambda411() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit5, Lit376, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit19, "https://www.instagram.com/sample_account", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit64, Lit66, Lit2);
+    return Screen2.lambda133();
   }
 
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit5, Lit376, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit375, Lit19, "https://www.instagram.com/sample_account", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit64, Lit66, Lit2);
+    return Screen2.lambda133();
   }
 
   public Object Button_inesta$Click() throws Throwable {
@@ -6401,79 +5301,51 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit64, Lit66, Lit2);
+    return Screen2.lambda135();
   }
 
   static Object lambda414() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit64, Lit66, Lit2);
+    return Screen2.lambda135();
   }
 
   static Object lambda415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit5, Lit379, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit64, Lit66, Lit2);
+    return Screen2.lambda137();
   }
 
   static Object lambda416() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit5, Lit379, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit64, Lit66, Lit2);
+    return Screen2.lambda137();
   }
 
   static Object lambda417() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit64, Lit66, Lit2);
+    return Screen2.lambda139();
   }
 
   static Object lambda418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit64, Lit66, Lit2);
+    return Screen2.lambda139();
   }
 
   static Object lambda419() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit211, "pic-telegram.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit64, Lit351, Lit2);
+    return Screen2.lambda141();
   }
 
   static Object lambda420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit211, "pic-telegram.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit64, Lit351, Lit2);
+    return Screen2.lambda141();
   }
 
   static Object lambda421() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit382, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit64, Lit66, Lit2);
+    return Screen2.lambda143();
   }
 
   static Object lambda422() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit382, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit64, Lit66, Lit2);
+    return Screen2.lambda143();
   }
 
   static Object lambda423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit5, Lit384, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit19, "https://t.me/sample_channel", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit64, Lit66, Lit2);
+    return Screen2.lambda145();
   }
 
   static Object lambda424() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit5, Lit384, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit19, "https://t.me/sample_channel", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit64, Lit66, Lit2);
+    return Screen2.lambda145();
   }
 
   public Object Button_telegram$Click() throws Throwable {
@@ -6483,133 +5355,75 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit64, Lit66, Lit2);
+    return Screen2.lambda147();
   }
 
   static Object lambda426() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit64, Lit66, Lit2);
+    return Screen2.lambda147();
   }
 
   static Object lambda427() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit5, Lit387, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit64, Lit66, Lit2);
+    return Screen2.lambda149();
   }
 
   static Object lambda428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit5, Lit387, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit64, Lit66, Lit2);
+    return Screen2.lambda149();
   }
 
   static Object lambda429() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit5, Lit389, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit64, Lit66, Lit2);
+    return Screen2.lambda151();
   }
 
   static Object lambda430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit5, Lit389, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit64, Lit66, Lit2);
+    return Screen2.lambda151();
   }
 
   static Object lambda431() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit5, Lit391, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit64, Lit66, Lit2);
+    return Screen2.lambda153();
   }
 
   static Object lambda432() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit5, Lit391, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit64, Lit66, Lit2);
+    return Screen2.lambda153();
   }
 
   static Object lambda433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit211, "pic-mail.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit64, Lit351, Lit2);
+    return Screen2.lambda155();
   }
 
   static Object lambda434() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit211, "pic-mail.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit64, Lit351, Lit2);
+    return Screen2.lambda155();
   }
 
   static Object lambda435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit5, Lit396, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit394, "Type mail", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit395, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit64, Lit66, Lit2);
+    return Screen2.lambda157();
   }
 
   static Object lambda436() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit5, Lit396, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit394, "Type mail", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit395, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit64, Lit66, Lit2);
+    return Screen2.lambda157();
   }
 
   static Object lambda437() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit5, Lit399, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit394, "Type mail", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit395, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit19, "contact@mail.example", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit64, Lit66, Lit2);
+    return Screen2.lambda159();
   }
 
   static Object lambda438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit5, Lit399, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit394, "Type mail", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit395, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit19, "contact@mail.example", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit64, Lit66, Lit2);
+    return Screen2.lambda159();
   }
 
   static Object lambda439() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit68, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit64, Lit14, Lit2);
+    return Screen2.lambda161();
   }
 
   static Object lambda440() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit68, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit64, Lit14, Lit2);
+    return Screen2.lambda161();
   }
 
   static Object lambda441() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit402, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit19, "Send email", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit64, Lit403, Lit2);
+    return Screen2.lambda163();
   }
 
   static Object lambda442() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit402, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit19, "Send email", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit64, Lit403, Lit2);
+    return Screen2.lambda163();
   }
 
   public Object send_mail$Click() throws Throwable {
@@ -6620,111 +5434,67 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda443() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit64, Lit66, Lit2);
+    return Screen2.lambda165();
   }
 
   static Object lambda444() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit68, Lit74, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit64, Lit66, Lit2);
+    return Screen2.lambda165();
   }
 
   static Object lambda445() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit5, Lit408, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit64, Lit66, Lit2);
+    return Screen2.lambda167();
   }
 
   static Object lambda446() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit5, Lit408, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit64, Lit66, Lit2);
+    return Screen2.lambda167();
   }
 
   static Object lambda447() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit409, Lit64, Lit66, Lit2);
+    return Screen2.lambda169();
   }
 
   static Object lambda448() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit1, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit409, Lit64, Lit66, Lit2);
+    return Screen2.lambda169();
   }
 
   static Object lambda449() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit211, "pic-sms.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit64, Lit351, Lit2);
+    return Screen2.lambda171();
   }
 
   static Object lambda450() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit68, Lit351, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit211, "pic-sms.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit64, Lit351, Lit2);
+    return Screen2.lambda171();
   }
 
   static Object lambda451() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit5, Lit412, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit64, Lit66, Lit2);
+    return Screen2.lambda173();
   }
 
   static Object lambda452() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit5, Lit412, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit64, Lit66, Lit2);
+    return Screen2.lambda173();
   }
 
   static Object lambda453() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit5, Lit414, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit394, "Type sms", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit395, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit64, Lit66, Lit2);
+    return Screen2.lambda175();
   }
 
   static Object lambda454() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit5, Lit414, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit394, "Type sms", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit395, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit64, Lit66, Lit2);
+    return Screen2.lambda175();
   }
 
   static Object lambda455() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit68, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit64, Lit14, Lit2);
+    return Screen2.lambda177();
   }
 
   static Object lambda456() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit68, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit64, Lit14, Lit2);
+    return Screen2.lambda177();
   }
 
   static Object lambda457() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit402, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit19, "Send sms", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit64, Lit403, Lit2);
+    return Screen2.lambda179();
   }
 
   static Object lambda458() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit402, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit19, "Send sms", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit64, Lit403, Lit2);
+    return Screen2.lambda179();
   }
 
   public Object send_sms$Click() throws Throwable {
@@ -6735,103 +5505,59 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda459() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit64, Lit66, Lit2);
+    return Screen2.lambda181();
   }
 
   static Object lambda460() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit68, Lit131, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit64, Lit66, Lit2);
+    return Screen2.lambda181();
   }
 
   static Object lambda461() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit5, Lit422, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit64, Lit66, Lit2);
+    return Screen2.lambda183();
   }
 
   static Object lambda462() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit5, Lit422, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit64, Lit66, Lit2);
+    return Screen2.lambda183();
   }
 
   static Object lambda463() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit5, Lit424, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit68, Lit425, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit64, Lit95, Lit2);
+    return Screen2.lambda185();
   }
 
   static Object lambda464() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit5, Lit424, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit68, Lit425, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit64, Lit95, Lit2);
+    return Screen2.lambda185();
   }
 
   static Object lambda465() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit19, "\u0645\u0646\u062a\u0638\u0631 \u0634\u0646\u06cc\u062f\u0646 \u0627\u0646\u062a\u0642\u0627\u062f\u0627\u062a \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0634\u0645\u0627 \u062e\u0648\u0627\u0647\u06cc\u0645 \u0628\u0648\u062f", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit207, Lit38, Lit2);
+    return Screen2.lambda187();
   }
 
   static Object lambda466() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit19, "\u0645\u0646\u062a\u0638\u0631 \u0634\u0646\u06cc\u062f\u0646 \u0627\u0646\u062a\u0642\u0627\u062f\u0627\u062a \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0634\u0645\u0627 \u062e\u0648\u0627\u0647\u06cc\u0645 \u0628\u0648\u062f", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit207, Lit38, Lit2);
+    return Screen2.lambda187();
   }
 
   static Object lambda467() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit5, Lit428, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit64, Lit66, Lit2);
+    return Screen2.lambda189();
   }
 
   static Object lambda468() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit5, Lit428, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit64, Lit66, Lit2);
+    return Screen2.lambda189();
   }
 
   static Object lambda469() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit5, Lit430, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit64, Lit95, Lit2);
+    return Screen2.lambda191();
   }
 
   static Object lambda470() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit5, Lit430, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit68, Lit53, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit64, Lit95, Lit2);
+    return Screen2.lambda191();
   }
 
   static Object lambda471() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit5, Lit432, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit19, "\u0628\u0633\u062a\u0646 ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit124, Lit433, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit64, Lit66, Lit2);
+    return Screen2.lambda193();
   }
 
   static Object lambda472() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit5, Lit432, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit19, "\u0628\u0633\u062a\u0646 ", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit124, Lit433, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit64, Lit66, Lit2);
+    return Screen2.lambda193();
   }
 
   public Object Button_close_tamas_ba_ma$Click() throws Throwable {
@@ -6843,15 +5569,11 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda473() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit5, Lit435, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit64, Lit66, Lit2);
+    return Screen2.lambda195();
   }
 
   static Object lambda474() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit5, Lit435, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit68, Lit24, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit64, Lit66, Lit2);
+    return Screen2.lambda195();
   }
 
   static Object lambda475() {
@@ -6925,9 +5647,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda492() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit5, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit64, Lit66, Lit2);
+    return lambda491();
   }
 
   static Object lambda493() throws Throwable {
@@ -6938,10 +5658,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda494() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit77, Lit208, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit19, "\u0622\u0632\u0645\u0648\u0646 \u0648\u0631\u0632\u0634 \u0648 \u0633\u0644\u0627\u0645\u062a", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit124, Lit437, Lit2);
+    return lambda493();
   }
 
   static Object lambda495() throws Throwable {
@@ -6953,11 +5670,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda496() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit77, Lit397, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit19, "\u0628\u0647 \u067e\u0631\u0633\u0634\u200c\u0647\u0627\u06cc \u0686\u0647\u0627\u0631\u06af\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u062f\u0631\u0628\u0627\u0631\u0647 \u0648\u0631\u0632\u0634 \u0648 \u0633\u0644\u0627\u0645\u062a \u067e\u0627\u0633\u062e \u062f\u0647\u06cc\u062f. \u0632\u0645\u0627\u0646 \u0622\u0632\u0645\u0648\u0646 \u06f6\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0627\u0633\u062a.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit207, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit124, Lit439, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit64, Lit66, Lit2);
+    return lambda495();
   }
 
   static Object lambda497() throws Throwable {
@@ -6971,13 +5684,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda498() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit5, Lit441, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit130, Lit24, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit19, "\u0634\u0631\u0648\u0639 \u0622\u0632\u0645\u0648\u0646", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit64, Lit403, Lit2);
+    return lambda497();
   }
 
   /**
@@ -7092,10 +5799,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda524() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit5, Lit15, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit64, Lit66, Lit2);
+    return lambda523();
   }
 
   static Object lambda525() throws Throwable {
@@ -7106,10 +5810,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda526() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit63, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit5, Lit445, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit64, Lit66, Lit2);
+    return lambda525();
   }
 
   static Object lambda527() throws Throwable {
@@ -7120,10 +5821,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda528() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit124, Lit446, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit64, Lit447, Lit2);
+    return lambda527();
   }
 
   static Object lambda529() throws Throwable {
@@ -7134,10 +5832,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda530() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit77, Lit78, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit124, Lit437, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit64, Lit447, Lit2);
+    return lambda529();
   }
 
   static Object lambda531() throws Throwable {
@@ -7149,11 +5844,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda532() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit5, Lit446, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit19, "\u0628\u0633\u062a\u0646", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit64, Lit449, Lit2);
+    return lambda531();
   }
 
   public Object bastan$Click() throws Throwable {
@@ -7194,11 +5885,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda540() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit77, Lit223, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit207, Lit38, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit124, Lit437, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit64, Lit66, Lit2);
+    return lambda539();
   }
 
   static Object lambda541() throws Throwable {
@@ -7207,8 +5894,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda542() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit1, Lit14, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit64, Lit66, Lit2);
+    return lambda541();
   }
 
   static Object lambda543() throws Throwable {
@@ -7218,9 +5904,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda544() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit5, Lit451, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit64, Lit66, Lit2);
+    return lambda543();
   }
 
   public Object A_1$Click() throws Throwable {
@@ -7243,9 +5927,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda548() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit5, Lit451, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit64, Lit66, Lit2);
+    return lambda547();
   }
 
   public Object A_2$Click() throws Throwable {
@@ -7268,9 +5950,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda552() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit5, Lit451, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit64, Lit66, Lit2);
+    return lambda551();
   }
 
   public Object A_3$Click() throws Throwable {
@@ -7293,9 +5973,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda556() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit5, Lit451, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit64, Lit66, Lit2);
+    return lambda555();
   }
 
   public Object A_4$Click() throws Throwable {
@@ -7558,9 +6236,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda620() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit77, Lit78, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit124, Lit453, Lit2);
+    return lambda619();
   }
 
   static Object lambda621() throws Throwable {
@@ -7570,9 +6246,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda622() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit1, Lit14, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit64, Lit66, Lit2);
+    return lambda621();
   }
 
   static Object lambda623() throws Throwable {
@@ -7582,9 +6256,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda624() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit77, Lit223, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit124, Lit437, Lit2);
+    return lambda623();
   }
 
   static Object lambda625() throws Throwable {
@@ -7596,11 +6268,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda626() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit454, Lit5, Lit441, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit454, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit454, Lit19, "\u0634\u0631\u0648\u0639 \u062f\u0648\u0628\u0627\u0631\u0647", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit454, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit454, Lit64, Lit403, Lit2);
+    return lambda625();
   }
 
   public Object Button_azmon_mojadad$Click() throws Throwable {
@@ -7625,11 +6293,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda630() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit456, Lit5, Lit446, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit456, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit456, Lit19, "\u0628\u0633\u062a\u0646", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit456, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit64, Lit403, Lit2);
+    return lambda629();
   }
 
   public Object Button_bastan_saf$Click() throws Throwable {
@@ -7654,11 +6318,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda634() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit5, Lit73, Lit2);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit76, Boolean.TRUE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit19, "\u067e\u0631\u0633\u0634 \u0628\u0639\u062f\u06cc", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit124, Lit15, Lit2);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit64, Lit66, Lit2);
+    return lambda633();
   }
 
   /**
@@ -7704,9 +6364,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda638() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit459, Boolean.FALSE, Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit460, Lit461, Lit2);
+    return lambda637();
   }
 
   /**
@@ -7723,29 +6381,27 @@ public class Screen3 extends Form implements Runnable {
   }
 
   static Object lambda639() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit462, "09000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit463, Lit24, Lit2);
+    return Screen2.lambda491();
   }
 
   static Object lambda640() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit462, "09000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit463, Lit24, Lit2);
+    return Screen2.lambda491();
   }
 
   static Object lambda641() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit462, "09000000000", Lit4);
+    return Screen2.lambda493();
   }
 
   static Object lambda642() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit462, "09000000000", Lit4);
+    return Screen2.lambda493();
   }
 
   static Object lambda643() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit405, "android.intent.action.VIEW", Lit4);
+    return Screen2.lambda495();
   }
 
   static Object lambda644() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit405, "android.intent.action.VIEW", Lit4);
+    return Screen2.lambda495();
   }
 
   static Object lambda645() {

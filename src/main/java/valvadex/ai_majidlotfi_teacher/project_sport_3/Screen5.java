@@ -1917,8 +1917,6 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol Lit864;
   static final SimpleSymbol Lit863;
   static final SimpleSymbol Lit862;
-  static final SimpleSymbol Lit861;
-  static final SimpleSymbol Lit860;
   static final PairWithPosition Lit859;
   static final SimpleSymbol Lit858;
   static final PairWithPosition Lit857;
@@ -2076,141 +2074,25 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition Lit705;
   static final IntNum Lit704;
   static final IntNum Lit703;
-  static final IntNum Lit702;
   static final PairWithPosition Lit701;
-  static final IntNum Lit700;
-  static final IntNum Lit699;
-  static final IntNum Lit698;
-  static final IntNum Lit697;
-  static final IntNum Lit696;
-  static final IntNum Lit695;
-  static final IntNum Lit694;
   static final SimpleSymbol Lit693;
   static final SimpleSymbol Lit692;
-  static final IntNum Lit691;
-  static final IntNum Lit690;
-  static final IntNum Lit689;
   static final PairWithPosition Lit688;
   static final SimpleSymbol Lit687;
-  static final IntNum Lit686;
-  static final SimpleSymbol Lit685;
-  static final IntNum Lit684;
-  static final SimpleSymbol Lit683;
   static final SimpleSymbol Lit682;
   static final IntNum Lit681;
-  static final IntNum Lit680;
-  static final IntNum Lit679;
-  static final IntNum Lit678;
-  static final IntNum Lit677;
-  static final IntNum Lit676;
-  static final IntNum Lit675;
-  static final IntNum Lit674;
-  static final IntNum Lit673;
-  static final IntNum Lit672;
-  static final IntNum Lit671;
   static final SimpleSymbol Lit670;
-  static final IntNum Lit669;
-  static final IntNum Lit668;
-  static final IntNum Lit667;
-  static final IntNum Lit666;
-  static final IntNum Lit665;
-  static final IntNum Lit664;
-  static final IntNum Lit663;
-  static final IntNum Lit662;
-  static final IntNum Lit661;
   static final IntNum Lit660;
-  static final IntNum Lit659;
-  static final IntNum Lit658;
   static final PairWithPosition Lit657;
-  static final IntNum Lit656;
-  static final IntNum Lit655;
-  static final IntNum Lit654;
-  static final IntNum Lit653;
-  static final IntNum Lit652;
   static final PairWithPosition Lit651;
-  static final IntNum Lit650;
-  static final IntNum Lit649;
-  static final IntNum Lit648;
-  static final IntNum Lit647;
-  static final IntNum Lit646;
-  static final IntNum Lit645;
-  static final IntNum Lit644;
-  static final IntNum Lit643;
-  static final IntNum Lit642;
-  static final IntNum Lit641;
-  static final IntNum Lit640;
-  static final IntNum Lit639;
-  static final IntNum Lit638;
-  static final IntNum Lit637;
-  static final IntNum Lit636;
-  static final IntNum Lit635;
-  static final IntNum Lit634;
-  static final IntNum Lit633;
-  static final IntNum Lit632;
-  static final IntNum Lit631;
-  static final IntNum Lit630;
   static final IntNum Lit629;
-  static final IntNum Lit628;
-  static final IntNum Lit627;
-  static final IntNum Lit626;
-  static final IntNum Lit625;
-  static final IntNum Lit624;
-  static final IntNum Lit623;
   static final IntNum Lit622;
-  static final IntNum Lit621;
-  static final IntNum Lit620;
-  static final IntNum Lit619;
-  static final IntNum Lit618;
-  static final SimpleSymbol Lit617;
-  static final IntNum Lit616;
-  static final SimpleSymbol Lit615;
-  static final IntNum Lit614;
   static final PairWithPosition Lit613;
-  static final IntNum Lit612;
-  static final IntNum Lit611;
-  static final IntNum Lit610;
-  static final IntNum Lit609;
-  static final IntNum Lit608;
-  static final IntNum Lit607;
-  static final IntNum Lit606;
-  static final IntNum Lit605;
-  static final IntNum Lit604;
-  static final IntNum Lit603;
-  static final IntNum Lit602;
-  static final IntNum Lit601;
-  static final IntNum Lit600;
-  static final IntNum Lit599;
-  static final IntNum Lit598;
-  static final IntNum Lit597;
-  static final IntNum Lit596;
-  static final IntNum Lit595;
-  static final IntNum Lit594;
-  static final IntNum Lit593;
-  static final IntNum Lit592;
-  static final IntNum Lit591;
-  static final IntNum Lit590;
-  static final IntNum Lit589;
-  static final IntNum Lit588;
   static final IntNum Lit587;
-  static final IntNum Lit586;
-  static final IntNum Lit585;
   static final SimpleSymbol Lit584;
   static final SimpleSymbol Lit583;
-  static final IntNum Lit582;
-  static final SimpleSymbol Lit581;
-  static final IntNum Lit580;
-  static final IntNum Lit579;
-  static final IntNum Lit578;
   static final SimpleSymbol Lit577;
-  static final IntNum Lit576;
   static final PairWithPosition Lit575;
-  static final IntNum Lit574;
-  static final IntNum Lit573;
-  static final IntNum Lit572;
-  static final IntNum Lit571;
-  static final IntNum Lit570;
-  static final IntNum Lit569;
-  static final IntNum Lit568;
   static final PairWithPosition Lit567;
   static final PairWithPosition Lit566;
   static final SimpleSymbol Lit565;
@@ -2225,33 +2107,19 @@ public class Screen5 extends Form implements Runnable {
   static final PairWithPosition Lit556;
   static final PairWithPosition Lit555;
   static final PairWithPosition Lit554;
-  static final IntNum Lit553;
-  static final IntNum Lit552;
-  static final IntNum Lit551;
-  static final IntNum Lit550;
-  static final IntNum Lit549;
-  static final IntNum Lit548;
   static final IntNum Lit547;
-  static final IntNum Lit546;
   static final PairWithPosition Lit545;
   static final PairWithPosition Lit544;
   static final PairWithPosition Lit543;
   static final SimpleSymbol Lit542;
-  static final IntNum Lit541;
-  static final IntNum Lit540;
-  static final IntNum Lit539;
-  static final IntNum Lit538;
   static final IntNum Lit537;
   static final IntNum Lit536;
-  static final SimpleSymbol Lit535;
   static final SimpleSymbol Lit534;
   static final IntNum Lit533;
   static final SimpleSymbol Lit532;
   static final SimpleSymbol Lit531;
   static final IntNum Lit530;
   static final SimpleSymbol Lit529;
-  static final IntNum Lit528;
-  static final SimpleSymbol Lit527;
   static final IntNum Lit526;
   static final SimpleSymbol Lit525;
   static final SimpleSymbol Lit524;
@@ -3550,17 +3418,11 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit515, Lit528, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit529, Lit530, Lit512);
+    return Screen2.lambda5();
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit515, Lit528, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit529, Lit530, Lit512);
+    return Screen2.lambda5();
   }
 
   static Object lambda61() throws Throwable {
@@ -3570,9 +3432,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit532, Lit533, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit534, "\u0628\u0627\u0632\u06af\u0634\u062a", Lit514);
+    return lambda61();
   }
 
   public Object BACK$Click() throws Throwable {
@@ -3589,67 +3449,43 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit535, Lit536, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit529, Lit536, Lit512);
+    return Screen2.lambda11();
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit535, Lit536, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit529, Lit536, Lit512);
+    return Screen2.lambda11();
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit515, Lit537, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit535, Lit538, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit529, Lit530, Lit512);
+    return Screen2.lambda13();
   }
 
   static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit515, Lit537, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit535, Lit538, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit529, Lit530, Lit512);
+    return Screen2.lambda13();
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit532, Lit533, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit534, "راهنمای معلم تربیت بدنی و سلامت  ", Lit514);
+    return Screen2.lambda15();
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit532, Lit533, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit534, "راهنمای معلم تربیت بدنی و سلامت  ", Lit514);
+    return Screen2.lambda15();
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit515, Lit539, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit535, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit529, Lit540, Lit512);
+    return Screen2.lambda17();
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit515, Lit539, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit535, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit529, Lit540, Lit512);
+    return Screen2.lambda17();
   }
 
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit515, Lit541, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit535, Lit530, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit542, "buttnopenmenu.png", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit529, Lit538, Lit512);
+    return Screen2.lambda19();
   }
 
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit515, Lit541, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit535, Lit530, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit542, "buttnopenmenu.png", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit529, Lit538, Lit512);
+    return Screen2.lambda19();
   }
 
   public Object Button_menu$Click() throws Throwable {
@@ -3667,67 +3503,43 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit515, Lit546, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit529, Lit530, Lit512);
+    return Screen2.lambda21();
   }
 
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit515, Lit546, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit529, Lit530, Lit512);
+    return Screen2.lambda21();
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit515, Lit548, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit529, Lit530, Lit512);
+    return Screen2.lambda23();
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit515, Lit548, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit529, Lit530, Lit512);
+    return Screen2.lambda23();
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit529, Lit549, Lit512);
+    return Screen2.lambda25();
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit529, Lit549, Lit512);
+    return Screen2.lambda25();
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit515, Lit550, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit535, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit529, Lit551, Lit512);
+    return Screen2.lambda27();
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit515, Lit550, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit535, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit529, Lit551, Lit512);
+    return Screen2.lambda27();
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit535, Lit552, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit542, "topimage2menu.png", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit529, Lit553, Lit512);
+    return Screen2.lambda29();
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit535, Lit552, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit542, "topimage2menu.png", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit529, Lit553, Lit512);
+    return Screen2.lambda29();
   }
 
   static Object lambda85() throws Throwable {
@@ -3735,7 +3547,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda86() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit542, "buttnmoarefimenu.png", Lit514);
+    return lambda85();
   }
 
   public Object Button_moarefi_barnameh$Click() throws Throwable {
@@ -3753,7 +3565,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda88() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit542, "buttntamasbamamenu.png", Lit514);
+    return lambda87();
   }
 
   public Object Button_tamas_ba_ma$Click() throws Throwable {
@@ -3771,7 +3583,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda90() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit30, Lit542, "buttnmaharat-1menu.png", Lit514);
+    return lambda89();
   }
 
   public Object Button_maharat_1$Click() throws Throwable {
@@ -3784,7 +3596,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda92() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit542, "buttnmaharat-2menu.png", Lit514);
+    return lambda91();
   }
 
   public Object Button_maharat_2$Click() throws Throwable {
@@ -3797,7 +3609,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda94() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit542, "buttnbmimenu.png", Lit514);
+    return lambda93();
   }
 
   public Object Button_bmi$Click() throws Throwable {
@@ -3810,7 +3622,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda96() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit542, "buttnbmrmenu.png", Lit514);
+    return lambda95();
   }
 
   public Object Button_bmr$Click() throws Throwable {
@@ -3823,7 +3635,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda98() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit542, "buttnmhrmenu.png", Lit514);
+    return lambda97();
   }
 
   public Object Button_mhr$Click() throws Throwable {
@@ -3836,7 +3648,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda100() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit542, "buttnlinkmenu.png", Lit514);
+    return lambda99();
   }
 
   public Object Button_link$Click() throws Throwable {
@@ -3854,7 +3666,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda102() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit542, "buttnpicmenu.png", Lit514);
+    return lambda101();
   }
 
   public Object Button_pic_amozeshi$Click() throws Throwable {
@@ -3868,7 +3680,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda104() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit542, "buttnqizemenu.png", Lit514);
+    return lambda103();
   }
 
   public Object Button_azmon$TouchDown() throws Throwable {
@@ -3887,7 +3699,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit542, "buttnexitmenu.png", Lit514);
+    return lambda105();
   }
 
   public Object Button_exit$Click() throws Throwable {
@@ -3903,85 +3715,59 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit515, Lit568, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit529, Lit530, Lit512);
+    return Screen2.lambda55();
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit515, Lit568, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit529, Lit530, Lit512);
+    return Screen2.lambda55();
   }
 
   static Object lambda109() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit515, Lit569, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit525, Boolean.FALSE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit529, Lit530, Lit512);
+    return Screen2.lambda355();
   }
 
   static Object lambda110() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit515, Lit569, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit525, Boolean.FALSE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit529, Lit530, Lit512);
+    return Screen2.lambda355();
   }
 
   static Object lambda111() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit515, Lit570, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit535, Lit526, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit529, Lit530, Lit512);
+    return Screen2.lambda357();
   }
 
   static Object lambda112() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit515, Lit570, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit535, Lit526, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit529, Lit530, Lit512);
+    return Screen2.lambda357();
   }
 
   static Object lambda113() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit515, Lit571, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit535, Lit572, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit529, Lit530, Lit512);
+    return Screen2.lambda359();
   }
 
   static Object lambda114() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit515, Lit571, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit53, Lit535, Lit572, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit53, Lit529, Lit530, Lit512);
+    return Screen2.lambda359();
   }
 
   static Object lambda115() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit529, Lit530, Lit512);
+    return Screen2.lambda361();
   }
 
   static Object lambda116() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit529, Lit530, Lit512);
+    return Screen2.lambda361();
   }
 
   static Object lambda117() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit515, Lit573, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit535, Lit530, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit529, Lit574, Lit512);
+    return Screen2.lambda363();
   }
 
   static Object lambda118() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit515, Lit573, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit535, Lit530, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit529, Lit574, Lit512);
+    return Screen2.lambda363();
   }
 
   static Object lambda119() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit542, "buttncloselink.png", Lit514);
+    return Screen2.lambda365();
   }
 
   static Object lambda120() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit542, "buttncloselink.png", Lit514);
+    return Screen2.lambda365();
   }
 
   public Object Button_close_link$Click() throws Throwable {
@@ -3993,49 +3779,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda121() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit532, Lit576, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit534, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit577, Lit578, Lit512);
+    return Screen2.lambda367();
   }
 
   static Object lambda122() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit532, Lit576, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit534, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit577, Lit578, Lit512);
+    return Screen2.lambda367();
   }
 
   static Object lambda123() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit515, Lit579, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit529, Lit530, Lit512);
+    return Screen2.lambda369();
   }
 
   static Object lambda124() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit515, Lit579, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit59, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit59, Lit529, Lit530, Lit512);
+    return Screen2.lambda369();
   }
 
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit534, "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit529, Lit582, Lit512);
+    return Screen2.lambda371();
   }
 
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit534, "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit529, Lit582, Lit512);
+    return Screen2.lambda371();
   }
 
   public Object Button_vezarat$Click() throws Throwable {
@@ -4045,45 +3809,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit515, Lit585, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit529, Lit530, Lit512);
+    return Screen2.lambda373();
   }
 
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit515, Lit585, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit529, Lit530, Lit512);
+    return Screen2.lambda373();
   }
 
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit529, Lit530, Lit512);
+    return Screen2.lambda375();
   }
 
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit529, Lit530, Lit512);
+    return Screen2.lambda375();
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit534, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit529, Lit586, Lit512);
+    return Screen2.lambda377();
   }
 
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit534, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit529, Lit586, Lit512);
+    return Screen2.lambda377();
   }
 
   public Object Button_moavwnat_vezarat$Click() throws Throwable {
@@ -4093,45 +3839,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit515, Lit587, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit529, Lit530, Lit512);
+    return Screen2.lambda379();
   }
 
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit515, Lit587, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit529, Lit530, Lit512);
+    return Screen2.lambda379();
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit529, Lit530, Lit512);
+    return Screen2.lambda381();
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit529, Lit530, Lit512);
+    return Screen2.lambda381();
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit534, "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit529, Lit588, Lit512);
+    return Screen2.lambda383();
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit534, "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit529, Lit588, Lit512);
+    return Screen2.lambda383();
   }
 
   public Object Button_kol_edare$Click() throws Throwable {
@@ -4141,45 +3869,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit515, Lit589, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit529, Lit530, Lit512);
+    return Screen2.lambda385();
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit515, Lit589, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit529, Lit530, Lit512);
+    return Screen2.lambda385();
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit529, Lit530, Lit512);
+    return Screen2.lambda387();
   }
 
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit529, Lit530, Lit512);
+    return Screen2.lambda387();
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit534, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit529, Lit590, Lit512);
+    return Screen2.lambda389();
   }
 
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit534, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit529, Lit590, Lit512);
+    return Screen2.lambda389();
   }
 
   public Object Button_moavae_edare_kol$Click() throws Throwable {
@@ -4189,45 +3899,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit515, Lit591, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit529, Lit530, Lit512);
+    return Screen2.lambda391();
   }
 
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit515, Lit591, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit529, Lit530, Lit512);
+    return Screen2.lambda391();
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit529, Lit530, Lit512);
+    return Screen2.lambda393();
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit529, Lit530, Lit512);
+    return Screen2.lambda393();
   }
 
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit534, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit529, Lit592, Lit512);
+    return Screen2.lambda395();
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit534, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit529, Lit592, Lit512);
+    return Screen2.lambda395();
   }
 
   public Object Button_nah_1$Click() throws Throwable {
@@ -4237,45 +3929,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit515, Lit593, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit529, Lit530, Lit512);
+    return Screen2.lambda397();
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit515, Lit593, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit529, Lit530, Lit512);
+    return Screen2.lambda397();
   }
 
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit529, Lit530, Lit512);
+    return Screen2.lambda399();
   }
 
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit529, Lit530, Lit512);
+    return Screen2.lambda399();
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit534, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit529, Lit594, Lit512);
+    return Screen2.lambda401();
   }
 
   static Object lambda156() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit534, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit529, Lit594, Lit512);
+    return Screen2.lambda401();
   }
 
   public Object Button_nah_2$Click() throws Throwable {
@@ -4285,45 +3959,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda157() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit515, Lit595, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit529, Lit530, Lit512);
+    return Screen2.lambda403();
   }
 
   static Object lambda158() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit515, Lit595, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit529, Lit530, Lit512);
+    return Screen2.lambda403();
   }
 
   static Object lambda159() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit529, Lit530, Lit512);
+    return Screen2.lambda405();
   }
 
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit529, Lit530, Lit512);
+    return Screen2.lambda405();
   }
 
   static Object lambda161() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit534, "فدراسون ورزش مدارس کشور", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit529, Lit596, Lit512);
+    return Screen2.lambda407();
   }
 
   static Object lambda162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit534, "فدراسون ورزش مدارس کشور", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit529, Lit596, Lit512);
+    return Screen2.lambda407();
   }
 
   public Object Button_fedrasion$Click() throws Throwable {
@@ -4333,45 +3989,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit515, Lit597, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit529, Lit530, Lit512);
+    return Screen2.lambda409();
   }
 
   static Object lambda164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit515, Lit597, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit529, Lit530, Lit512);
+    return Screen2.lambda409();
   }
 
   static Object lambda165() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit529, Lit530, Lit512);
+    return Screen2.lambda411();
   }
 
   static Object lambda166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit529, Lit530, Lit512);
+    return Screen2.lambda411();
   }
 
   static Object lambda167() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit534, "درگاه پیشخوان آموزش و پرورش", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit529, Lit598, Lit512);
+    return Screen2.lambda413();
   }
 
   static Object lambda168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit534, "درگاه پیشخوان آموزش و پرورش", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit529, Lit598, Lit512);
+    return Screen2.lambda413();
   }
 
   public Object Button_pishkhan$Click() throws Throwable {
@@ -4381,45 +4019,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda169() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit515, Lit599, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit529, Lit530, Lit512);
+    return Screen2.lambda415();
   }
 
   static Object lambda170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit515, Lit599, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit529, Lit530, Lit512);
+    return Screen2.lambda415();
   }
 
   static Object lambda171() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit529, Lit530, Lit512);
+    return Screen2.lambda417();
   }
 
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit91, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit529, Lit530, Lit512);
+    return Screen2.lambda417();
   }
 
   static Object lambda173() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit534, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit529, Lit600, Lit512);
+    return Screen2.lambda419();
   }
 
   static Object lambda174() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit534, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit529, Lit600, Lit512);
+    return Screen2.lambda419();
   }
 
   public Object Button_ltms$Click() throws Throwable {
@@ -4429,45 +4049,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda175() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit515, Lit601, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit529, Lit530, Lit512);
+    return Screen2.lambda421();
   }
 
   static Object lambda176() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit515, Lit601, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit529, Lit530, Lit512);
+    return Screen2.lambda421();
   }
 
   static Object lambda177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit529, Lit530, Lit512);
+    return Screen2.lambda423();
   }
 
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit529, Lit530, Lit512);
+    return Screen2.lambda423();
   }
 
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit534, "شبکه آموزشی تربیتی رشد", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit529, Lit602, Lit512);
+    return Screen2.lambda425();
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit534, "شبکه آموزشی تربیتی رشد", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit529, Lit602, Lit512);
+    return Screen2.lambda425();
   }
 
   public Object Button_roshd$Click() throws Throwable {
@@ -4477,45 +4079,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit515, Lit603, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit529, Lit530, Lit512);
+    return Screen2.lambda427();
   }
 
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit515, Lit603, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit529, Lit530, Lit512);
+    return Screen2.lambda427();
   }
 
   static Object lambda183() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit529, Lit530, Lit512);
+    return Screen2.lambda429();
   }
 
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit529, Lit530, Lit512);
+    return Screen2.lambda429();
   }
 
   static Object lambda185() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit534, "سامانه اسکان فرهنگیان", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit529, Lit604, Lit512);
+    return Screen2.lambda431();
   }
 
   static Object lambda186() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit535, Lit580, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit534, "سامانه اسکان فرهنگیان", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit529, Lit604, Lit512);
+    return Screen2.lambda431();
   }
 
   public Object Button_eskan$Click() throws Throwable {
@@ -4525,45 +4109,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda187() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit515, Lit605, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit529, Lit530, Lit512);
+    return Screen2.lambda433();
   }
 
   static Object lambda188() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit515, Lit605, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit529, Lit530, Lit512);
+    return Screen2.lambda433();
   }
 
   static Object lambda189() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit529, Lit530, Lit512);
+    return Screen2.lambda435();
   }
 
   static Object lambda190() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit529, Lit530, Lit512);
+    return Screen2.lambda435();
   }
 
   static Object lambda191() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit535, Lit580, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit534, "صندوق ذخیره فرهنگیان", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit529, Lit606, Lit512);
+    return Screen2.lambda437();
   }
 
   static Object lambda192() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit535, Lit580, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit534, "صندوق ذخیره فرهنگیان", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit529, Lit606, Lit512);
+    return Screen2.lambda437();
   }
 
   public Object Button_zakhirh$Click() throws Throwable {
@@ -4573,45 +4139,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda193() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit515, Lit607, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit529, Lit530, Lit512);
+    return Screen2.lambda439();
   }
 
   static Object lambda194() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit515, Lit607, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit529, Lit530, Lit512);
+    return Screen2.lambda439();
   }
 
   static Object lambda195() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit535, Lit572, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit529, Lit530, Lit512);
+    return Screen2.lambda441();
   }
 
   static Object lambda196() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit107, Lit535, Lit572, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit107, Lit529, Lit530, Lit512);
+    return Screen2.lambda441();
   }
 
   static Object lambda197() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit535, Lit580, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit534, "سامانه یکپارچه دانش آموزی سیدا", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit529, Lit608, Lit512);
+    return Screen2.lambda443();
   }
 
   static Object lambda198() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit535, Lit580, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit108, Lit534, "سامانه یکپارچه دانش آموزی سیدا", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit108, Lit529, Lit608, Lit512);
+    return Screen2.lambda443();
   }
 
   public Object Button_sida$Click() throws Throwable {
@@ -4621,71 +4169,51 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda199() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit515, Lit609, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit529, Lit530, Lit512);
+    return Screen2.lambda445();
   }
 
   static Object lambda200() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit515, Lit609, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit110, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit110, Lit529, Lit530, Lit512);
+    return Screen2.lambda445();
   }
 
   static Object lambda201() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit515, Lit610, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit529, Lit530, Lit512);
+    return Screen2.lambda197();
   }
 
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit515, Lit610, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit529, Lit530, Lit512);
+    return Screen2.lambda197();
   }
 
   static Object lambda203() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit527, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit529, Lit611, Lit512);
+    return Screen2.lambda199();
   }
 
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit527, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit529, Lit611, Lit512);
+    return Screen2.lambda199();
   }
 
   static Object lambda205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit515, Lit612, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit529, Lit530, Lit512);
+    return Screen2.lambda201();
   }
 
   static Object lambda206() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit515, Lit612, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit529, Lit530, Lit512);
+    return Screen2.lambda201();
   }
 
   static Object lambda207() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit535, Lit530, Lit512);
+    return Screen2.lambda203();
   }
 
   static Object lambda208() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit535, Lit530, Lit512);
+    return Screen2.lambda203();
   }
 
   static Object lambda209() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit542, "buttnclosemenu.png", Lit514);
+    return Screen2.lambda205();
   }
 
   static Object lambda210() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit542, "buttnclosemenu.png", Lit514);
+    return Screen2.lambda205();
   }
 
   public Object Button_up_close_moarefi_barnam$Click() throws Throwable {
@@ -4697,901 +4225,595 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda211() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit529, Lit530, Lit512);
+    return Screen2.lambda207();
   }
 
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit529, Lit530, Lit512);
+    return Screen2.lambda207();
   }
 
   static Object lambda213() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit532, Lit614, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit534, "معرفی برنامه", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit615, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit577, Lit516, Lit512);
+    return Screen2.lambda209();
   }
 
   static Object lambda214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit532, Lit614, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit534, "معرفی برنامه", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit615, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit577, Lit516, Lit512);
+    return Screen2.lambda209();
   }
 
   static Object lambda215() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit534, "راهنمای معلم تربیت بدنی و سلامت", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit615, Lit526, Lit512);
+    return Screen2.lambda211();
   }
 
   static Object lambda216() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit534, "راهنمای معلم تربیت بدنی و سلامت", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit615, Lit526, Lit512);
+    return Screen2.lambda211();
   }
 
   static Object lambda217() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit535, Lit616, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit617, "pic-moarefi.png", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit529, Lit616, Lit512);
+    return Screen2.lambda213();
   }
 
   static Object lambda218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit535, Lit616, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit617, "pic-moarefi.png", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit529, Lit616, Lit512);
+    return Screen2.lambda213();
   }
 
   static Object lambda219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit515, Lit618, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit529, Lit619, Lit512);
+    return Screen2.lambda215();
   }
 
   static Object lambda220() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit515, Lit618, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit529, Lit619, Lit512);
+    return Screen2.lambda215();
   }
 
   static Object lambda221() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit529, Lit530, Lit512);
+    return Screen2.lambda217();
   }
 
   static Object lambda222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit529, Lit530, Lit512);
+    return Screen2.lambda217();
   }
 
   static Object lambda223() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit515, Lit620, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit534, "تقدیم به همسر عزیزم به خاطر همه ی تلاشهای محبت آمیز ی که در دوران مختلف زندگی ام انجام داده اند و بامهربانی چگونه\nزیستن را به من آموخت .\n \nبی شک، معلمان تربیت بدنی محور اصلی اجرای برنامه های تربیت بدنی در مدارس هستند و ارتقای سطح آگاهی و تسلط ایشان بی تواند تضمینی بر اجرای موفق برنامه و تحقق اهداف آن به شمار آید.در این نرم افزار تلاش برآن بوده تا با استفاده از کتاب راهنمای معلم درس تربیت بدنی دوره اول و دوم متوسطه و امکانات دیگر برنامه مفاهیم و عناوین آموزشی را در قالب بستری ساده و در دسترس در اختیار دبیران محترم تربیت بدنی قرار دهیم تا شاید توانسته باشیم قدمی هرچند کوچک در راستای اعتلای کیفیت بخشی درس تربیت بدنی در مدارس برداشته باشیم .\n \nبرخود لازم می دانم تشکر کنم از زحمات و تلاش های ارزنده برادرعزیز جناب آقای بهرام کاظمی معاونت محترم تربیت بدنی و سلامت استان همدان ، جناب آقای کیوان صدری معاونت محترم پشتیبانی و توسعه منابع اداره آموزش و پرورش شهرستان فامنین  . همکاران گرامی سرکار خانم سیمین نادری ، ژاله فرهادی و سایر دوستان و عزیزانی که در این مسیر همراه ما بودند . \n", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit615, Lit547, Lit512);
+    return Screen2.lambda219();
   }
 
   static Object lambda224() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit515, Lit620, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit534, "تقدیم به همسر عزیزم به خاطر همه ی تلاشهای محبت آمیز ی که در دوران مختلف زندگی ام انجام داده اند و بامهربانی چگونه\nزیستن را به من آموخت .\n \nبی شک، معلمان تربیت بدنی محور اصلی اجرای برنامه های تربیت بدنی در مدارس هستند و ارتقای سطح آگاهی و تسلط ایشان بی تواند تضمینی بر اجرای موفق برنامه و تحقق اهداف آن به شمار آید.در این نرم افزار تلاش برآن بوده تا با استفاده از کتاب راهنمای معلم درس تربیت بدنی دوره اول و دوم متوسطه و امکانات دیگر برنامه مفاهیم و عناوین آموزشی را در قالب بستری ساده و در دسترس در اختیار دبیران محترم تربیت بدنی قرار دهیم تا شاید توانسته باشیم قدمی هرچند کوچک در راستای اعتلای کیفیت بخشی درس تربیت بدنی در مدارس برداشته باشیم .\n \nبرخود لازم می دانم تشکر کنم از زحمات و تلاش های ارزنده برادرعزیز جناب آقای بهرام کاظمی معاونت محترم تربیت بدنی و سلامت استان همدان ، جناب آقای کیوان صدری معاونت محترم پشتیبانی و توسعه منابع اداره آموزش و پرورش شهرستان فامنین  . همکاران گرامی سرکار خانم سیمین نادری ، ژاله فرهادی و سایر دوستان و عزیزانی که در این مسیر همراه ما بودند . \n", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit615, Lit547, Lit512);
+    return Screen2.lambda219();
   }
 
   static Object lambda225() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit529, Lit530, Lit512);
+    return Screen2.lambda221();
   }
 
   static Object lambda226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit529, Lit530, Lit512);
+    return Screen2.lambda221();
   }
 
   static Object lambda227() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit515, Lit621, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit535, Lit538, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit529, Lit530, Lit512);
+    return Screen2.lambda223();
   }
 
   static Object lambda228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit515, Lit621, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit535, Lit538, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit529, Lit530, Lit512);
+    return Screen2.lambda223();
   }
 
   static Object lambda229() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit532, Lit622, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit534, " در این برنامه آشنا خواهید شد با :", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit615, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit577, Lit612, Lit512);
+    return Screen2.lambda225();
   }
 
   static Object lambda230() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit532, Lit622, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit534, " در این برنامه آشنا خواهید شد با :", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit615, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit577, Lit612, Lit512);
+    return Screen2.lambda225();
   }
 
   static Object lambda231() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit535, Lit623, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit529, Lit530, Lit512);
+    return Screen2.lambda227();
   }
 
   static Object lambda232() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit535, Lit623, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit529, Lit530, Lit512);
+    return Screen2.lambda227();
   }
 
   static Object lambda233() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit515, Lit624, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit529, Lit530, Lit512);
+    return Screen2.lambda229();
   }
 
   static Object lambda234() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit515, Lit624, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit529, Lit530, Lit512);
+    return Screen2.lambda229();
   }
 
   static Object lambda235() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit534, "تربیت بدنی و سلامت ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit615, Lit526, Lit512);
+    return Screen2.lambda231();
   }
 
   static Object lambda236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit534, "تربیت بدنی و سلامت ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit615, Lit526, Lit512);
+    return Screen2.lambda231();
   }
 
   static Object lambda237() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda233();
   }
 
   static Object lambda238() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda233();
   }
 
   static Object lambda239() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit515, Lit625, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit529, Lit530, Lit512);
+    return Screen2.lambda235();
   }
 
   static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit515, Lit625, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit529, Lit530, Lit512);
+    return Screen2.lambda235();
   }
 
   static Object lambda241() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit534, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit615, Lit526, Lit512);
+    return Screen2.lambda237();
   }
 
   static Object lambda242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit534, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit615, Lit526, Lit512);
+    return Screen2.lambda237();
   }
 
   static Object lambda243() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit515, Lit627, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit529, Lit530, Lit512);
+    return Screen2.lambda239();
   }
 
   static Object lambda244() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit515, Lit627, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit529, Lit530, Lit512);
+    return Screen2.lambda239();
   }
 
   static Object lambda245() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit534, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit615, Lit526, Lit512);
+    return Screen2.lambda241();
   }
 
   static Object lambda246() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit534, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit615, Lit526, Lit512);
+    return Screen2.lambda241();
   }
 
   static Object lambda247() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda243();
   }
 
   static Object lambda248() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda243();
   }
 
   static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit515, Lit628, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit529, Lit530, Lit512);
+    return Screen2.lambda245();
   }
 
   static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit515, Lit628, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit529, Lit530, Lit512);
+    return Screen2.lambda245();
   }
 
   static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit534, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit615, Lit526, Lit512);
+    return Screen2.lambda247();
   }
 
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit534, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit615, Lit526, Lit512);
+    return Screen2.lambda247();
   }
 
   static Object lambda253() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit515, Lit629, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit529, Lit530, Lit512);
+    return Screen2.lambda249();
   }
 
   static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit515, Lit629, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit529, Lit530, Lit512);
+    return Screen2.lambda249();
   }
 
   static Object lambda255() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit534, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit615, Lit526, Lit512);
+    return Screen2.lambda251();
   }
 
   static Object lambda256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit534, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit615, Lit526, Lit512);
+    return Screen2.lambda251();
   }
 
   static Object lambda257() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda253();
   }
 
   static Object lambda258() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda253();
   }
 
   static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit515, Lit630, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit529, Lit530, Lit512);
+    return Screen2.lambda255();
   }
 
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit515, Lit630, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit529, Lit530, Lit512);
+    return Screen2.lambda255();
   }
 
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit534, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit615, Lit526, Lit512);
+    return Screen2.lambda257();
   }
 
   static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit534, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit615, Lit526, Lit512);
+    return Screen2.lambda257();
   }
 
   static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit515, Lit631, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit529, Lit530, Lit512);
+    return Screen2.lambda259();
   }
 
   static Object lambda264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit144, Lit515, Lit631, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit529, Lit530, Lit512);
+    return Screen2.lambda259();
   }
 
   static Object lambda265() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit534, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit615, Lit526, Lit512);
+    return Screen2.lambda261();
   }
 
   static Object lambda266() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit534, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit615, Lit526, Lit512);
+    return Screen2.lambda262();
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda263();
   }
 
   static Object lambda268() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda263();
   }
 
   static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit515, Lit632, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit529, Lit530, Lit512);
+    return Screen2.lambda265();
   }
 
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit515, Lit632, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit529, Lit530, Lit512);
+    return Screen2.lambda265();
   }
 
   static Object lambda271() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit534, "آشنایی با آموزش مهارت های کامل تر در رشته های بسکتبال ، والیبال ، هندبال ، بدمینتون ، تنیس روی میز و فوتسال در دوره دوم متوسطه.  ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit615, Lit526, Lit512);
+    return Screen2.lambda267();
   }
 
   static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit534, "آشنایی با آموزش مهارت های کامل تر در رشته های بسکتبال ، والیبال ، هندبال ، بدمینتون ، تنیس روی میز و فوتسال در دوره دوم متوسطه.  ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit615, Lit526, Lit512);
+    return Screen2.lambda267();
   }
 
   static Object lambda273() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit515, Lit633, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit529, Lit530, Lit512);
+    return Screen2.lambda269();
   }
 
   static Object lambda274() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit149, Lit515, Lit633, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit529, Lit530, Lit512);
+    return Screen2.lambda269();
   }
 
   static Object lambda275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit534, "ورزش در طبیعت", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit615, Lit526, Lit512);
+    return Screen2.lambda271();
   }
 
   static Object lambda276() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit534, "ورزش در طبیعت", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit615, Lit526, Lit512);
+    return Screen2.lambda271();
   }
 
   static Object lambda277() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda273();
   }
 
   static Object lambda278() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda273();
   }
 
   static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit515, Lit634, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit529, Lit530, Lit512);
+    return Screen2.lambda275();
   }
 
   static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit515, Lit634, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit529, Lit530, Lit512);
+    return Screen2.lambda275();
   }
 
   static Object lambda281() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit534, "آشنایی با اصول کلی پیاده روی در کوهستان ، دوچرخه سواری و پیاده روی.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit615, Lit526, Lit512);
+    return Screen2.lambda277();
   }
 
   static Object lambda282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit534, "آشنایی با اصول کلی پیاده روی در کوهستان ، دوچرخه سواری و پیاده روی.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit615, Lit526, Lit512);
+    return Screen2.lambda277();
   }
 
   static Object lambda283() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit515, Lit635, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit529, Lit530, Lit512);
+    return Screen2.lambda279();
   }
 
   static Object lambda284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit515, Lit635, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit529, Lit530, Lit512);
+    return Screen2.lambda279();
   }
 
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit534, "آشنایی با ورزش زورخانه ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit615, Lit526, Lit512);
+    return Screen2.lambda281();
   }
 
   static Object lambda286() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit534, "آشنایی با ورزش زورخانه ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit615, Lit526, Lit512);
+    return Screen2.lambda281();
   }
 
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda283();
   }
 
   static Object lambda288() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda283();
   }
 
   static Object lambda289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit515, Lit636, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit529, Lit530, Lit512);
+    return Screen2.lambda285();
   }
 
   static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit515, Lit636, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit529, Lit530, Lit512);
+    return Screen2.lambda285();
   }
 
   static Object lambda291() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit534, "آشنایی با ورزش باستانی زورخانه ، وسایل و قوانین آن.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit615, Lit526, Lit512);
+    return Screen2.lambda287();
   }
 
   static Object lambda292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit534, "آشنایی با ورزش باستانی زورخانه ، وسایل و قوانین آن.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit615, Lit526, Lit512);
+    return Screen2.lambda287();
   }
 
   static Object lambda293() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit515, Lit637, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit529, Lit530, Lit512);
+    return Screen2.lambda289();
   }
 
   static Object lambda294() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit515, Lit637, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit529, Lit530, Lit512);
+    return Screen2.lambda289();
   }
 
   static Object lambda295() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit534, "محاسبه شاخص توده بدنی BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit615, Lit526, Lit512);
+    return Screen2.lambda291();
   }
 
   static Object lambda296() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit531, true, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit534, "محاسبه شاخص توده بدنی BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit615, Lit526, Lit512);
+    return Screen2.lambda291();
   }
 
   static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda293();
   }
 
   static Object lambda298() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda293();
   }
 
   static Object lambda299() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit515, Lit638, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit529, Lit530, Lit512);
+    return Screen2.lambda295();
   }
 
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit515, Lit638, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit535, Lit626, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit529, Lit530, Lit512);
+    return Screen2.lambda295();
   }
 
   static Object lambda301() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit534, "آشنایی با شاخص توده بدنی BMI  و محاسبه شاخص توده بدنی در بزرگسالان و دانش آموزان دختر و پسر و ارائه پیشنهادات لازم جهت کنترل و کاهش وزن.", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit615, Lit526, Lit512);
+    return Screen2.lambda297();
   }
 
   static Object lambda302() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit163, Lit534, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI  \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc \u062f\u0631 \u0628\u0632\u0631\u06af\u0633\u0627\u0644\u0627\u0646 \u0648 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u0627\u0646 \u062f\u062e\u062a\u0631 \u0648 \u067e\u0633\u0631 \u0648 \u0627\u0631\u0627\u0626\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit163, Lit615, Lit526, Lit512);
+    return Screen2.lambda297();
   }
 
   static Object lambda303() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit515, Lit639, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit529, Lit530, Lit512);
+    return Screen2.lambda299();
   }
 
   static Object lambda304() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit515, Lit639, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit529, Lit530, Lit512);
+    return Screen2.lambda299();
   }
 
   static Object lambda305() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit615, Lit526, Lit512);
+    return Screen2.lambda301();
   }
 
   static Object lambda306() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit165, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit165, Lit615, Lit526, Lit512);
+    return Screen2.lambda301();
   }
 
   static Object lambda307() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda303();
   }
 
   static Object lambda308() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda303();
   }
 
   static Object lambda309() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit515, Lit640, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit167, Lit529, Lit530, Lit512);
+    return Screen2.lambda305();
   }
 
   static Object lambda310() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit515, Lit640, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit167, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit167, Lit529, Lit530, Lit512);
+    return Screen2.lambda305();
   }
 
   static Object lambda311() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit534, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 ( \u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627 ) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit615, Lit526, Lit512);
+    return Screen2.lambda307();
   }
 
   static Object lambda312() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit168, Lit534, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 ( \u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627 ) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit168, Lit615, Lit526, Lit512);
+    return Screen2.lambda307();
   }
 
   static Object lambda313() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit515, Lit641, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit529, Lit530, Lit512);
+    return Screen2.lambda309();
   }
 
   static Object lambda314() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit515, Lit641, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit529, Lit530, Lit512);
+    return Screen2.lambda309();
   }
 
   static Object lambda315() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit170, Lit615, Lit526, Lit512);
+    return Screen2.lambda311();
   }
 
   static Object lambda316() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit170, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit170, Lit615, Lit526, Lit512);
+    return Screen2.lambda311();
   }
 
   static Object lambda317() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda313();
   }
 
   static Object lambda318() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit171, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda313();
   }
 
   static Object lambda319() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit515, Lit642, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit529, Lit530, Lit512);
+    return Screen2.lambda315();
   }
 
   static Object lambda320() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit515, Lit642, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit172, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit172, Lit529, Lit530, Lit512);
+    return Screen2.lambda315();
   }
 
   static Object lambda321() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit534, "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit615, Lit526, Lit512);
+    return Screen2.lambda317();
   }
 
   static Object lambda322() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit534, "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit615, Lit526, Lit512);
+    return Screen2.lambda317();
   }
 
   static Object lambda323() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit515, Lit643, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit174, Lit529, Lit530, Lit512);
+    return Screen2.lambda319();
   }
 
   static Object lambda324() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit174, Lit515, Lit643, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit174, Lit529, Lit530, Lit512);
+    return Screen2.lambda319();
   }
 
   static Object lambda325() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit534, "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit175, Lit615, Lit526, Lit512);
+    return Screen2.lambda321();
   }
 
   static Object lambda326() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit175, Lit534, "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit175, Lit615, Lit526, Lit512);
+    return Screen2.lambda321();
   }
 
   static Object lambda327() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda323();
   }
 
   static Object lambda328() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit176, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda323();
   }
 
   static Object lambda329() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit515, Lit644, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit177, Lit529, Lit530, Lit512);
+    return Screen2.lambda325();
   }
 
   static Object lambda330() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit515, Lit644, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit177, Lit529, Lit530, Lit512);
+    return Screen2.lambda325();
   }
 
   static Object lambda331() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit534, "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit615, Lit526, Lit512);
+    return Screen2.lambda327();
   }
 
   static Object lambda332() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit178, Lit534, "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit178, Lit615, Lit526, Lit512);
+    return Screen2.lambda327();
   }
 
   static Object lambda333() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit515, Lit645, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit529, Lit530, Lit512);
+    return Screen2.lambda329();
   }
 
   static Object lambda334() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit179, Lit515, Lit645, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit179, Lit529, Lit530, Lit512);
+    return Screen2.lambda329();
   }
 
   static Object lambda335() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit534, "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit615, Lit526, Lit512);
+    return Screen2.lambda331();
   }
 
   static Object lambda336() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit180, Lit534, "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit615, Lit526, Lit512);
+    return Screen2.lambda331();
   }
 
   static Object lambda337() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda333();
   }
 
   static Object lambda338() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit181, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda333();
   }
 
   static Object lambda339() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit515, Lit646, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit529, Lit530, Lit512);
+    return Screen2.lambda335();
   }
 
   static Object lambda340() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit515, Lit646, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit182, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit182, Lit529, Lit530, Lit512);
+    return Screen2.lambda335();
   }
 
   static Object lambda341() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit534, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit615, Lit526, Lit512);
+    return Screen2.lambda337();
   }
 
   static Object lambda342() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit534, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit183, Lit615, Lit526, Lit512);
+    return Screen2.lambda337();
   }
 
   static Object lambda343() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit515, Lit647, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit184, Lit529, Lit530, Lit512);
+    return Screen2.lambda339();
   }
 
   static Object lambda344() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit515, Lit647, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit184, Lit529, Lit530, Lit512);
+    return Screen2.lambda339();
   }
 
   static Object lambda345() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit185, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit185, Lit534, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit185, Lit615, Lit526, Lit512);
+    return Screen2.lambda341();
   }
 
   static Object lambda346() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit185, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit185, Lit534, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit185, Lit615, Lit526, Lit512);
+    return Screen2.lambda341();
   }
 
   static Object lambda347() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit186, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda343();
   }
 
   static Object lambda348() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit186, Lit617, "buttndast.png", Lit514);
+    return Screen2.lambda343();
   }
 
   static Object lambda349() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit515, Lit648, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit187, Lit529, Lit530, Lit512);
+    return Screen2.lambda345();
   }
 
   static Object lambda350() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit515, Lit648, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit187, Lit535, Lit626, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit187, Lit529, Lit530, Lit512);
+    return Screen2.lambda345();
   }
 
   static Object lambda351() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit188, Lit534, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit188, Lit615, Lit547, Lit512);
+    return Screen2.lambda347();
   }
 
   static Object lambda352() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit188, Lit534, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit188, Lit615, Lit547, Lit512);
+    return Screen2.lambda347();
   }
 
   static Object lambda353() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit535, Lit574, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit529, Lit530, Lit512);
+    return Screen2.lambda349();
   }
 
   static Object lambda354() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit189, Lit535, Lit574, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit189, Lit529, Lit530, Lit512);
+    return Screen2.lambda349();
   }
 
   static Object lambda355() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit515, Lit649, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit535, Lit572, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit190, Lit529, Lit530, Lit512);
+    return Screen2.lambda351();
   }
 
   static Object lambda356() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit515, Lit649, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit190, Lit535, Lit572, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit190, Lit529, Lit530, Lit512);
+    return Screen2.lambda351();
   }
 
   static Object lambda357() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit515, Lit650, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit534, "\u0628\u0633\u062a\u0646", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit577, Lit516, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit191, Lit529, Lit530, Lit512);
+    return Screen2.lambda353();
   }
 
   static Object lambda358() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit515, Lit650, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit534, "\u0628\u0633\u062a\u0646", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit191, Lit577, Lit516, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit191, Lit529, Lit530, Lit512);
+    return Screen2.lambda353();
   }
 
   public Object close_moarefi_barnam$Click() throws Throwable {
@@ -5603,73 +4825,51 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit515, Lit652, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit529, Lit530, Lit512);
+    return Screen2.lambda57();
   }
 
   static Object lambda360() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit515, Lit652, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit529, Lit530, Lit512);
+    return Screen2.lambda57();
   }
 
   static Object lambda361() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit515, Lit653, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit529, Lit654, Lit512);
+    return Screen2.lambda59();
   }
 
   static Object lambda362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit515, Lit653, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit529, Lit654, Lit512);
+    return Screen2.lambda59();
   }
 
   static Object lambda363() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit515, Lit655, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit529, Lit530, Lit512);
+    return Screen2.lambda61();
   }
 
   static Object lambda364() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit515, Lit655, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit529, Lit530, Lit512);
+    return Screen2.lambda61();
   }
 
   static Object lambda365() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit515, Lit656, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit529, Lit530, Lit512);
+    return Screen2.lambda63();
   }
 
   static Object lambda366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit510, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit515, Lit656, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit529, Lit530, Lit512);
+    return Screen2.lambda63();
   }
 
   static Object lambda367() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit535, Lit530, Lit512);
+    return Screen2.lambda65();
   }
 
   static Object lambda368() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit535, Lit530, Lit512);
+    return Screen2.lambda65();
   }
 
   static Object lambda369() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit542, "buttnclosemenu.png", Lit514);
+    return Screen2.lambda67();
   }
 
   static Object lambda370() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit542, "buttnclosemenu.png", Lit514);
+    return Screen2.lambda67();
   }
 
   public Object Button_up_close_tamas_ba_ma$Click() throws Throwable {
@@ -5681,252 +4881,172 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda371() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit529, Lit530, Lit512);
+    return Screen2.lambda69();
   }
 
   static Object lambda372() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit510, Lit526, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit529, Lit530, Lit512);
+    return Screen2.lambda69();
   }
 
   static Object lambda373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit532, Lit623, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit534, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit615, Lit526, Lit512);
+    return Screen2.lambda71();
   }
 
   static Object lambda374() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit532, Lit623, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit534, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit615, Lit526, Lit512);
+    return Screen2.lambda71();
   }
 
   static Object lambda375() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit202, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit202, Lit534, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit202, Lit615, Lit526, Lit512);
+    return Screen2.lambda73();
   }
 
   static Object lambda376() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit202, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit202, Lit534, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit202, Lit615, Lit526, Lit512);
+    return Screen2.lambda73();
   }
 
   static Object lambda377() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit203, Lit617, "picbiuo.png", Lit514);
+    return Screen2.lambda75();
   }
 
   static Object lambda378() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit203, Lit617, "picbiuo.png", Lit514);
+    return Screen2.lambda75();
   }
 
   static Object lambda379() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit204, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit204, Lit535, Lit658, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit204, Lit529, Lit530, Lit512);
+    return Screen2.lambda77();
   }
 
   static Object lambda380() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit204, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit204, Lit535, Lit658, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit204, Lit529, Lit530, Lit512);
+    return Screen2.lambda77();
   }
 
   static Object lambda381() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit535, Lit659, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit534, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit615, Lit526, Lit512);
+    return Screen2.lambda79();
   }
 
   static Object lambda382() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit535, Lit659, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit205, Lit534, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit205, Lit615, Lit526, Lit512);
+    return Screen2.lambda79();
   }
 
   static Object lambda383() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit206, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit206, Lit527, Lit526, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit206, Lit529, Lit660, Lit512);
+    return Screen2.lambda81();
   }
 
   static Object lambda384() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit206, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit206, Lit527, Lit526, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit206, Lit529, Lit660, Lit512);
+    return Screen2.lambda81();
   }
 
   static Object lambda385() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit531, Boolean.TRUE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit207, Lit534, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit514);
+    return Screen2.lambda83();
   }
 
   static Object lambda386() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit207, Lit531, Boolean.TRUE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit207, Lit534, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit514);
+    return Screen2.lambda83();
   }
 
   static Object lambda387() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit208, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit208, Lit527, Lit526, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit208, Lit529, Lit661, Lit512);
+    return Screen2.lambda85();
   }
 
   static Object lambda388() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit208, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit208, Lit527, Lit526, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit208, Lit529, Lit661, Lit512);
+    return Screen2.lambda85();
   }
 
   static Object lambda389() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit534, "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit209, Lit615, Lit526, Lit512);
+    return Screen2.lambda87();
   }
 
   static Object lambda390() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit209, Lit534, "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit209, Lit615, Lit526, Lit512);
+    return Screen2.lambda87();
   }
 
   static Object lambda391() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit515, Lit662, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit210, Lit529, Lit553, Lit512);
+    return Screen2.lambda89();
   }
 
   static Object lambda392() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit210, Lit515, Lit662, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit210, Lit529, Lit553, Lit512);
+    return Screen2.lambda89();
   }
 
   static Object lambda393() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit211, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit211, Lit534, "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit211, Lit577, Lit663, Lit512);
+    return Screen2.lambda91();
   }
 
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit534, "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit577, Lit663, Lit512);
-}
+    return Screen2.lambda91();
+  }
 
   static Object lambda395() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit212, Lit515, Lit664, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit212, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit212, Lit529, Lit530, Lit512);
+    return Screen2.lambda93();
   }
 
   static Object lambda396() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit212, Lit515, Lit664, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit212, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit212, Lit529, Lit530, Lit512);
+    return Screen2.lambda93();
   }
 
   static Object lambda397() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit515, Lit665, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit529, Lit530, Lit512);
+    return Screen2.lambda95();
   }
 
   static Object lambda398() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit213, Lit515, Lit665, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit213, Lit529, Lit530, Lit512);
+    return Screen2.lambda95();
   }
 
   static Object lambda399() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit214, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit214, Lit532, Lit666, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit214, Lit534, " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit514);
+    return Screen2.lambda97();
   }
 
   static Object lambda400() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit214, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit214, Lit532, Lit666, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit214, Lit534, " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit514);
+    return Screen2.lambda97();
   }
 
   static Object lambda401() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit215, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit215, Lit617, "icon-tamas.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit215, Lit529, Lit667, Lit512);
+    return Screen2.lambda99();
   }
 
   static Object lambda402() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit215, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit215, Lit617, "icon-tamas.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit215, Lit529, Lit667, Lit512);
+    return Screen2.lambda99();
   }
 
   static Object lambda403() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit535, Lit536, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit216, Lit529, Lit530, Lit512);
+    return Screen2.lambda101();
   }
 
   static Object lambda404() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit216, Lit535, Lit536, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit216, Lit529, Lit530, Lit512);
+    return Screen2.lambda101();
   }
 
   static Object lambda405() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit217, Lit529, Lit530, Lit512);
+    return Screen2.lambda103();
   }
 
   static Object lambda406() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit217, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit217, Lit529, Lit530, Lit512);
+    return Screen2.lambda103();
   }
 
   static Object lambda407() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit535, Lit668, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit617, "pic-phone.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit218, Lit529, Lit668, Lit512);
+    return Screen2.lambda105();
   }
 
   static Object lambda408() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit535, Lit668, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit218, Lit617, "pic-phone.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit218, Lit529, Lit668, Lit512);
+    return Screen2.lambda105();
   }
 
   static Object lambda409() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit219, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit219, Lit529, Lit530, Lit512);
+    return Screen2.lambda107();
   }
 
   static Object lambda410() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit219, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit219, Lit529, Lit530, Lit512);
+    return Screen2.lambda107();
   }
 
   static Object lambda411() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit515, Lit669, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit220, Lit534, "Call", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit220, Lit529, Lit530, Lit512);
+    return Screen2.lambda109();
   }
 
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit515, Lit669, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit534, "Call", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit529, Lit530, Lit512);
-}
+    return Screen2.lambda109();
+  }
 
   public Object Button_tamas$Click() throws Throwable {
       runtime.setThisForm();
@@ -5934,79 +5054,51 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda413() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit222, Lit529, Lit530, Lit512);
+    return Screen2.lambda111();
   }
 
   static Object lambda414() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit222, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit222, Lit529, Lit530, Lit512);
+    return Screen2.lambda111();
   }
 
   static Object lambda415() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit515, Lit671, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit223, Lit529, Lit530, Lit512);
+    return Screen2.lambda113();
   }
 
   static Object lambda416() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit515, Lit671, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit223, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit223, Lit529, Lit530, Lit512);
+    return Screen2.lambda113();
   }
 
   static Object lambda417() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit224, Lit529, Lit530, Lit512);
+    return Screen2.lambda115();
   }
 
   static Object lambda418() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit224, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit224, Lit529, Lit530, Lit512);
+    return Screen2.lambda115();
   }
 
   static Object lambda419() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit535, Lit668, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit617, "pic-web.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit225, Lit529, Lit668, Lit512);
+    return Screen2.lambda117();
   }
 
   static Object lambda420() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit535, Lit668, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit225, Lit617, "pic-web.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit225, Lit529, Lit668, Lit512);
+    return Screen2.lambda117();
   }
 
   static Object lambda421() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit226, Lit529, Lit530, Lit512);
+    return Screen2.lambda119();
   }
 
   static Object lambda422() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit226, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit226, Lit529, Lit530, Lit512);
+    return Screen2.lambda119();
   }
 
   static Object lambda423() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit515, Lit672, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit534, "https://weblog.example", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit227, Lit529, Lit530, Lit512);
+    return Screen2.lambda121();
   }
 
   static Object lambda424() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit515, Lit672, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit534, "https://weblog.example", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit227, Lit529, Lit530, Lit512);
+    return Screen2.lambda121();
   }
 
   public Object Button_web$Click() throws Throwable {
@@ -6016,79 +5108,51 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda425() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit229, Lit529, Lit530, Lit512);
+    return Screen2.lambda123();
   }
 
   static Object lambda426() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit229, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit229, Lit529, Lit530, Lit512);
+    return Screen2.lambda123();
   }
 
   static Object lambda427() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit515, Lit673, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit230, Lit529, Lit530, Lit512);
+    return Screen2.lambda125();
   }
 
   static Object lambda428() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit515, Lit673, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit230, Lit529, Lit530, Lit512);
+    return Screen2.lambda125();
   }
 
   static Object lambda429() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit529, Lit530, Lit512);
+    return Screen2.lambda127();
   }
 
   static Object lambda430() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit231, Lit529, Lit530, Lit512);
+    return Screen2.lambda127();
   }
 
   static Object lambda431() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit535, Lit668, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit617, "pic-insta.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit232, Lit529, Lit668, Lit512);
+    return Screen2.lambda129();
   }
 
   static Object lambda432() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit535, Lit668, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit617, "pic-insta.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit232, Lit529, Lit668, Lit512);
+    return Screen2.lambda129();
   }
 
   static Object lambda433() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit233, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit233, Lit529, Lit530, Lit512);
+    return Screen2.lambda131();
   }
 
   static Object lambda434() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit233, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit233, Lit529, Lit530, Lit512);
+    return Screen2.lambda131();
   }
 
   static Object lambda435() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit515, Lit674, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit534, "https://www.instagram.com/sample_account", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit234, Lit529, Lit530, Lit512);
+    return Screen2.lambda133();
   }
 
   static Object lambda436() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit515, Lit674, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit534, "https://www.instagram.com/sample_account", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit234, Lit529, Lit530, Lit512);
+    return Screen2.lambda133();
   }
 
   public Object Button_inesta$Click() throws Throwable {
@@ -6098,79 +5162,51 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda437() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit236, Lit529, Lit530, Lit512);
+    return Screen2.lambda135();
   }
 
   static Object lambda438() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit236, Lit529, Lit530, Lit512);
+    return Screen2.lambda135();
   }
 
   static Object lambda439() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit237, Lit515, Lit675, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit237, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit237, Lit529, Lit530, Lit512);
+    return Screen2.lambda137();
   }
 
   static Object lambda440() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit237, Lit515, Lit675, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit237, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit237, Lit529, Lit530, Lit512);
+    return Screen2.lambda137();
   }
 
   static Object lambda441() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit529, Lit530, Lit512);
+    return Screen2.lambda139();
   }
 
   static Object lambda442() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit238, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit529, Lit530, Lit512);
+    return Screen2.lambda139();
   }
 
   static Object lambda443() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit617, "pic-telegram.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit239, Lit529, Lit667, Lit512);
+    return Screen2.lambda141();
   }
 
   static Object lambda444() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit239, Lit617, "pic-telegram.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit239, Lit529, Lit667, Lit512);
+    return Screen2.lambda141();
   }
 
   static Object lambda445() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit240, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit240, Lit529, Lit530, Lit512);
+    return Screen2.lambda143();
   }
 
   static Object lambda446() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit240, Lit510, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit240, Lit529, Lit530, Lit512);
+    return Screen2.lambda143();
   }
 
   static Object lambda447() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit515, Lit676, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit534, "https://t.me/sample_channel", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit241, Lit529, Lit530, Lit512);
+    return Screen2.lambda145();
   }
 
   static Object lambda448() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit515, Lit676, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit241, Lit534, "https://t.me/sample_channel", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit241, Lit529, Lit530, Lit512);
+    return Screen2.lambda145();
   }
 
   public Object Button_telegram$Click() throws Throwable {
@@ -6180,133 +5216,75 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda449() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit243, Lit529, Lit530, Lit512);
+    return Screen2.lambda147();
   }
 
   static Object lambda450() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit243, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit243, Lit529, Lit530, Lit512);
+    return Screen2.lambda147();
   }
 
   static Object lambda451() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit515, Lit677, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit244, Lit529, Lit530, Lit512);
+    return Screen2.lambda149();
   }
 
   static Object lambda452() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit515, Lit677, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit244, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit244, Lit529, Lit530, Lit512);
+    return Screen2.lambda149();
   }
 
   static Object lambda453() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit515, Lit678, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit245, Lit529, Lit530, Lit512);
+    return Screen2.lambda151();
   }
 
   static Object lambda454() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit515, Lit678, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit245, Lit529, Lit530, Lit512);
+    return Screen2.lambda151();
   }
 
   static Object lambda455() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit515, Lit679, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit246, Lit529, Lit530, Lit512);
+    return Screen2.lambda153();
   }
 
   static Object lambda456() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit515, Lit679, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit246, Lit529, Lit530, Lit512);
+    return Screen2.lambda153();
   }
 
   static Object lambda457() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit617, "pic-mail.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit529, Lit667, Lit512);
+    return Screen2.lambda155();
   }
 
   static Object lambda458() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit617, "pic-mail.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit529, Lit667, Lit512);
+    return Screen2.lambda155();
   }
 
   static Object lambda459() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit515, Lit680, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit532, Lit681, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit682, "Type mail", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit683, Boolean.TRUE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit249, Lit529, Lit530, Lit512);
+    return Screen2.lambda157();
   }
 
   static Object lambda460() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit515, Lit680, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit532, Lit681, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit682, "Type mail", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit249, Lit683, Boolean.TRUE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit249, Lit529, Lit530, Lit512);
+    return Screen2.lambda157();
   }
 
   static Object lambda461() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit515, Lit684, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit532, Lit681, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit682, "Type mail", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit683, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit534, "contact@mail.example", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit525, Boolean.FALSE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit250, Lit529, Lit530, Lit512);
+    return Screen2.lambda159();
   }
 
   static Object lambda462() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit515, Lit684, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit532, Lit681, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit682, "Type mail", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit683, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit534, "contact@mail.example", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit250, Lit525, Boolean.FALSE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit250, Lit529, Lit530, Lit512);
+    return Screen2.lambda159();
   }
 
   static Object lambda463() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit251, Lit535, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit251, Lit529, Lit511, Lit512);
+    return Screen2.lambda161();
   }
 
   static Object lambda464() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit251, Lit535, Lit511, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit251, Lit529, Lit511, Lit512);
+    return Screen2.lambda161();
   }
 
   static Object lambda465() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit532, Lit533, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit685, Boolean.FALSE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit534, "Send email", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit252, Lit529, Lit686, Lit512);
+    return Screen2.lambda163();
   }
 
   static Object lambda466() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit531, Boolean.TRUE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit532, Lit533, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit581, Lit547, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit685, Boolean.FALSE, Lit520);
-      runtime.setAndCoerceProperty$Ex(Lit252, Lit534, "Send email", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit252, Lit529, Lit686, Lit512);
+    return Screen2.lambda163();
   }
 
   public Object send_mail$Click() throws Throwable {
@@ -6317,111 +5295,67 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda467() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit529, Lit530, Lit512);
+    return Screen2.lambda165();
   }
 
   static Object lambda468() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit510, Lit511, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit254, Lit535, Lit538, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit254, Lit529, Lit530, Lit512);
+    return Screen2.lambda165();
   }
 
   static Object lambda469() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit255, Lit515, Lit689, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit255, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit255, Lit529, Lit530, Lit512);
+    return Screen2.lambda167();
   }
 
   static Object lambda470() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit255, Lit515, Lit689, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit255, Lit535, Lit547, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit255, Lit529, Lit530, Lit512);
+    return Screen2.lambda167();
   }
 
   static Object lambda471() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit256, Lit529, Lit530, Lit512);
+    return Screen2.lambda169();
   }
 
   static Object lambda472() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit510, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit256, Lit535, Lit580, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit256, Lit529, Lit530, Lit512);
+    return Screen2.lambda169();
   }
 
   static Object lambda473() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit257, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit257, Lit617, "pic-sms.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit257, Lit529, Lit667, Lit512);
+    return Screen2.lambda171();
   }
 
   static Object lambda474() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit257, Lit535, Lit667, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit257, Lit617, "pic-sms.png", Lit514);
-      return runtime.setAndCoerceProperty$Ex(Lit257, Lit529, Lit667, Lit512);
+    return Screen2.lambda171();
   }
 
   static Object lambda475() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit515, Lit690, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit529, Lit530, Lit512);
+    return Screen2.lambda173();
   }
 
   static Object lambda476() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit527, Lit526, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit258, Lit515, Lit690, Lit512);
-      return runtime.setAndCoerceProperty$Ex(Lit258, Lit529, Lit530, Lit512);
+    return Screen2.lambda173();
   }
 
   static Object lambda477() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit515, Lit691, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit532, Lit681, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit682, "Type sms", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit683, Boolean.TRUE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit259, Lit529, Lit530, Lit512);
+    return Screen2.lambda175();
   }
 
   static Object lambda478() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit515, Lit691, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit532, Lit681, Lit512);
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit682, "Type sms", Lit514);
-      runtime.setAndCoerceProperty$Ex(Lit259, Lit683, Boolean.TRUE, Lit520);
-      return runtime.setAndCoerceProperty$Ex(Lit259, Lit529, Lit530, Lit512);
+    return Screen2.lambda175();
   }
 
   static Object lambda479() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit535, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit529, Lit511, Lit512);
+    return Screen2.lambda177();
   }
 
   static Object lambda480() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit535, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit529, Lit511, Lit512);
+    return Screen2.lambda177();
   }
 
   static Object lambda481() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit685, Boolean.FALSE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit534, "Send sms", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit529, Lit686, Lit512);
+    return Screen2.lambda179();
   }
 
   static Object lambda482() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit685, Boolean.FALSE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit534, "Send sms", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit529, Lit686, Lit512);
+    return Screen2.lambda179();
   }
 
   public Object send_sms$Click() throws Throwable {
@@ -6432,103 +5366,59 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda483() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit535, Lit580, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit529, Lit530, Lit512);
+    return Screen2.lambda181();
   }
 
   static Object lambda484() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit535, Lit580, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit529, Lit530, Lit512);
+    return Screen2.lambda181();
   }
 
   static Object lambda485() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit515, Lit694, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit529, Lit530, Lit512);
+    return Screen2.lambda183();
   }
 
   static Object lambda486() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit515, Lit694, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit529, Lit530, Lit512);
+    return Screen2.lambda183();
   }
 
   static Object lambda487() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit515, Lit695, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit535, Lit696, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit529, Lit553, Lit512);
+    return Screen2.lambda185();
   }
 
   static Object lambda488() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit515, Lit695, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit535, Lit696, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit529, Lit553, Lit512);
+    return Screen2.lambda185();
   }
 
   static Object lambda489() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit532, Lit681, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit534, "منتظر شنیدن انتقادات و پیشنهادات شما خواهیم بود", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit615, Lit526, Lit512);
+    return Screen2.lambda187();
   }
 
   static Object lambda490() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit532, Lit681, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit534, "منتظر شنیدن انتقادات و پیشنهادات شما خواهیم بود", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit615, Lit526, Lit512);
+    return Screen2.lambda187();
   }
 
   static Object lambda491() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit515, Lit697, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit529, Lit530, Lit512);
+    return Screen2.lambda189();
   }
 
   static Object lambda492() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit515, Lit697, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit529, Lit530, Lit512);
+    return Screen2.lambda189();
   }
 
   static Object lambda493() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit515, Lit698, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit529, Lit553, Lit512);
+    return Screen2.lambda191();
   }
 
   static Object lambda494() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit527, Lit526, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit515, Lit698, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit535, Lit572, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit529, Lit553, Lit512);
+    return Screen2.lambda191();
   }
 
   static Object lambda495() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit515, Lit699, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit534, "بستن ", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit577, Lit700, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit529, Lit530, Lit512);
+    return Screen2.lambda193();
   }
 
   static Object lambda496() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit515, Lit699, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit581, Lit547, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit534, "بستن ", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit577, Lit700, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit529, Lit530, Lit512);
+    return Screen2.lambda193();
   }
 
   public Object Button_close_tamas_ba_ma$Click() throws Throwable {
@@ -6540,15 +5430,11 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda497() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit515, Lit702, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit529, Lit530, Lit512);
+    return Screen2.lambda195();
   }
 
   static Object lambda498() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit515, Lit702, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit535, Lit547, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit529, Lit530, Lit512);
+    return Screen2.lambda195();
   }
 
   static Object lambda499() {
@@ -6649,12 +5535,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda522() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit515, Lit537, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit532, Lit622, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit534, "\u0628\u0632\u0631\u06af\u0633\u0627\u0644\u0627\u0646", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit529, Lit530, Lit512);
+    return lambda521();
   }
 
   public Object Button_bmi_bozorgsal$Click() throws Throwable {
@@ -6720,10 +5601,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda536() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit529, Lit530, Lit512);
+    return lambda535();
   }
 
   static Object lambda537() throws Throwable {
@@ -6733,9 +5611,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda538() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit529, Lit660, Lit512);
+    return lambda537();
   }
 
   static Object lambda539() throws Throwable {
@@ -6745,9 +5621,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda540() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit529, Lit660, Lit512);
+    return lambda539();
   }
 
   static Object lambda541() throws Throwable {
@@ -6758,10 +5632,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda542() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit577, Lit516, Lit512);
+    return lambda541();
   }
 
   public Object Button_mohasebe_bmi_bozorg$Click() throws Throwable {
@@ -6789,9 +5660,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda544() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit577, Lit711, Lit512);
+    return lambda543();
   }
 
   static Object lambda545() {
@@ -6884,12 +5753,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda566() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit515, Lit712, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit532, Lit622, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit534, "\u062f\u062e\u062a\u0631\u0627\u0646", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit529, Lit530, Lit512);
+    return lambda565();
   }
 
   public Object Button_bmi_dokhtar$Click() throws Throwable {
@@ -6906,9 +5770,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda568() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit529, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit525, Boolean.FALSE, Lit520);
+    return lambda567();
   }
 
   static Object lambda569() throws Throwable {
@@ -6920,11 +5782,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda570() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit515, Lit587, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit534, "\u062f\u0648\u0631\u0647 \u0627\u0628\u062a\u062f\u0627\u06cc\u06cc (\u067e\u0627\u06cc\u0647 \u06f1 \u062a\u0627 \u06f6)", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit529, Lit530, Lit512);
+    return lambda569();
   }
 
   public Object Button_dokhtar_eb$Click() throws Throwable {
@@ -6940,9 +5798,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda572() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit529, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit525, Boolean.FALSE, Lit520);
+    return lambda571();
   }
 
   static Object lambda573() throws Throwable {
@@ -6951,8 +5807,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda574() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit529, Lit530, Lit512);
+    return lambda573();
   }
 
   static Object lambda575() throws Throwable {
@@ -6961,8 +5816,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda576() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit534, "\u067e\u0627\u06cc\u0647 \u0633\u0648\u0645", Lit514);
+    return lambda575();
   }
 
   public Object Button_3_do_eb$Click() throws Throwable {
@@ -6989,8 +5843,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda580() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit534, "\u067e\u0627\u06cc\u0647 \u062f\u0648\u0645", Lit514);
+    return lambda579();
   }
 
   public Object Button_2_do_eb$Click() throws Throwable {
@@ -7017,8 +5870,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda584() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit534, "\u067e\u0627\u06cc\u0647 \u0627\u0648\u0644", Lit514);
+    return lambda583();
   }
 
   public Object Button_1_do_eb$Click() throws Throwable {
@@ -7045,8 +5897,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda588() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit529, Lit530, Lit512);
+    return lambda587();
   }
 
   static Object lambda589() throws Throwable {
@@ -7055,8 +5906,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda590() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit534, "\u067e\u0627\u06cc\u0647 \u0634\u0634\u0645", Lit514);
+    return lambda589();
   }
 
   public Object Button_6_do_eb$Click() throws Throwable {
@@ -7083,8 +5933,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda594() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit534, "\u067e\u0627\u06cc\u0647 \u067e\u0646\u062c\u0645", Lit514);
+    return lambda593();
   }
 
   public Object Button_5_do_eb$Click() throws Throwable {
@@ -7111,8 +5960,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda598() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit534, "\u067e\u0627\u06cc\u0647 \u0686\u0647\u0627\u0631\u0645", Lit514);
+    return lambda597();
   }
 
   public Object Button_4_do_eb$Click() throws Throwable {
@@ -7205,10 +6053,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda618() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit529, Lit530, Lit512);
+    return lambda617();
   }
 
   static Object lambda619() throws Throwable {
@@ -7218,9 +6063,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda620() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit529, Lit660, Lit512);
+    return lambda619();
   }
 
   static Object lambda621() throws Throwable {
@@ -7230,9 +6073,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda622() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit529, Lit660, Lit512);
+    return lambda621();
   }
 
   static Object lambda623() throws Throwable {
@@ -7243,10 +6084,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda624() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit577, Lit516, Lit512);
+    return lambda623();
   }
 
   public Object Button_mohasebe_bmi_do_1$Click() throws Throwable {
@@ -7274,9 +6112,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda626() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit577, Lit711, Lit512);
+    return lambda625();
   }
 
   static Object lambda627() {
@@ -7431,10 +6267,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda664() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit529, Lit530, Lit512);
+    return lambda663();
   }
 
   static Object lambda665() throws Throwable {
@@ -7444,9 +6277,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda666() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit529, Lit660, Lit512);
+    return lambda665();
   }
 
   static Object lambda667() throws Throwable {
@@ -7456,9 +6287,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda668() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit529, Lit660, Lit512);
+    return lambda667();
   }
 
   static Object lambda669() throws Throwable {
@@ -7469,10 +6298,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda670() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit577, Lit516, Lit512);
+    return lambda669();
   }
 
   public Object Button_mohasebe_bmi_do_2$Click() throws Throwable {
@@ -7500,9 +6326,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda672() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit577, Lit711, Lit512);
+    return lambda671();
   }
 
   static Object lambda673() {
@@ -7657,10 +6481,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda710() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit529, Lit530, Lit512);
+    return lambda709();
   }
 
   static Object lambda711() throws Throwable {
@@ -7670,9 +6491,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda712() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit529, Lit660, Lit512);
+    return lambda711();
   }
 
   static Object lambda713() throws Throwable {
@@ -7682,9 +6501,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda714() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit529, Lit660, Lit512);
+    return lambda713();
   }
 
   static Object lambda715() throws Throwable {
@@ -7695,10 +6512,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda716() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit577, Lit516, Lit512);
+    return lambda715();
   }
 
   public Object Button_mohasebe_bmi_do_3$Click() throws Throwable {
@@ -7726,9 +6540,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda718() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit577, Lit711, Lit512);
+    return lambda717();
   }
 
   static Object lambda719() {
@@ -7883,10 +6695,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda756() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit529, Lit530, Lit512);
+    return lambda755();
   }
 
   static Object lambda757() throws Throwable {
@@ -7896,9 +6705,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda758() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit529, Lit660, Lit512);
+    return lambda757();
   }
 
   static Object lambda759() throws Throwable {
@@ -7908,9 +6715,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda760() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit529, Lit660, Lit512);
+    return lambda759();
   }
 
   static Object lambda761() throws Throwable {
@@ -7921,10 +6726,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda762() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit577, Lit516, Lit512);
+    return lambda761();
   }
 
   public Object Button_mohasebe_bmi_do_4$Click() throws Throwable {
@@ -7952,9 +6754,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda764() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit577, Lit711, Lit512);
+    return lambda763();
   }
 
   static Object lambda765() {
@@ -8109,10 +6909,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda802() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit529, Lit530, Lit512);
+    return lambda801();
   }
 
   static Object lambda803() throws Throwable {
@@ -8122,9 +6919,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda804() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit529, Lit660, Lit512);
+    return lambda803();
   }
 
   static Object lambda805() throws Throwable {
@@ -8134,9 +6929,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda806() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit529, Lit660, Lit512);
+    return lambda805();
   }
 
   static Object lambda807() throws Throwable {
@@ -8147,10 +6940,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda808() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit577, Lit516, Lit512);
+    return lambda807();
   }
 
   public Object Button_mohasebe_bmi_do_5$Click() throws Throwable {
@@ -8178,9 +6968,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda810() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit577, Lit711, Lit512);
+    return lambda809();
   }
 
   static Object lambda811() {
@@ -8335,10 +7123,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda848() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit529, Lit530, Lit512);
+    return lambda847();
   }
 
   static Object lambda849() throws Throwable {
@@ -8348,9 +7133,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda850() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit331, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit529, Lit660, Lit512);
+    return lambda849();
   }
 
   static Object lambda851() throws Throwable {
@@ -8360,9 +7143,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda852() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit529, Lit660, Lit512);
+    return lambda851();
   }
 
   static Object lambda853() throws Throwable {
@@ -8373,10 +7154,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda854() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit577, Lit516, Lit512);
+    return lambda853();
   }
 
   public Object Button_mohasebe_bmi_do_6$Click() throws Throwable {
@@ -8404,9 +7182,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda856() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit577, Lit711, Lit512);
+    return lambda855();
   }
 
   static Object lambda857() {
@@ -8522,11 +7298,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda884() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit515, Lit587, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit534, "\u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647 (\u067e\u0627\u06cc\u0647 \u06f7 \u062a\u0627 \u06f1\u06f2)", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit529, Lit530, Lit512);
+    return lambda883();
   }
 
   public Object Button_dokhtae_mot$Click() throws Throwable {
@@ -8542,9 +7314,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda886() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit529, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit525, Boolean.FALSE, Lit520);
+    return lambda885();
   }
 
   static Object lambda887() throws Throwable {
@@ -8553,8 +7323,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda888() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit529, Lit530, Lit512);
+    return lambda887();
   }
 
   static Object lambda889() throws Throwable {
@@ -8563,8 +7332,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda890() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit534, "\u067e\u0627\u06cc\u0647 \u0646\u0647\u0645", Lit514);
+    return lambda889();
   }
 
   public Object Button_9_do_mo$Click() throws Throwable {
@@ -8591,8 +7359,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda894() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit534, "\u067e\u0627\u06cc\u0647 \u0647\u0634\u062a\u0645", Lit514);
+    return lambda893();
   }
 
   public Object Button_8_do_mo$Click() throws Throwable {
@@ -8619,8 +7386,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda898() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit534, "\u067e\u0627\u06cc\u0647 \u0647\u0641\u062a\u0645", Lit514);
+    return lambda897();
   }
 
   public Object Button_7_do_mo$Click() throws Throwable {
@@ -8647,8 +7413,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda902() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit529, Lit530, Lit512);
+    return lambda901();
   }
 
   static Object lambda903() throws Throwable {
@@ -8657,8 +7422,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda904() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit534, "\u067e\u0627\u06cc\u0647 \u062f\u0648\u0627\u0632\u062f\u0647\u0645", Lit514);
+    return lambda903();
   }
 
   public Object Button_12_do_mo$Click() throws Throwable {
@@ -8685,8 +7449,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda908() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit534, "\u067e\u0627\u06cc\u0647 \u06cc\u0627\u0632\u062f\u0647\u0645", Lit514);
+    return lambda907();
   }
 
   public Object Button_11_do_mo$Click() throws Throwable {
@@ -8713,8 +7476,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda912() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit534, "\u067e\u0627\u06cc\u0647 \u062f\u0647\u0645", Lit514);
+    return lambda911();
   }
 
   public Object Button_10_do_mo$Click() throws Throwable {
@@ -8807,10 +7569,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda932() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit529, Lit530, Lit512);
+    return lambda931();
   }
 
   static Object lambda933() throws Throwable {
@@ -8820,9 +7579,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda934() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit529, Lit660, Lit512);
+    return lambda933();
   }
 
   static Object lambda935() throws Throwable {
@@ -8832,9 +7589,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda936() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit529, Lit660, Lit512);
+    return lambda935();
   }
 
   static Object lambda937() throws Throwable {
@@ -8845,10 +7600,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda938() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit577, Lit516, Lit512);
+    return lambda937();
   }
 
   public Object Button_mohasebe_bmi_do_7$Click() throws Throwable {
@@ -8876,9 +7628,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda940() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit577, Lit711, Lit512);
+    return lambda939();
   }
 
   static Object lambda941() {
@@ -9033,10 +7783,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda978() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit529, Lit530, Lit512);
+    return lambda977();
   }
 
   static Object lambda979() throws Throwable {
@@ -9046,9 +7793,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda980() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit529, Lit660, Lit512);
+    return lambda979();
   }
 
   static Object lambda981() throws Throwable {
@@ -9058,9 +7803,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda982() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit529, Lit660, Lit512);
+    return lambda981();
   }
 
   static Object lambda983() throws Throwable {
@@ -9071,10 +7814,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda984() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit577, Lit516, Lit512);
+    return lambda983();
   }
 
   public Object Button_mohasebe_bmi_do_8$Click() throws Throwable {
@@ -9102,9 +7842,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda986() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit577, Lit711, Lit512);
+    return lambda985();
   }
 
   static Object lambda987() {
@@ -9259,10 +7997,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1024() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit529, Lit530, Lit512);
+    return lambda1023();
   }
 
   static Object lambda1025() throws Throwable {
@@ -9272,9 +8007,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1026() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit529, Lit660, Lit512);
+    return lambda1025();
   }
 
   static Object lambda1027() throws Throwable {
@@ -9284,9 +8017,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1028() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit529, Lit660, Lit512);
+    return lambda1027();
   }
 
   static Object lambda1029() throws Throwable {
@@ -9297,10 +8028,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1030() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit368, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit368, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit368, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit577, Lit516, Lit512);
+    return lambda1029();
   }
 
   public Object Button_mohasebe_bmi_do_9$Click() throws Throwable {
@@ -9328,9 +8056,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1032() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit577, Lit711, Lit512);
+    return lambda1031();
   }
 
   static Object lambda1033() {
@@ -9485,10 +8211,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1070() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit529, Lit530, Lit512);
+    return lambda1069();
   }
 
   static Object lambda1071() throws Throwable {
@@ -9498,9 +8221,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1072() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit529, Lit660, Lit512);
+    return lambda1071();
   }
 
   static Object lambda1073() throws Throwable {
@@ -9510,9 +8231,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1074() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit529, Lit660, Lit512);
+    return lambda1073();
   }
 
   static Object lambda1075() throws Throwable {
@@ -9523,10 +8242,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1076() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit577, Lit516, Lit512);
+    return lambda1075();
   }
 
   public Object Button_mohasebe_bmi_do_10$Click() throws Throwable {
@@ -9554,9 +8270,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1078() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit577, Lit711, Lit512);
+    return lambda1077();
   }
 
   static Object lambda1079() {
@@ -9711,10 +8425,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit377, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit529, Lit530, Lit512);
+    return lambda1115();
   }
 
   static Object lambda1117() throws Throwable {
@@ -9724,9 +8435,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit529, Lit660, Lit512);
+    return lambda1117();
   }
 
   static Object lambda1119() throws Throwable {
@@ -9736,9 +8445,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit529, Lit660, Lit512);
+    return lambda1119();
   }
 
   static Object lambda1121() throws Throwable {
@@ -9749,10 +8456,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit577, Lit516, Lit512);
+    return lambda1121();
   }
 
   public Object Button_mohasebe_bmi_do_11$Click() throws Throwable {
@@ -9780,9 +8484,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit382, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit382, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit577, Lit711, Lit512);
+    return lambda1123();
   }
 
   static Object lambda1125() {
@@ -9937,10 +8639,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit529, Lit530, Lit512);
+    return lambda1161();
   }
 
   static Object lambda1163() throws Throwable {
@@ -9950,9 +8649,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit529, Lit660, Lit512);
+    return lambda1163();
   }
 
   static Object lambda1165() throws Throwable {
@@ -9962,9 +8659,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit529, Lit660, Lit512);
+    return lambda1165();
   }
 
   static Object lambda1167() throws Throwable {
@@ -9975,10 +8670,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit386, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit577, Lit516, Lit512);
+    return lambda1167();
   }
 
   public Object Button_mohasebe_bmi_do_12$Click() throws Throwable {
@@ -10006,9 +8698,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit577, Lit711, Lit512);
+    return lambda1169();
   }
 
   static Object lambda1171() {
@@ -10133,12 +8823,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit515, Lit785, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit532, Lit622, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit534, "\u067e\u0633\u0631\u0627\u0646", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit529, Lit530, Lit512);
+    return lambda1199();
   }
 
   public Object Button_bmi_pesar$Click() throws Throwable {
@@ -10155,9 +8840,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit391, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit391, Lit529, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit525, Boolean.FALSE, Lit520);
+    return lambda1201();
   }
 
   static Object lambda1203() throws Throwable {
@@ -10169,11 +8852,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit515, Lit587, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit534, "\u062f\u0648\u0631\u0647 \u0627\u0628\u062a\u062f\u0627\u06cc\u06cc (\u067e\u0627\u06cc\u0647 \u06f1 \u062a\u0627 \u06f6)", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit529, Lit530, Lit512);
+    return lambda1203();
   }
 
   public Object Button_pesar_eb$Click() throws Throwable {
@@ -10189,9 +8868,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1206() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit529, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit525, Boolean.FALSE, Lit520);
+    return lambda1205();
   }
 
   static Object lambda1207() throws Throwable {
@@ -10200,8 +8877,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit529, Lit530, Lit512);
+    return lambda1207();
   }
 
   static Object lambda1209() throws Throwable {
@@ -10210,8 +8886,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit396, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit534, "\u067e\u0627\u06cc\u0647 \u0633\u0648\u0645", Lit514);
+    return lambda1209();
   }
 
   public Object Button_3_pesar_eb$Click() throws Throwable {
@@ -10238,8 +8913,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit534, "\u067e\u0627\u06cc\u0647 \u062f\u0648\u0645", Lit514);
+    return lambda1213();
   }
 
   public Object Button_2_pesar_eb$Click() throws Throwable {
@@ -10266,8 +8940,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit534, "\u067e\u0627\u06cc\u0647 \u0627\u0648\u0644", Lit514);
+    return lambda1217();
   }
 
   public Object Button_1_pesar_eb$Click() throws Throwable {
@@ -10294,8 +8967,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit529, Lit530, Lit512);
+    return lambda1221();
   }
 
   static Object lambda1223() throws Throwable {
@@ -10304,8 +8976,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1224() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit534, "\u067e\u0627\u06cc\u0647 \u0634\u0634\u0645", Lit514);
+    return lambda1223();
   }
 
   public Object Button_6_pesar_eb$Click() throws Throwable {
@@ -10332,8 +9003,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit534, "\u067e\u0627\u06cc\u0647 \u067e\u0646\u062c\u0645", Lit514);
+    return lambda1227();
   }
 
   public Object Button_5_pesar_eb$Click() throws Throwable {
@@ -10360,8 +9030,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1232() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit534, "\u067e\u0627\u06cc\u0647 \u0686\u0647\u0627\u0631\u0645", Lit514);
+    return lambda1231();
   }
 
   public Object Button_4_pesar_eb$Click() throws Throwable {
@@ -10454,10 +9123,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit409, Lit529, Lit530, Lit512);
+    return lambda1251();
   }
 
   static Object lambda1253() throws Throwable {
@@ -10467,9 +9133,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit529, Lit660, Lit512);
+    return lambda1253();
   }
 
   static Object lambda1255() throws Throwable {
@@ -10479,9 +9143,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit529, Lit660, Lit512);
+    return lambda1255();
   }
 
   static Object lambda1257() throws Throwable {
@@ -10492,10 +9154,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit577, Lit516, Lit512);
+    return lambda1257();
   }
 
   public Object Button_mohasebe_bmi_pesar_1$Click() throws Throwable {
@@ -10523,9 +9182,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit577, Lit711, Lit512);
+    return lambda1259();
   }
 
   static Object lambda1261() {
@@ -10680,10 +9337,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit415, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit415, Lit529, Lit530, Lit512);
+    return lambda1297();
   }
 
   static Object lambda1299() throws Throwable {
@@ -10693,9 +9347,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit529, Lit660, Lit512);
+    return lambda1299();
   }
 
   static Object lambda1301() throws Throwable {
@@ -10705,9 +9357,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1302() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit529, Lit660, Lit512);
+    return lambda1301();
   }
 
   static Object lambda1303() throws Throwable {
@@ -10718,10 +9368,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1304() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit577, Lit516, Lit512);
+    return lambda1303();
   }
 
   public Object Button_mohasebe_bmi_pesar_2$Click() throws Throwable {
@@ -10749,9 +9396,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit420, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit420, Lit577, Lit711, Lit512);
+    return lambda1305();
   }
 
   static Object lambda1307() {
@@ -10906,10 +9551,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1344() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit529, Lit530, Lit512);
+    return lambda1343();
   }
 
   static Object lambda1345() throws Throwable {
@@ -10919,9 +9561,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1346() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit529, Lit660, Lit512);
+    return lambda1345();
   }
 
   static Object lambda1347() throws Throwable {
@@ -10931,9 +9571,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit529, Lit660, Lit512);
+    return lambda1347();
   }
 
   static Object lambda1349() throws Throwable {
@@ -10944,10 +9582,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit424, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit424, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit424, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit577, Lit516, Lit512);
+    return lambda1349();
   }
 
   public Object Button_mohasebe_bmi_pesar_3$Click() throws Throwable {
@@ -10975,9 +9610,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit577, Lit711, Lit512);
+    return lambda1351();
   }
 
   static Object lambda1353() {
@@ -11132,10 +9765,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit529, Lit530, Lit512);
+    return lambda1389();
   }
 
   static Object lambda1391() throws Throwable {
@@ -11145,9 +9775,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1392() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit428, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit428, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit529, Lit660, Lit512);
+    return lambda1391();
   }
 
   static Object lambda1393() throws Throwable {
@@ -11157,9 +9785,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit529, Lit660, Lit512);
+    return lambda1393();
   }
 
   static Object lambda1395() throws Throwable {
@@ -11170,10 +9796,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1396() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit430, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit430, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit430, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit577, Lit516, Lit512);
+    return lambda1395();
   }
 
   public Object Button_mohasebe_bmi_pesar_4$Click() throws Throwable {
@@ -11201,9 +9824,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit432, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit432, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit577, Lit711, Lit512);
+    return lambda1397();
   }
 
   static Object lambda1399() {
@@ -11358,10 +9979,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1436() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit433, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit433, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit433, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit433, Lit529, Lit530, Lit512);
+    return lambda1435();
   }
 
   static Object lambda1437() throws Throwable {
@@ -11371,9 +9989,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit529, Lit660, Lit512);
+    return lambda1437();
   }
 
   static Object lambda1439() throws Throwable {
@@ -11383,9 +9999,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1440() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit435, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit435, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit529, Lit660, Lit512);
+    return lambda1439();
   }
 
   static Object lambda1441() throws Throwable {
@@ -11396,10 +10010,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1442() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit577, Lit516, Lit512);
+    return lambda1441();
   }
 
   public Object Button_mohasebe_bmi_pesar_5$Click() throws Throwable {
@@ -11427,9 +10038,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1444() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit577, Lit711, Lit512);
+    return lambda1443();
   }
 
   static Object lambda1445() {
@@ -11584,10 +10193,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1482() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit439, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit439, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit439, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit529, Lit530, Lit512);
+    return lambda1481();
   }
 
   static Object lambda1483() throws Throwable {
@@ -11597,9 +10203,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1484() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit529, Lit660, Lit512);
+    return lambda1483();
   }
 
   static Object lambda1485() throws Throwable {
@@ -11609,9 +10213,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1486() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit441, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit441, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit529, Lit660, Lit512);
+    return lambda1485();
   }
 
   static Object lambda1487() throws Throwable {
@@ -11622,10 +10224,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1488() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit442, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit442, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit442, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit577, Lit516, Lit512);
+    return lambda1487();
   }
 
   public Object Button_mohasebe_bmi_pesar_6$Click() throws Throwable {
@@ -11653,9 +10252,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1490() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit444, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit444, Lit577, Lit711, Lit512);
+    return lambda1489();
   }
 
   static Object lambda1491() {
@@ -11771,11 +10368,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1518() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit445, Lit515, Lit587, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit445, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit445, Lit534, "\u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647 (\u067e\u0627\u06cc\u0647 \u06f7 \u062a\u0627 \u06f1\u06f2)", Lit514);
-    runtime.setAndCoerceProperty$Ex(Lit445, Lit577, Lit516, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit445, Lit529, Lit530, Lit512);
+    return lambda1517();
   }
 
   public Object Button_pesar_mot$Click() throws Throwable {
@@ -11791,9 +10384,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1520() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit447, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit447, Lit529, Lit530, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit447, Lit525, Boolean.FALSE, Lit520);
+    return lambda1519();
   }
 
   static Object lambda1521() throws Throwable {
@@ -11802,8 +10393,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1522() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit448, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit448, Lit529, Lit530, Lit512);
+    return lambda1521();
   }
 
   static Object lambda1523() throws Throwable {
@@ -11812,8 +10402,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1524() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit449, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit449, Lit534, "\u067e\u0627\u06cc\u0647 \u0646\u0647\u0645", Lit514);
+    return lambda1523();
   }
 
   public Object Button_9_pesar_mo$Click() throws Throwable {
@@ -11840,8 +10429,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1528() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit451, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit451, Lit534, "\u067e\u0627\u06cc\u0647 \u0647\u0634\u062a\u0645", Lit514);
+    return lambda1527();
   }
 
   public Object Button_8_pesar_mo$Click() throws Throwable {
@@ -11868,8 +10456,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1532() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit453, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit453, Lit534, "\u067e\u0627\u06cc\u0647 \u0647\u0641\u062a\u0645", Lit514);
+    return lambda1531();
   }
 
   public Object Button_7_pesar_mo$Click() throws Throwable {
@@ -11896,8 +10483,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1536() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit455, Lit510, Lit511, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit455, Lit529, Lit530, Lit512);
+    return lambda1535();
   }
 
   static Object lambda1537() throws Throwable {
@@ -11906,8 +10492,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1538() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit456, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit456, Lit534, "\u067e\u0627\u06cc\u0647 \u062f\u0648\u0627\u0632\u062f\u0647\u0645", Lit514);
+    return lambda1537();
   }
 
   public Object Button_12_pesar_mo$Click() throws Throwable {
@@ -11934,8 +10519,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1542() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit458, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit458, Lit534, "\u067e\u0627\u06cc\u0647 \u06cc\u0627\u0632\u062f\u0647\u0645", Lit514);
+    return lambda1541();
   }
 
   public Object Button_11_pesar_mo$Click() throws Throwable {
@@ -11962,8 +10546,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1546() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit460, Lit532, Lit681, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit460, Lit534, "\u067e\u0627\u06cc\u0647 \u062f\u0647\u0645", Lit514);
+    return lambda1545();
   }
 
   public Object Button_10_pesar_mo$Click() throws Throwable {
@@ -12056,10 +10639,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1566() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit462, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit462, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit462, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit462, Lit529, Lit530, Lit512);
+    return lambda1565();
   }
 
   static Object lambda1567() throws Throwable {
@@ -12069,9 +10649,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1568() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit463, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit463, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit463, Lit529, Lit660, Lit512);
+    return lambda1567();
   }
 
   static Object lambda1569() throws Throwable {
@@ -12081,9 +10659,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1570() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit464, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit464, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit464, Lit529, Lit660, Lit512);
+    return lambda1569();
   }
 
   static Object lambda1571() throws Throwable {
@@ -12094,10 +10670,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1572() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit465, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit465, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit465, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit465, Lit577, Lit516, Lit512);
+    return lambda1571();
   }
 
   public Object Button_mohasebe_bmi_pesar_7$Click() throws Throwable {
@@ -12125,9 +10698,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1574() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit467, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit467, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit467, Lit577, Lit711, Lit512);
+    return lambda1573();
   }
 
   static Object lambda1575() {
@@ -12282,10 +10853,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1612() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit468, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit468, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit468, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit468, Lit529, Lit530, Lit512);
+    return lambda1611();
   }
 
   static Object lambda1613() throws Throwable {
@@ -12295,9 +10863,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1614() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit469, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit469, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit469, Lit529, Lit660, Lit512);
+    return lambda1613();
   }
 
   static Object lambda1615() throws Throwable {
@@ -12307,9 +10873,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1616() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit470, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit470, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit470, Lit529, Lit660, Lit512);
+    return lambda1615();
   }
 
   static Object lambda1617() throws Throwable {
@@ -12320,10 +10884,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1618() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit471, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit471, Lit577, Lit516, Lit512);
+    return lambda1617();
   }
 
   public Object Button_mohasebe_bmi_pesar_8$Click() throws Throwable {
@@ -12351,9 +10912,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1620() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit577, Lit711, Lit512);
+    return lambda1619();
   }
 
   static Object lambda1621() {
@@ -12508,10 +11067,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1658() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit474, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit474, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit474, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit529, Lit530, Lit512);
+    return lambda1657();
   }
 
   static Object lambda1659() throws Throwable {
@@ -12521,9 +11077,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1660() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit475, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit475, Lit529, Lit660, Lit512);
+    return lambda1659();
   }
 
   static Object lambda1661() throws Throwable {
@@ -12533,9 +11087,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1662() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit476, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit476, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit476, Lit529, Lit660, Lit512);
+    return lambda1661();
   }
 
   static Object lambda1663() throws Throwable {
@@ -12546,10 +11098,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1664() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit477, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit477, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit477, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit477, Lit577, Lit516, Lit512);
+    return lambda1663();
   }
 
   public Object Button_mohasebe_bmi_pesar_9$Click() throws Throwable {
@@ -12577,9 +11126,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1666() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit479, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit479, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit577, Lit711, Lit512);
+    return lambda1665();
   }
 
   static Object lambda1667() {
@@ -12734,10 +11281,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1704() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit480, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit480, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit480, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit480, Lit529, Lit530, Lit512);
+    return lambda1703();
   }
 
   static Object lambda1705() throws Throwable {
@@ -12747,9 +11291,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1706() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit481, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit481, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit481, Lit529, Lit660, Lit512);
+    return lambda1705();
   }
 
   static Object lambda1707() throws Throwable {
@@ -12759,9 +11301,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1708() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit482, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit482, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit529, Lit660, Lit512);
+    return lambda1707();
   }
 
   static Object lambda1709() throws Throwable {
@@ -12772,10 +11312,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1710() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit483, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit483, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit483, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit483, Lit577, Lit516, Lit512);
+    return lambda1709();
   }
 
   public Object Button_mohasebe_bmi_pesar_10$Click() throws Throwable {
@@ -12803,9 +11340,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1712() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit577, Lit711, Lit512);
+    return lambda1711();
   }
 
   static Object lambda1713() {
@@ -12960,10 +11495,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1750() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit486, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit486, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit486, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit529, Lit530, Lit512);
+    return lambda1749();
   }
 
   static Object lambda1751() throws Throwable {
@@ -12973,9 +11505,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1752() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit487, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit487, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit487, Lit529, Lit660, Lit512);
+    return lambda1751();
   }
 
   static Object lambda1753() throws Throwable {
@@ -12985,9 +11515,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1754() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit488, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit488, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit488, Lit529, Lit660, Lit512);
+    return lambda1753();
   }
 
   static Object lambda1755() throws Throwable {
@@ -12998,10 +11526,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1756() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit577, Lit516, Lit512);
+    return lambda1755();
   }
 
   public Object Button_mohasebe_bmi_pesar_11$Click() throws Throwable {
@@ -13029,9 +11554,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1758() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit491, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit491, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit577, Lit711, Lit512);
+    return lambda1757();
   }
 
   static Object lambda1759() {
@@ -13186,10 +11709,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1796() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit492, Lit510, Lit511, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit492, Lit515, Lit703, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit492, Lit525, Boolean.FALSE, Lit520);
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit529, Lit530, Lit512);
+    return lambda1795();
   }
 
   static Object lambda1797() throws Throwable {
@@ -13199,9 +11719,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1798() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit493, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit493, Lit682, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit529, Lit660, Lit512);
+    return lambda1797();
   }
 
   static Object lambda1799() throws Throwable {
@@ -13211,9 +11729,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1800() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit494, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit494, Lit682, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit529, Lit660, Lit512);
+    return lambda1799();
   }
 
   static Object lambda1801() throws Throwable {
@@ -13224,10 +11740,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1802() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit495, Lit515, Lit629, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit495, Lit532, Lit533, Lit512);
-    runtime.setAndCoerceProperty$Ex(Lit495, Lit534, "\u0645\u062d\u0627\u0633\u0628\u0647 BMI", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit577, Lit516, Lit512);
+    return lambda1801();
   }
 
   public Object Button_mohasebe_bmi_pesar_12$Click() throws Throwable {
@@ -13255,9 +11768,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1804() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit497, Lit531, Boolean.TRUE, Lit520);
-    runtime.setAndCoerceProperty$Ex(Lit497, Lit532, Lit622, Lit512);
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit577, Lit711, Lit512);
+    return lambda1803();
   }
 
   static Object lambda1805() {
@@ -13395,29 +11906,27 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda1837() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit860, "09000000000", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit861, Lit547, Lit512);
+    return Screen2.lambda491();
   }
 
   static Object lambda1838() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit860, "09000000000", Lit514);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit861, Lit547, Lit512);
+    return Screen2.lambda491();
   }
 
   static Object lambda1839() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit860, "09000000000", Lit514);
+    return Screen2.lambda493();
   }
 
   static Object lambda1840() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit860, "09000000000", Lit514);
+    return Screen2.lambda493();
   }
 
   static Object lambda1841() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit687, "android.intent.action.VIEW", Lit514);
+    return Screen2.lambda495();
   }
 
   static Object lambda1842() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit687, "android.intent.action.VIEW", Lit514);
+    return Screen2.lambda495();
   }
 
   public String getSimpleName(Object component) {
@@ -15672,8 +14181,6 @@ public class Screen5 extends Form implements Runnable {
     Lit864 = SimpleSymbol.valueOf("get-simple-name");
     Lit863 = SimpleSymbol.valueOf("*debug-form*");
     Lit862 = SimpleSymbol.valueOf("getMessage");
-    Lit861 = SimpleSymbol.valueOf("ReceivingEnabled");
-    Lit860 = SimpleSymbol.valueOf("PhoneNumber");
     Lit859 = PairWithPosition.make(SimpleSymbol.valueOf("any"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/Screen5.yail", 1417216), "/tmp/Screen5.yail", 1421312);
     Lit858 = SimpleSymbol.valueOf("choice");
     Lit857 = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen5.yail", 1409024), "/tmp/Screen5.yail", 1413120);
@@ -15831,141 +14338,25 @@ public class Screen5 extends Form implements Runnable {
     Lit705 = PairWithPosition.make(SimpleSymbol.valueOf("number"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 188416), "/tmp/Screen5.yail", 192512);
     Lit704 = IntNum.make(100);
     Lit703 = IntNum.make(-1118482);
-    Lit702 = IntNum.make(-16038497);
     Lit701 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 180224), "/tmp/Screen5.yail", 184320);
-    Lit700 = IntNum.make(-16);
-    Lit699 = IntNum.make(-1754827);
-    Lit698 = IntNum.make(-5138);
-    Lit697 = IntNum.make(-15440705);
-    Lit696 = IntNum.make(80);
-    Lit695 = IntNum.make(-537);
-    Lit694 = IntNum.make(-12409355);
     Lit693 = SimpleSymbol.valueOf("SendMessage");
     Lit692 = SimpleSymbol.valueOf("Message");
-    Lit691 = IntNum.make(-1823);
-    Lit690 = IntNum.make(-4941);
-    Lit689 = IntNum.make(-19712);
     Lit688 = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen5.yail", 163840), "/tmp/Screen5.yail", 167936), "/tmp/Screen5.yail", 172032), "/tmp/Screen5.yail", 176128);
     Lit687 = SimpleSymbol.valueOf("Action");
-    Lit686 = IntNum.make(-1050);
-    Lit685 = SimpleSymbol.valueOf("ShowFeedback");
-    Lit684 = IntNum.make(-793099);
-    Lit683 = SimpleSymbol.valueOf("MultiLine");
     Lit682 = SimpleSymbol.valueOf("Hint");
     Lit681 = IntNum.make(14);
-    Lit680 = IntNum.make(-1251595);
-    Lit679 = IntNum.make(-3029783);
-    Lit678 = IntNum.make(-1185802);
-    Lit677 = IntNum.make(-8497214);
-    Lit676 = IntNum.make(-14043402);
-    Lit675 = IntNum.make(-16611119);
-    Lit674 = IntNum.make(-2019220);
-    Lit673 = IntNum.make(-476208);
-    Lit672 = IntNum.make(-12345273);
-    Lit671 = IntNum.make(-3610935);
     Lit670 = SimpleSymbol.valueOf("MakePhoneCall");
-    Lit669 = IntNum.make(-14776091);
-    Lit668 = IntNum.make(48);
-    Lit667 = IntNum.make(40);
-    Lit666 = IntNum.make(17);
-    Lit665 = IntNum.make(-4464901);
-    Lit664 = IntNum.make(-10177034);
-    Lit663 = IntNum.make(-2604267);
-    Lit662 = IntNum.make(-1512714);
-    Lit661 = IntNum.make(-1093);
     Lit660 = IntNum.make(-1080);
-    Lit659 = IntNum.make(260);
-    Lit658 = IntNum.make(121);
     Lit657 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 155648), "/tmp/Screen5.yail", 159744);
-    Lit656 = IntNum.make(-15972704);
-    Lit655 = IntNum.make(-15174191);
-    Lit654 = IntNum.make(-1094);
-    Lit653 = IntNum.make(-657931);
-    Lit652 = IntNum.make(-1904132);
     Lit651 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 147456), "/tmp/Screen5.yail", 151552);
-    Lit650 = IntNum.make(-13730510);
-    Lit649 = IntNum.make(-1641497);
-    Lit648 = IntNum.make(-1578507);
-    Lit647 = IntNum.make(-8812853);
-    Lit646 = IntNum.make(-1317388);
-    Lit645 = IntNum.make(-5005861);
-    Lit644 = IntNum.make(-203540);
-    Lit643 = IntNum.make(-749647);
-    Lit642 = IntNum.make(-1968642);
-    Lit641 = IntNum.make(-11549705);
-    Lit640 = IntNum.make(-1056);
-    Lit639 = IntNum.make(-3722);
-    Lit638 = IntNum.make(-3104);
-    Lit637 = IntNum.make(-18611);
-    Lit636 = IntNum.make(-267801);
-    Lit635 = IntNum.make(-30107);
-    Lit634 = IntNum.make(-2034959);
-    Lit633 = IntNum.make(-11684180);
-    Lit632 = IntNum.make(-2033670);
-    Lit631 = IntNum.make(-12411066);
-    Lit630 = IntNum.make(-2298424);
     Lit629 = IntNum.make(-11751600);
-    Lit628 = IntNum.make(-985112);
-    Lit627 = IntNum.make(-10044566);
-    Lit626 = IntNum.make(110);
-    Lit625 = IntNum.make(-1575704);
-    Lit624 = IntNum.make(-8271996);
-    Lit623 = IntNum.make(12);
     Lit622 = IntNum.make(18);
-    Lit621 = IntNum.make(-3676728);
-    Lit620 = IntNum.make(-919319);
-    Lit619 = IntNum.make(-1089);
-    Lit618 = IntNum.make(-5908825);
-    Lit617 = SimpleSymbol.valueOf("Picture");
-    Lit616 = IntNum.make(200);
-    Lit615 = SimpleSymbol.valueOf("TextAlignment");
-    Lit614 = IntNum.make(20);
     Lit613 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 139264), "/tmp/Screen5.yail", 143360);
-    Lit612 = IntNum.make(-14983648);
-    Lit611 = IntNum.make(-1098);
-    Lit610 = IntNum.make(-1509911);
-    Lit609 = IntNum.make(-12232092);
-    Lit608 = IntNum.make(-1067);
-    Lit607 = IntNum.make(-1249295);
-    Lit606 = IntNum.make(-1068);
-    Lit605 = IntNum.make(-3155748);
-    Lit604 = IntNum.make(-1069);
-    Lit603 = IntNum.make(-5051406);
-    Lit602 = IntNum.make(-1072);
-    Lit601 = IntNum.make(-5054501);
-    Lit600 = IntNum.make(-1073);
-    Lit599 = IntNum.make(-3814679);
-    Lit598 = IntNum.make(-1076);
-    Lit597 = IntNum.make(-3095576);
-    Lit596 = IntNum.make(-1077);
-    Lit595 = IntNum.make(-4530694);
-    Lit594 = IntNum.make(-1074);
-    Lit593 = IntNum.make(-5194043);
-    Lit592 = IntNum.make(-1078);
-    Lit591 = IntNum.make(-7297874);
-    Lit590 = IntNum.make(-1079);
-    Lit589 = IntNum.make(-8875876);
-    Lit588 = IntNum.make(-1082);
     Lit587 = IntNum.make(-10453621);
-    Lit586 = IntNum.make(-1085);
-    Lit585 = IntNum.make(-11243910);
     Lit584 = SimpleSymbol.valueOf("StartActivity");
     Lit583 = SimpleSymbol.valueOf("DataUri");
-    Lit582 = IntNum.make(-1088);
-    Lit581 = SimpleSymbol.valueOf("Shape");
-    Lit580 = IntNum.make(50);
-    Lit579 = IntNum.make(-16104290);
-    Lit578 = IntNum.make(-2659);
     Lit577 = SimpleSymbol.valueOf("TextColor");
-    Lit576 = IntNum.make(22);
     Lit575 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 131072), "/tmp/Screen5.yail", 135168);
-    Lit574 = IntNum.make(10);
-    Lit573 = IntNum.make(-15506498);
-    Lit572 = IntNum.make(60);
-    Lit571 = IntNum.make(-1969925);
-    Lit570 = IntNum.make(-7353864);
-    Lit569 = IntNum.make(-328966);
-    Lit568 = IntNum.make(-7288071);
     Lit567 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 122880), "/tmp/Screen5.yail", 126976);
     Lit566 = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("boolean"), LList.Empty, "/tmp/Screen5.yail", 102400), "/tmp/Screen5.yail", 106496), "/tmp/Screen5.yail", 110592), "/tmp/Screen5.yail", 114688), "/tmp/Screen5.yail", 118784);
     Lit565 = SimpleSymbol.valueOf("ShowChooseDialog");
@@ -15980,33 +14371,19 @@ public class Screen5 extends Form implements Runnable {
     Lit556 = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen5.yail", 65536);
     Lit555 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 57344), "/tmp/Screen5.yail", 61440);
     Lit554 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 49152), "/tmp/Screen5.yail", 53248);
-    Lit553 = IntNum.make(-1090);
-    Lit552 = IntNum.make(120);
-    Lit551 = IntNum.make(-1070);
-    Lit550 = IntNum.make(-14142061);
-    Lit549 = IntNum.make(-1095);
-    Lit548 = IntNum.make(-1838339);
     Lit547 = IntNum.make(1);
-    Lit546 = IntNum.make(-6381922);
     Lit545 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 40960), "/tmp/Screen5.yail", 45056);
     Lit544 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen5.yail", 32768), "/tmp/Screen5.yail", 36864);
     Lit543 = PairWithPosition.make(SimpleSymbol.valueOf("any"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/Screen5.yail", 24576), "/tmp/Screen5.yail", 28672);
     Lit542 = SimpleSymbol.valueOf("Image");
-    Lit541 = IntNum.make(-15374912);
-    Lit540 = IntNum.make(-1075);
-    Lit539 = IntNum.make(-15108398);
-    Lit538 = IntNum.make(56);
     Lit537 = IntNum.make(-14575885);
     Lit536 = IntNum.make(5);
-    Lit535 = SimpleSymbol.valueOf("Height");
     Lit534 = SimpleSymbol.valueOf("Text");
     Lit533 = IntNum.make(16);
     Lit532 = SimpleSymbol.valueOf("FontSize");
     Lit531 = SimpleSymbol.valueOf("FontBold");
     Lit530 = IntNum.make(-2);
     Lit529 = SimpleSymbol.valueOf("Width");
-    Lit528 = IntNum.make(-15906911);
-    Lit527 = SimpleSymbol.valueOf("AlignVertical");
     Lit526 = IntNum.make(2);
     Lit525 = SimpleSymbol.valueOf("Visible");
     Lit524 = SimpleSymbol.valueOf("TitleVisible");

@@ -135,8 +135,6 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit421;
   static final SimpleSymbol Lit420;
   static final SimpleSymbol Lit419;
-  static final SimpleSymbol Lit418;
-  static final SimpleSymbol Lit417;
   static final SimpleSymbol Lit416;
   static final IntNum Lit415;
   static final SimpleSymbol Lit414;
@@ -146,18 +144,11 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit410;
   static final SimpleSymbol Lit409;
   static final SimpleSymbol Lit408;
-  static final IntNum Lit407;
-  static final IntNum Lit406;
   static final SimpleSymbol Lit405;
-  static final IntNum Lit404;
   static final SimpleSymbol Lit403;
-  static final IntNum Lit402;
   static final SimpleSymbol Lit401;
   static final SimpleSymbol Lit400;
-  static final IntNum Lit399;
-  static final IntNum Lit398;
   static final SimpleSymbol Lit397;
-  static final IntNum Lit396;
   static final SimpleSymbol Lit395;
   static final SimpleSymbol Lit394;
   static final SimpleSymbol Lit393;
@@ -165,90 +156,61 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit391;
   static final SimpleSymbol Lit390;
   static final SimpleSymbol Lit389;
-  static final IntNum Lit388;
   static final SimpleSymbol Lit387;
-  static final IntNum Lit386;
   static final SimpleSymbol Lit385;
   static final SimpleSymbol Lit384;
   static final SimpleSymbol Lit383;
-  static final IntNum Lit382;
   static final SimpleSymbol Lit381;
   static final SimpleSymbol Lit380;
   static final PairWithPosition Lit379;
   static final SimpleSymbol Lit378;
   static final SimpleSymbol Lit377;
-  static final IntNum Lit376;
-  static final SimpleSymbol Lit375;
   static final SimpleSymbol Lit374;
   static final SimpleSymbol Lit373;
-  static final IntNum Lit372;
   static final SimpleSymbol Lit371;
-  static final SimpleSymbol Lit370;
-  static final SimpleSymbol Lit369;
-  static final IntNum Lit368;
-  static final IntNum Lit367;
   static final SimpleSymbol Lit366;
   static final SimpleSymbol Lit365;
-  static final IntNum Lit364;
   static final SimpleSymbol Lit363;
-  static final IntNum Lit362;
   static final SimpleSymbol Lit361;
-  static final IntNum Lit360;
   static final SimpleSymbol Lit359;
   static final SimpleSymbol Lit358;
-  static final IntNum Lit357;
   static final SimpleSymbol Lit356;
   static final SimpleSymbol Lit355;
   static final SimpleSymbol Lit354;
   static final SimpleSymbol Lit353;
-  static final IntNum Lit352;
   static final SimpleSymbol Lit351;
   static final SimpleSymbol Lit350;
-  static final IntNum Lit349;
   static final SimpleSymbol Lit348;
   static final SimpleSymbol Lit347;
   static final SimpleSymbol Lit346;
   static final SimpleSymbol Lit345;
-  static final IntNum Lit344;
   static final SimpleSymbol Lit343;
   static final SimpleSymbol Lit342;
-  static final IntNum Lit341;
   static final SimpleSymbol Lit340;
   static final SimpleSymbol Lit339;
   static final SimpleSymbol Lit338;
   static final SimpleSymbol Lit337;
-  static final IntNum Lit336;
   static final SimpleSymbol Lit335;
   static final SimpleSymbol Lit334;
   static final SimpleSymbol Lit333;
   static final SimpleSymbol Lit332;
-  static final IntNum Lit331;
   static final SimpleSymbol Lit330;
   static final SimpleSymbol Lit329;
-  static final IntNum Lit328;
   static final SimpleSymbol Lit327;
   static final SimpleSymbol Lit326;
   static final SimpleSymbol Lit325;
   static final SimpleSymbol Lit324;
-  static final IntNum Lit323;
   static final SimpleSymbol Lit322;
-  static final IntNum Lit321;
   static final SimpleSymbol Lit320;
-  static final IntNum Lit319;
   static final SimpleSymbol Lit318;
-  static final IntNum Lit317;
   static final SimpleSymbol Lit316;
-  static final IntNum Lit315;
   static final SimpleSymbol Lit314;
   static final SimpleSymbol Lit313;
-  static final IntNum Lit312;
   static final SimpleSymbol Lit311;
   static final SimpleSymbol Lit310;
   static final IntNum Lit309;
   static final SimpleSymbol Lit308;
-  static final IntNum Lit307;
   static final SimpleSymbol Lit306;
-  static final IntNum Lit305;
   static final SimpleSymbol Lit304;
   static final SimpleSymbol Lit303;
   static final SimpleSymbol Lit302;
@@ -256,219 +218,137 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit300;
   static final SimpleSymbol Lit299;
   static final SimpleSymbol Lit298;
-  static final IntNum Lit297;
   static final SimpleSymbol Lit296;
-  static final IntNum Lit295;
   static final SimpleSymbol Lit294;
-  static final IntNum Lit293;
-  static final IntNum Lit292;
   static final SimpleSymbol Lit291;
-  static final IntNum Lit290;
-  static final IntNum Lit289;
   static final SimpleSymbol Lit288;
-  static final IntNum Lit287;
   static final SimpleSymbol Lit286;
   static final SimpleSymbol Lit285;
   static final SimpleSymbol Lit284;
-  static final IntNum Lit283;
   static final SimpleSymbol Lit282;
   static final SimpleSymbol Lit281;
   static final SimpleSymbol Lit280;
-  static final IntNum Lit279;
   static final SimpleSymbol Lit278;
   static final SimpleSymbol Lit277;
-  static final IntNum Lit276;
   static final SimpleSymbol Lit275;
   static final SimpleSymbol Lit274;
   static final SimpleSymbol Lit273;
-  static final IntNum Lit272;
   static final SimpleSymbol Lit271;
   static final SimpleSymbol Lit270;
-  static final IntNum Lit269;
   static final SimpleSymbol Lit268;
   static final SimpleSymbol Lit267;
   static final SimpleSymbol Lit266;
-  static final IntNum Lit265;
   static final SimpleSymbol Lit264;
   static final SimpleSymbol Lit263;
-  static final IntNum Lit262;
   static final SimpleSymbol Lit261;
   static final SimpleSymbol Lit260;
   static final SimpleSymbol Lit259;
-  static final IntNum Lit258;
   static final SimpleSymbol Lit257;
   static final SimpleSymbol Lit256;
-  static final IntNum Lit255;
   static final SimpleSymbol Lit254;
   static final SimpleSymbol Lit253;
   static final SimpleSymbol Lit252;
-  static final IntNum Lit251;
   static final SimpleSymbol Lit250;
   static final SimpleSymbol Lit249;
-  static final IntNum Lit248;
   static final SimpleSymbol Lit247;
   static final SimpleSymbol Lit246;
   static final SimpleSymbol Lit245;
-  static final IntNum Lit244;
   static final SimpleSymbol Lit243;
   static final SimpleSymbol Lit242;
-  static final IntNum Lit241;
   static final SimpleSymbol Lit240;
   static final SimpleSymbol Lit239;
   static final SimpleSymbol Lit238;
-  static final IntNum Lit237;
   static final SimpleSymbol Lit236;
   static final SimpleSymbol Lit235;
-  static final IntNum Lit234;
   static final SimpleSymbol Lit233;
   static final SimpleSymbol Lit232;
   static final SimpleSymbol Lit231;
-  static final IntNum Lit230;
   static final SimpleSymbol Lit229;
   static final SimpleSymbol Lit228;
-  static final IntNum Lit227;
   static final SimpleSymbol Lit226;
   static final SimpleSymbol Lit225;
   static final SimpleSymbol Lit224;
-  static final IntNum Lit223;
   static final SimpleSymbol Lit222;
   static final SimpleSymbol Lit221;
-  static final IntNum Lit220;
   static final SimpleSymbol Lit219;
   static final SimpleSymbol Lit218;
   static final SimpleSymbol Lit217;
-  static final IntNum Lit216;
   static final SimpleSymbol Lit215;
   static final SimpleSymbol Lit214;
-  static final IntNum Lit213;
   static final SimpleSymbol Lit212;
   static final SimpleSymbol Lit211;
   static final SimpleSymbol Lit210;
-  static final IntNum Lit209;
   static final SimpleSymbol Lit208;
   static final SimpleSymbol Lit207;
-  static final IntNum Lit206;
-  static final IntNum Lit205;
   static final SimpleSymbol Lit204;
   static final SimpleSymbol Lit203;
   static final SimpleSymbol Lit202;
-  static final IntNum Lit201;
   static final SimpleSymbol Lit200;
-  static final IntNum Lit199;
   static final SimpleSymbol Lit198;
-  static final IntNum Lit197;
   static final SimpleSymbol Lit196;
-  static final IntNum Lit195;
   static final SimpleSymbol Lit194;
   static final SimpleSymbol Lit193;
-  static final IntNum Lit192;
   static final SimpleSymbol Lit191;
   static final SimpleSymbol Lit190;
-  static final IntNum Lit189;
-  static final IntNum Lit188;
   static final SimpleSymbol Lit187;
   static final SimpleSymbol Lit186;
-  static final IntNum Lit185;
   static final SimpleSymbol Lit184;
   static final SimpleSymbol Lit183;
-  static final SimpleSymbol Lit182;
   static final IntNum Lit181;
   static final SimpleSymbol Lit180;
   static final SimpleSymbol Lit179;
   static final SimpleSymbol Lit178;
   static final SimpleSymbol Lit177;
-  static final IntNum Lit176;
   static final SimpleSymbol Lit175;
-  static final IntNum Lit174;
   static final SimpleSymbol Lit173;
-  static final IntNum Lit172;
-  static final IntNum Lit171;
   static final SimpleSymbol Lit170;
-  static final IntNum Lit169;
   static final SimpleSymbol Lit168;
   static final SimpleSymbol Lit167;
-  static final IntNum Lit166;
   static final SimpleSymbol Lit165;
-  static final IntNum Lit164;
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit162;
-  static final IntNum Lit161;
   static final SimpleSymbol Lit160;
-  static final IntNum Lit159;
   static final SimpleSymbol Lit158;
   static final SimpleSymbol Lit157;
-  static final IntNum Lit156;
   static final SimpleSymbol Lit155;
-  static final IntNum Lit154;
   static final SimpleSymbol Lit153;
   static final SimpleSymbol Lit152;
-  static final IntNum Lit151;
   static final SimpleSymbol Lit150;
-  static final IntNum Lit149;
   static final SimpleSymbol Lit148;
   static final SimpleSymbol Lit147;
-  static final IntNum Lit146;
   static final SimpleSymbol Lit145;
-  static final IntNum Lit144;
   static final SimpleSymbol Lit143;
   static final SimpleSymbol Lit142;
-  static final IntNum Lit141;
   static final SimpleSymbol Lit140;
-  static final IntNum Lit139;
   static final SimpleSymbol Lit138;
   static final SimpleSymbol Lit137;
-  static final IntNum Lit136;
   static final SimpleSymbol Lit135;
-  static final IntNum Lit134;
   static final SimpleSymbol Lit133;
   static final SimpleSymbol Lit132;
-  static final IntNum Lit131;
   static final SimpleSymbol Lit130;
-  static final IntNum Lit129;
   static final SimpleSymbol Lit128;
   static final SimpleSymbol Lit127;
-  static final IntNum Lit126;
   static final SimpleSymbol Lit125;
-  static final IntNum Lit124;
   static final SimpleSymbol Lit123;
   static final SimpleSymbol Lit122;
-  static final IntNum Lit121;
   static final SimpleSymbol Lit120;
-  static final IntNum Lit119;
   static final SimpleSymbol Lit118;
   static final SimpleSymbol Lit117;
-  static final IntNum Lit116;
   static final SimpleSymbol Lit115;
-  static final IntNum Lit114;
   static final SimpleSymbol Lit113;
   static final SimpleSymbol Lit112;
-  static final IntNum Lit111;
   static final SimpleSymbol Lit110;
   static final SimpleSymbol Lit109;
   static final SimpleSymbol Lit108;
   static final SimpleSymbol Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final IntNum Lit104;
   static final SimpleSymbol Lit103;
-  static final IntNum Lit102;
   static final SimpleSymbol Lit101;
-  static final IntNum Lit100;
-  static final SimpleSymbol Lit99;
-  static final IntNum Lit98;
   static final SimpleSymbol Lit97;
   static final SimpleSymbol Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
   static final SimpleSymbol Lit93;
   static final SimpleSymbol Lit92;
-  static final IntNum Lit91;
-  static final IntNum Lit90;
   static final SimpleSymbol Lit89;
-  static final IntNum Lit88;
   static final SimpleSymbol Lit87;
-  static final IntNum Lit86;
-  static final IntNum Lit85;
   static final SimpleSymbol Lit84;
   static final PairWithPosition Lit83;
   static final SimpleSymbol Lit82;
@@ -486,29 +366,18 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit70;
   static final SimpleSymbol Lit69;
   static final SimpleSymbol Lit68;
-  static final IntNum Lit67;
   static final IntNum Lit66;
   static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final IntNum Lit63;
   static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
   static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
   static final IntNum Lit58;
-  static final IntNum Lit57;
   static final SimpleSymbol Lit56;
   static final PairWithPosition Lit55;
-  static final IntNum Lit54;
   static final SimpleSymbol Lit53;
-  static final IntNum Lit52;
-  static final IntNum Lit51;
   static final SimpleSymbol Lit50;
   static final IntNum Lit49;
   static final SimpleSymbol Lit48;
   static final SimpleSymbol Lit47;
-  static final IntNum Lit46;
-  static final IntNum Lit45;
   static final SimpleSymbol Lit44;
   static final IntNum Lit43;
   static final SimpleSymbol Lit42;
@@ -527,8 +396,6 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Lit29;
   static final IntNum Lit28;
   static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
   static final IntNum Lit24;
   static final SimpleSymbol Lit23;
   static final SimpleSymbol Lit22;
@@ -1355,8 +1222,6 @@ public class Screen6 extends Form implements Runnable {
     Lit22 = SimpleSymbol.valueOf("tamas_ba_ma");
     Lit23 = SimpleSymbol.valueOf("UP");
     Lit24 = IntNum.make(2);
-    Lit25 = SimpleSymbol.valueOf("AlignVertical");
-    Lit26 = IntNum.make(-15906911);
     Lit27 = SimpleSymbol.valueOf("Width");
     Lit28 = IntNum.make(-2);
     Lit29 = SimpleSymbol.valueOf("BACK_1");
@@ -1375,29 +1240,18 @@ public class Screen6 extends Form implements Runnable {
     Lit42 = SimpleSymbol.valueOf("space");
     Lit43 = IntNum.make(5);
     Lit44 = SimpleSymbol.valueOf("line_menu");
-    Lit45 = IntNum.make(-14575885);
-    Lit46 = IntNum.make(56);
     Lit47 = SimpleSymbol.valueOf("FontBold");
     Lit48 = SimpleSymbol.valueOf("FontSize");
     Lit49 = IntNum.make(16);
     Lit50 = SimpleSymbol.valueOf("HorizontalArrangement349");
-    Lit51 = IntNum.make(-15108398);
-    Lit52 = IntNum.make(-1075);
     Lit53 = SimpleSymbol.valueOf("Button_menu");
-    Lit54 = IntNum.make(-15374912);
     Lit55 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "/tmp/runtime6.scm", 32785), "/tmp/runtime6.scm", 36881);
     Lit56 = SimpleSymbol.valueOf("HorizontalArrangement257");
-    Lit57 = IntNum.make(-6381922);
     Lit58 = IntNum.make(1);
-    Lit59 = IntNum.make(-1838339);
     Lit60 = SimpleSymbol.valueOf("HorizontalArrangement218");
-    Lit61 = IntNum.make(-1095);
     Lit62 = SimpleSymbol.valueOf("button_menu");
-    Lit63 = IntNum.make(-14142061);
-    Lit64 = IntNum.make(-1070);
     Lit65 = SimpleSymbol.valueOf("HorizontalArrangement27");
     Lit66 = IntNum.make(120);
-    Lit67 = IntNum.make(-1090);
     Lit68 = SimpleSymbol.valueOf("Button_moarefi_barnameh");
     Lit69 = SimpleSymbol.valueOf("Button_tamas_ba_ma");
     Lit70 = SimpleSymbol.valueOf("Button_maharat_1");
@@ -1415,219 +1269,137 @@ public class Screen6 extends Form implements Runnable {
     Lit82 = SimpleSymbol.valueOf("ShowChooseDialog");
     Lit83 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit13, LList.Empty, "/tmp/runtime6.scm", 45073), "/tmp/runtime6.scm", 49169), "/tmp/runtime6.scm", 53265), "/tmp/runtime6.scm", 57361), "/tmp/runtime6.scm", 61457);
     Lit84 = SimpleSymbol.valueOf("HorizontalArrangement224");
-    Lit85 = IntNum.make(-7288071);
-    Lit86 = IntNum.make(-328966);
     Lit87 = SimpleSymbol.valueOf("HorizontalArrangement187");
-    Lit88 = IntNum.make(-7353864);
     Lit89 = SimpleSymbol.valueOf("HorizontalArrangement189");
-    Lit90 = IntNum.make(-1969925);
-    Lit91 = IntNum.make(60);
     Lit92 = SimpleSymbol.valueOf("VerticalScrollArrangement1");
     Lit93 = SimpleSymbol.valueOf("HorizontalArrangement190");
-    Lit94 = IntNum.make(-15506498);
-    Lit95 = IntNum.make(10);
     Lit96 = SimpleSymbol.valueOf("Button_close_link");
     Lit97 = SimpleSymbol.valueOf("Label68");
-    Lit98 = IntNum.make(22);
-    Lit99 = SimpleSymbol.valueOf("TextColor");
-    Lit100 = IntNum.make(-2659);
     Lit101 = SimpleSymbol.valueOf("HorizontalArrangement191");
-    Lit102 = IntNum.make(-16104290);
     Lit103 = SimpleSymbol.valueOf("Button_vezarat");
-    Lit104 = IntNum.make(50);
-    Lit105 = SimpleSymbol.valueOf("Shape");
-    Lit106 = IntNum.make(-1088);
     Lit107 = SimpleSymbol.valueOf("ActivityStarter_link");
     Lit108 = SimpleSymbol.valueOf("DataUri");
     Lit109 = SimpleSymbol.valueOf("StartActivity");
     Lit110 = SimpleSymbol.valueOf("HorizontalArrangement192");
-    Lit111 = IntNum.make(-11243910);
     Lit112 = SimpleSymbol.valueOf("HorizontalArrangement193");
     Lit113 = SimpleSymbol.valueOf("Button_moavwnat_vezarat");
-    Lit114 = IntNum.make(-1085);
     Lit115 = SimpleSymbol.valueOf("HorizontalArrangement194");
-    Lit116 = IntNum.make(-10453621);
     Lit117 = SimpleSymbol.valueOf("HorizontalArrangement195");
     Lit118 = SimpleSymbol.valueOf("Button_kol_edare");
-    Lit119 = IntNum.make(-1082);
     Lit120 = SimpleSymbol.valueOf("HorizontalArrangement196");
-    Lit121 = IntNum.make(-8875876);
     Lit122 = SimpleSymbol.valueOf("HorizontalArrangement197");
     Lit123 = SimpleSymbol.valueOf("Button_moavae_edare_kol");
-    Lit124 = IntNum.make(-1079);
     Lit125 = SimpleSymbol.valueOf("HorizontalArrangement198");
-    Lit126 = IntNum.make(-7297874);
     Lit127 = SimpleSymbol.valueOf("HorizontalArrangement199");
     Lit128 = SimpleSymbol.valueOf("Button_nah_1");
-    Lit129 = IntNum.make(-1078);
     Lit130 = SimpleSymbol.valueOf("HorizontalArrangement200");
-    Lit131 = IntNum.make(-5194043);
     Lit132 = SimpleSymbol.valueOf("HorizontalArrangement201");
     Lit133 = SimpleSymbol.valueOf("Button_nah_2");
-    Lit134 = IntNum.make(-1074);
     Lit135 = SimpleSymbol.valueOf("HorizontalArrangement202");
-    Lit136 = IntNum.make(-4530694);
     Lit137 = SimpleSymbol.valueOf("HorizontalArrangement203");
     Lit138 = SimpleSymbol.valueOf("Button_fedrasion");
-    Lit139 = IntNum.make(-1077);
     Lit140 = SimpleSymbol.valueOf("HorizontalArrangement204");
-    Lit141 = IntNum.make(-3095576);
     Lit142 = SimpleSymbol.valueOf("HorizontalArrangement205");
     Lit143 = SimpleSymbol.valueOf("Button_pishkhan");
-    Lit144 = IntNum.make(-1076);
     Lit145 = SimpleSymbol.valueOf("HorizontalArrangement206");
-    Lit146 = IntNum.make(-3814679);
     Lit147 = SimpleSymbol.valueOf("HorizontalArrangement207");
     Lit148 = SimpleSymbol.valueOf("Button_ltms");
-    Lit149 = IntNum.make(-1073);
     Lit150 = SimpleSymbol.valueOf("HorizontalArrangement208");
-    Lit151 = IntNum.make(-5054501);
     Lit152 = SimpleSymbol.valueOf("HorizontalArrangement209");
     Lit153 = SimpleSymbol.valueOf("Button_roshd");
-    Lit154 = IntNum.make(-1072);
     Lit155 = SimpleSymbol.valueOf("HorizontalArrangement210");
-    Lit156 = IntNum.make(-5051406);
     Lit157 = SimpleSymbol.valueOf("HorizontalArrangement211");
     Lit158 = SimpleSymbol.valueOf("Button_eskan");
-    Lit159 = IntNum.make(-1069);
     Lit160 = SimpleSymbol.valueOf("HorizontalArrangement212");
-    Lit161 = IntNum.make(-3155748);
     Lit162 = SimpleSymbol.valueOf("HorizontalArrangement213");
     Lit163 = SimpleSymbol.valueOf("Button_zakhirh");
-    Lit164 = IntNum.make(-1068);
     Lit165 = SimpleSymbol.valueOf("HorizontalArrangement214");
-    Lit166 = IntNum.make(-1249295);
     Lit167 = SimpleSymbol.valueOf("HorizontalArrangement215");
     Lit168 = SimpleSymbol.valueOf("Button_sida");
-    Lit169 = IntNum.make(-1067);
     Lit170 = SimpleSymbol.valueOf("HorizontalArrangement252");
-    Lit171 = IntNum.make(-16038497);
-    Lit172 = IntNum.make(-1509911);
     Lit173 = SimpleSymbol.valueOf("moarefi_barnammmmmm");
-    Lit174 = IntNum.make(-1098);
     Lit175 = SimpleSymbol.valueOf("HorizontalArrangement251");
-    Lit176 = IntNum.make(-14983648);
     Lit177 = SimpleSymbol.valueOf("HorizontalArrangement250");
     Lit178 = SimpleSymbol.valueOf("Button_up_close_moarefi_barnam");
     Lit179 = SimpleSymbol.valueOf("HorizontalArrangement249");
     Lit180 = SimpleSymbol.valueOf("Label41");
     Lit181 = IntNum.make(20);
-    Lit182 = SimpleSymbol.valueOf("TextAlignment");
     Lit183 = SimpleSymbol.valueOf("Label40");
     Lit184 = SimpleSymbol.valueOf("Image35");
-    Lit185 = IntNum.make(200);
     Lit186 = SimpleSymbol.valueOf("Picture");
     Lit187 = SimpleSymbol.valueOf("HorizontalArrangement82");
-    Lit188 = IntNum.make(-5908825);
-    Lit189 = IntNum.make(-1089);
     Lit190 = SimpleSymbol.valueOf("HorizontalArrangement81");
     Lit191 = SimpleSymbol.valueOf("Label43");
-    Lit192 = IntNum.make(-919319);
     Lit193 = SimpleSymbol.valueOf("HorizontalArrangement80");
     Lit194 = SimpleSymbol.valueOf("HorizontalArrangement79");
-    Lit195 = IntNum.make(-3676728);
     Lit196 = SimpleSymbol.valueOf("Label33");
-    Lit197 = IntNum.make(18);
     Lit198 = SimpleSymbol.valueOf("DOWN");
-    Lit199 = IntNum.make(12);
     Lit200 = SimpleSymbol.valueOf("pic");
-    Lit201 = IntNum.make(-8271996);
     Lit202 = SimpleSymbol.valueOf("Label34");
     Lit203 = SimpleSymbol.valueOf("Image8");
     Lit204 = SimpleSymbol.valueOf("subject");
-    Lit205 = IntNum.make(-1575704);
-    Lit206 = IntNum.make(110);
     Lit207 = SimpleSymbol.valueOf("Label39");
     Lit208 = SimpleSymbol.valueOf("HorizontalArrangement83");
-    Lit209 = IntNum.make(-10044566);
     Lit210 = SimpleSymbol.valueOf("Label44");
     Lit211 = SimpleSymbol.valueOf("Image9");
     Lit212 = SimpleSymbol.valueOf("HorizontalArrangement85");
-    Lit213 = IntNum.make(-985112);
     Lit214 = SimpleSymbol.valueOf("Label45");
     Lit215 = SimpleSymbol.valueOf("HorizontalArrangement88");
-    Lit216 = IntNum.make(-11751600);
     Lit217 = SimpleSymbol.valueOf("Label46");
     Lit218 = SimpleSymbol.valueOf("Image10");
     Lit219 = SimpleSymbol.valueOf("HorizontalArrangement89");
-    Lit220 = IntNum.make(-2298424);
     Lit221 = SimpleSymbol.valueOf("Label47");
     Lit222 = SimpleSymbol.valueOf("HorizontalArrangement90");
-    Lit223 = IntNum.make(-12411066);
     Lit224 = SimpleSymbol.valueOf("Label48");
     Lit225 = SimpleSymbol.valueOf("Image11");
     Lit226 = SimpleSymbol.valueOf("HorizontalArrangement91");
-    Lit227 = IntNum.make(-2033670);
     Lit228 = SimpleSymbol.valueOf("Label49");
     Lit229 = SimpleSymbol.valueOf("HorizontalArrangement92");
-    Lit230 = IntNum.make(-11684180);
     Lit231 = SimpleSymbol.valueOf("Label50");
     Lit232 = SimpleSymbol.valueOf("Image12");
     Lit233 = SimpleSymbol.valueOf("HorizontalArrangement93");
-    Lit234 = IntNum.make(-2034959);
     Lit235 = SimpleSymbol.valueOf("Label51");
     Lit236 = SimpleSymbol.valueOf("HorizontalArrangement94");
-    Lit237 = IntNum.make(-30107);
     Lit238 = SimpleSymbol.valueOf("Label52");
     Lit239 = SimpleSymbol.valueOf("Image13");
     Lit240 = SimpleSymbol.valueOf("HorizontalArrangement95");
-    Lit241 = IntNum.make(-267801);
     Lit242 = SimpleSymbol.valueOf("Label53");
     Lit243 = SimpleSymbol.valueOf("HorizontalArrangement96");
-    Lit244 = IntNum.make(-18611);
     Lit245 = SimpleSymbol.valueOf("Label54");
     Lit246 = SimpleSymbol.valueOf("Image14");
     Lit247 = SimpleSymbol.valueOf("HorizontalArrangement97");
-    Lit248 = IntNum.make(-3104);
     Lit249 = SimpleSymbol.valueOf("Label55");
     Lit250 = SimpleSymbol.valueOf("HorizontalArrangement98");
-    Lit251 = IntNum.make(-3722);
     Lit252 = SimpleSymbol.valueOf("Label56");
     Lit253 = SimpleSymbol.valueOf("Image15");
     Lit254 = SimpleSymbol.valueOf("HorizontalArrangement99");
-    Lit255 = IntNum.make(-1056);
     Lit256 = SimpleSymbol.valueOf("Label57");
     Lit257 = SimpleSymbol.valueOf("HorizontalArrangement100");
-    Lit258 = IntNum.make(-11549705);
     Lit259 = SimpleSymbol.valueOf("Label58");
     Lit260 = SimpleSymbol.valueOf("Image16");
     Lit261 = SimpleSymbol.valueOf("HorizontalArrangement101");
-    Lit262 = IntNum.make(-1968642);
     Lit263 = SimpleSymbol.valueOf("Label59");
     Lit264 = SimpleSymbol.valueOf("HorizontalArrangement102");
-    Lit265 = IntNum.make(-749647);
     Lit266 = SimpleSymbol.valueOf("Label60");
     Lit267 = SimpleSymbol.valueOf("Image36");
     Lit268 = SimpleSymbol.valueOf("HorizontalArrangement104");
-    Lit269 = IntNum.make(-203540);
     Lit270 = SimpleSymbol.valueOf("Label61");
     Lit271 = SimpleSymbol.valueOf("HorizontalArrangement105");
-    Lit272 = IntNum.make(-5005861);
     Lit273 = SimpleSymbol.valueOf("Label62");
     Lit274 = SimpleSymbol.valueOf("Image37");
     Lit275 = SimpleSymbol.valueOf("HorizontalArrangement106");
-    Lit276 = IntNum.make(-1317388);
     Lit277 = SimpleSymbol.valueOf("Label64");
     Lit278 = SimpleSymbol.valueOf("HorizontalArrangement107");
-    Lit279 = IntNum.make(-8812853);
     Lit280 = SimpleSymbol.valueOf("Label66");
     Lit281 = SimpleSymbol.valueOf("Image38");
     Lit282 = SimpleSymbol.valueOf("HorizontalArrangement184");
-    Lit283 = IntNum.make(-1578507);
     Lit284 = SimpleSymbol.valueOf("Label67");
     Lit285 = SimpleSymbol.valueOf("HorizontalArrangement185");
     Lit286 = SimpleSymbol.valueOf("HorizontalArrangement186");
-    Lit287 = IntNum.make(-1641497);
     Lit288 = SimpleSymbol.valueOf("close_moarefi_barnam");
-    Lit289 = IntNum.make(-13730510);
-    Lit290 = IntNum.make(-1904132);
     Lit291 = SimpleSymbol.valueOf("tamas_ba_maaa");
-    Lit292 = IntNum.make(-657931);
-    Lit293 = IntNum.make(-1094);
     Lit294 = SimpleSymbol.valueOf("HorizontalArrangement223");
-    Lit295 = IntNum.make(-15174191);
     Lit296 = SimpleSymbol.valueOf("HorizontalArrangement222");
-    Lit297 = IntNum.make(-15972704);
     Lit298 = SimpleSymbol.valueOf("HorizontalArrangement220");
     Lit299 = SimpleSymbol.valueOf("Button_up_close_tamas_ba_ma");
     Lit300 = SimpleSymbol.valueOf("HorizontalArrangement219");
@@ -1635,90 +1407,61 @@ public class Screen6 extends Form implements Runnable {
     Lit302 = SimpleSymbol.valueOf("Label36");
     Lit303 = SimpleSymbol.valueOf("Image27");
     Lit304 = SimpleSymbol.valueOf("biuo");
-    Lit305 = IntNum.make(121);
     Lit306 = SimpleSymbol.valueOf("Label35");
-    Lit307 = IntNum.make(260);
     Lit308 = SimpleSymbol.valueOf("biuo2");
     Lit309 = IntNum.make(-1080);
     Lit310 = SimpleSymbol.valueOf("Label32");
     Lit311 = SimpleSymbol.valueOf("HorizontalArrangement229");
-    Lit312 = IntNum.make(-1093);
     Lit313 = SimpleSymbol.valueOf("Label30");
     Lit314 = SimpleSymbol.valueOf("HorizontalArrangement228");
-    Lit315 = IntNum.make(-1512714);
     Lit316 = SimpleSymbol.valueOf("Label38");
-    Lit317 = IntNum.make(-2604267);
     Lit318 = SimpleSymbol.valueOf("HorizontalArrangement239");
-    Lit319 = IntNum.make(-10177034);
     Lit320 = SimpleSymbol.valueOf("phone");
-    Lit321 = IntNum.make(-4464901);
     Lit322 = SimpleSymbol.valueOf("Label37");
-    Lit323 = IntNum.make(17);
     Lit324 = SimpleSymbol.valueOf("Image31");
     Lit325 = SimpleSymbol.valueOf("HorizontalArrangement238");
     Lit326 = SimpleSymbol.valueOf("HorizontalArrangement237");
     Lit327 = SimpleSymbol.valueOf("Image30");
-    Lit328 = IntNum.make(48);
     Lit329 = SimpleSymbol.valueOf("HorizontalArrangement236");
     Lit330 = SimpleSymbol.valueOf("Button_tamas");
-    Lit331 = IntNum.make(-14776091);
     Lit332 = SimpleSymbol.valueOf("PhoneCall1");
     Lit333 = SimpleSymbol.valueOf("MakePhoneCall");
     Lit334 = SimpleSymbol.valueOf("web");
     Lit335 = SimpleSymbol.valueOf("HorizontalArrangement235");
-    Lit336 = IntNum.make(-3610935);
     Lit337 = SimpleSymbol.valueOf("HorizontalArrangement234");
     Lit338 = SimpleSymbol.valueOf("Image29");
     Lit339 = SimpleSymbol.valueOf("HorizontalArrangement233");
     Lit340 = SimpleSymbol.valueOf("Button_web");
-    Lit341 = IntNum.make(-12345273);
     Lit342 = SimpleSymbol.valueOf("inesta");
     Lit343 = SimpleSymbol.valueOf("HorizontalArrangement232");
-    Lit344 = IntNum.make(-476208);
     Lit345 = SimpleSymbol.valueOf("HorizontalArrangement231");
     Lit346 = SimpleSymbol.valueOf("Image28");
     Lit347 = SimpleSymbol.valueOf("HorizontalArrangement230");
     Lit348 = SimpleSymbol.valueOf("Button_inesta");
-    Lit349 = IntNum.make(-2019220);
     Lit350 = SimpleSymbol.valueOf("telegram");
     Lit351 = SimpleSymbol.valueOf("HorizontalArrangement248");
-    Lit352 = IntNum.make(-16611119);
     Lit353 = SimpleSymbol.valueOf("HorizontalArrangement247");
     Lit354 = SimpleSymbol.valueOf("Image34");
     Lit355 = SimpleSymbol.valueOf("HorizontalArrangement246");
     Lit356 = SimpleSymbol.valueOf("Button_telegram");
-    Lit357 = IntNum.make(-14043402);
     Lit358 = SimpleSymbol.valueOf("mail");
     Lit359 = SimpleSymbol.valueOf("HorizontalArrangement245");
-    Lit360 = IntNum.make(-8497214);
     Lit361 = SimpleSymbol.valueOf("HorizontalArrangement244");
-    Lit362 = IntNum.make(-1185802);
     Lit363 = SimpleSymbol.valueOf("VerticalArrangement48");
-    Lit364 = IntNum.make(-3029783);
     Lit365 = SimpleSymbol.valueOf("Image33");
     Lit366 = SimpleSymbol.valueOf("TextBox_mail_massege");
-    Lit367 = IntNum.make(-1251595);
-    Lit368 = IntNum.make(14);
-    Lit369 = SimpleSymbol.valueOf("Hint");
-    Lit370 = SimpleSymbol.valueOf("MultiLine");
     Lit371 = SimpleSymbol.valueOf("TextBox_mail");
-    Lit372 = IntNum.make(-793099);
     Lit373 = SimpleSymbol.valueOf("HorizontalArrangement243");
     Lit374 = SimpleSymbol.valueOf("send_mail");
-    Lit375 = SimpleSymbol.valueOf("ShowFeedback");
-    Lit376 = IntNum.make(-1050);
     Lit377 = SimpleSymbol.valueOf("ActivityStartermail");
     Lit378 = SimpleSymbol.valueOf("Action");
     Lit379 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/runtime6.scm", 65553), "/tmp/runtime6.scm", 69649), "/tmp/runtime6.scm", 73745), "/tmp/runtime6.scm", 77841);
     Lit380 = SimpleSymbol.valueOf("sms");
     Lit381 = SimpleSymbol.valueOf("HorizontalArrangement241");
-    Lit382 = IntNum.make(-19712);
     Lit383 = SimpleSymbol.valueOf("HorizontalArrangement240");
     Lit384 = SimpleSymbol.valueOf("Image32");
     Lit385 = SimpleSymbol.valueOf("VerticalArrangement49");
-    Lit386 = IntNum.make(-4941);
     Lit387 = SimpleSymbol.valueOf("TextBox_sms");
-    Lit388 = IntNum.make(-1823);
     Lit389 = SimpleSymbol.valueOf("HorizontalArrangement77");
     Lit390 = SimpleSymbol.valueOf("send_sms");
     Lit391 = SimpleSymbol.valueOf("Texting1");
@@ -1726,18 +1469,11 @@ public class Screen6 extends Form implements Runnable {
     Lit393 = SimpleSymbol.valueOf("SendMessage");
     Lit394 = SimpleSymbol.valueOf("HorizontalArrangement259");
     Lit395 = SimpleSymbol.valueOf("HorizontalArrangement256");
-    Lit396 = IntNum.make(-12409355);
     Lit397 = SimpleSymbol.valueOf("HorizontalArrangement255");
-    Lit398 = IntNum.make(-537);
-    Lit399 = IntNum.make(80);
     Lit400 = SimpleSymbol.valueOf("Label42");
     Lit401 = SimpleSymbol.valueOf("HorizontalArrangement254");
-    Lit402 = IntNum.make(-15440705);
     Lit403 = SimpleSymbol.valueOf("HorizontalArrangement253");
-    Lit404 = IntNum.make(-5138);
     Lit405 = SimpleSymbol.valueOf("Button_close_tamas_ba_ma");
-    Lit406 = IntNum.make(-1754827);
-    Lit407 = IntNum.make(-16);
     Lit408 = SimpleSymbol.valueOf("Button_basketbal_1");
     Lit409 = SimpleSymbol.valueOf("Image_sport");
     Lit410 = SimpleSymbol.valueOf("Label_basketbal_1");
@@ -1747,8 +1483,6 @@ public class Screen6 extends Form implements Runnable {
     Lit414 = SimpleSymbol.valueOf("Button_handbal_1");
     Lit415 = IntNum.make(160);
     Lit416 = SimpleSymbol.valueOf("choice");
-    Lit417 = SimpleSymbol.valueOf("PhoneNumber");
-    Lit418 = SimpleSymbol.valueOf("ReceivingEnabled");
     Lit419 = SimpleSymbol.valueOf("Initialize");
     Lit420 = SimpleSymbol.valueOf("Screen6$Initialize");
     Lit421 = SimpleSymbol.valueOf("BackPressed");
@@ -3065,17 +2799,11 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
+    return Screen2.lambda5();
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit27, Lit28, Lit5);
+    return Screen2.lambda5();
   }
 
   static Object lambda7() throws Throwable {
@@ -3085,9 +2813,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "buttn-back-close.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit27, Lit33, Lit5);
+    return lambda7();
   }
 
   public Object BACK_1$Click() throws Throwable {
@@ -3103,10 +2829,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit31, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit32, "buttn-back-list.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit27, Lit33, Lit5);
+    return lambda9();
   }
 
   public Object BACK_2$Click() throws Throwable {
@@ -3130,67 +2853,43 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit43, Lit5);
+    return Screen2.lambda11();
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit43, Lit5);
+    return Screen2.lambda11();
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit8, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit28, Lit5);
+    return Screen2.lambda13();
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit8, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit27, Lit28, Lit5);
+    return Screen2.lambda13();
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit49, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "راهنمای معلم تربیت بدنی و سلامت  ", Lit7);
+    return Screen2.lambda15();
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit49, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "راهنمای معلم تربیت بدنی و سلامت  ", Lit7);
+    return Screen2.lambda15();
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit52, Lit5);
+    return Screen2.lambda17();
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit8, Lit51, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit52, Lit5);
+    return Screen2.lambda17();
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit8, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit32, "buttnopenmenu.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit46, Lit5);
+    return Screen2.lambda19();
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit8, Lit54, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit32, "buttnopenmenu.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit46, Lit5);
+    return Screen2.lambda19();
   }
 
   public Object Button_menu$Click() throws Throwable {
@@ -3208,67 +2907,43 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit5);
+    return Screen2.lambda21();
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit5);
+    return Screen2.lambda21();
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit8, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
+    return Screen2.lambda23();
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit8, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit27, Lit28, Lit5);
+    return Screen2.lambda23();
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit3, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit5);
+    return Screen2.lambda25();
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit3, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit5);
+    return Screen2.lambda25();
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit8, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit64, Lit5);
+    return Screen2.lambda27();
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit8, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit64, Lit5);
+    return Screen2.lambda27();
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, "topimage2menu.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit67, Lit5);
+    return Screen2.lambda29();
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit32, "topimage2menu.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit67, Lit5);
+    return Screen2.lambda29();
   }
 
   static Object lambda33() throws Throwable {
@@ -3276,7 +2951,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit32, "buttnmoarefimenu.png", Lit7);
+    return lambda33();
   }
 
   public Object Button_moarefi_barnameh$Click() throws Throwable {
@@ -3297,7 +2972,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, "buttntamasbamamenu.png", Lit7);
+    return lambda35();
   }
 
   public Object Button_tamas_ba_ma$Click() throws Throwable {
@@ -3318,7 +2993,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit32, "buttnmaharat-1menu.png", Lit7);
+    return lambda37();
   }
 
   public Object Button_maharat_1$Click() throws Throwable {
@@ -3332,7 +3007,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit32, "buttnmaharat-2menu.png", Lit7);
+    return lambda39();
   }
 
   public Object Button_maharat_2$Click() throws Throwable {
@@ -3346,7 +3021,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, "buttnbmimenu.png", Lit7);
+    return lambda41();
   }
 
   public Object Button_bmi$Click() throws Throwable {
@@ -3360,7 +3035,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit32, "buttnbmrmenu.png", Lit7);
+    return lambda43();
   }
 
   public Object Button_bmr$Click() throws Throwable {
@@ -3374,7 +3049,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit32, "buttnmhrmenu.png", Lit7);
+    return lambda45();
   }
 
   public Object Button_mhr$Click() throws Throwable {
@@ -3388,7 +3063,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit32, "buttnlinkmenu.png", Lit7);
+    return lambda47();
   }
 
   public Object Button_link$Click() throws Throwable {
@@ -3409,7 +3084,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, "buttnpicmenu.png", Lit7);
+    return lambda49();
   }
 
   public Object Button_pic_amozeshi$Click() throws Throwable {
@@ -3423,7 +3098,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit32, "buttnqizemenu.png", Lit7);
+    return lambda51();
   }
 
   public Object Button_azmon$Click() throws Throwable {
@@ -3437,7 +3112,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit32, "buttnexitmenu.png", Lit7);
+    return lambda53();
   }
 
   public Object Button_exit$Click() throws Throwable {
@@ -3457,85 +3132,59 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit28, Lit5);
+    return Screen2.lambda55();
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit28, Lit5);
+    return Screen2.lambda55();
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit8, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, Lit28, Lit5);
+    return Screen2.lambda355();
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit8, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit27, Lit28, Lit5);
+    return Screen2.lambda355();
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit88, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit30, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit5);
+    return Screen2.lambda357();
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit8, Lit88, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit30, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit5);
+    return Screen2.lambda357();
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Lit28, Lit5);
+    return Screen2.lambda359();
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit90, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit27, Lit28, Lit5);
+    return Screen2.lambda359();
   }
 
   static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit28, Lit5);
+    return Screen2.lambda361();
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit27, Lit28, Lit5);
+    return Screen2.lambda361();
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit95, Lit5);
+    return Screen2.lambda363();
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit8, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Lit28, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit95, Lit5);
+    return Screen2.lambda363();
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "buttncloselink.png", Lit7);
+    return Screen2.lambda365();
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit32, "buttncloselink.png", Lit7);
+    return Screen2.lambda365();
   }
 
   public Object Button_close_link$Click() throws Throwable {
@@ -3550,57 +3199,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit48, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36,
-            "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit99, Lit100, Lit5);
+    return Screen2.lambda367();
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit48, Lit98, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit36,
-            "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit99, Lit100, Lit5);
+    return Screen2.lambda367();
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit8, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit28, Lit5);
+    return Screen2.lambda369();
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit8, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit28, Lit5);
+    return Screen2.lambda369();
   }
 
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit36,
-        "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit106, Lit5);
+    return Screen2.lambda371();
   }
 
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit36,
-        "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit27, Lit106, Lit5);
+    return Screen2.lambda371();
   }
 
   public Object Button_vezarat$Click() throws Throwable {
@@ -3610,49 +3229,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit27, Lit28, Lit5);
+    return Screen2.lambda373();
   }
 
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit8, Lit111, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit27, Lit28, Lit5);
+    return Screen2.lambda373();
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit28, Lit5);
+    return Screen2.lambda375();
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit28, Lit5);
+    return Screen2.lambda375();
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit36,
-        "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit27, Lit114, Lit5);
+    return Screen2.lambda377();
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit36,
-        "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit27, Lit114, Lit5);
+    return Screen2.lambda377();
   }
 
   public Object Button_moavwnat_vezarat$Click() throws Throwable {
@@ -3662,49 +3259,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit27, Lit28, Lit5);
+    return Screen2.lambda379();
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit8, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit27, Lit28, Lit5);
+    return Screen2.lambda379();
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit28, Lit5);
+    return Screen2.lambda381();
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit27, Lit28, Lit5);
+    return Screen2.lambda381();
   }
 
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit36,
-        "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit119, Lit5);
+    return Screen2.lambda383();
   }
 
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit36,
-        "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit27, Lit119, Lit5);
+    return Screen2.lambda383();
   }
 
   public Object Button_kol_edare$Click() throws Throwable {
@@ -3714,49 +3289,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit8, Lit121, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit28, Lit5);
+    return Screen2.lambda385();
   }
 
   static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit8, Lit121, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit28, Lit5);
+    return Screen2.lambda385();
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit27, Lit28, Lit5);
+    return Screen2.lambda387();
   }
 
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit27, Lit28, Lit5);
+    return Screen2.lambda387();
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36,
-        "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit124, Lit5);
+    return Screen2.lambda389();
   }
 
   static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit36,
-        "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit124, Lit5);
+    return Screen2.lambda389();
   }
 
   public Object Button_moavae_edare_kol$Click() throws Throwable {
@@ -3766,49 +3319,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit8, Lit126, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit27, Lit28, Lit5);
+    return Screen2.lambda391();
   }
 
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit8, Lit126, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit27, Lit28, Lit5);
+    return Screen2.lambda391();
   }
 
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit28, Lit5);
+    return Screen2.lambda393();
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit28, Lit5);
+    return Screen2.lambda393();
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit36,
-        "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit129, Lit5);
+    return Screen2.lambda395();
   }
 
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit36,
-        "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit27, Lit129, Lit5);
+    return Screen2.lambda395();
   }
 
   public Object Button_nah_1$Click() throws Throwable {
@@ -3818,49 +3349,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit8, Lit131, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit28, Lit5);
+    return Screen2.lambda397();
   }
 
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit8, Lit131, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit28, Lit5);
+    return Screen2.lambda397();
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit5);
+    return Screen2.lambda399();
   }
 
   static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit28, Lit5);
+    return Screen2.lambda399();
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit36,
-        "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit134, Lit5);
+    return Screen2.lambda401();
   }
 
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit36,
-        "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2",
-        Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit134, Lit5);
+    return Screen2.lambda401();
   }
 
   public Object Button_nah_2$Click() throws Throwable {
@@ -3870,45 +3379,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit8, Lit136, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit27, Lit28, Lit5);
+    return Screen2.lambda403();
   }
 
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit8, Lit136, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit27, Lit28, Lit5);
+    return Screen2.lambda403();
   }
 
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit27, Lit28, Lit5);
+    return Screen2.lambda405();
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit27, Lit28, Lit5);
+    return Screen2.lambda405();
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit36, "فدراسون ورزش مدارس کشور", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit27, Lit139, Lit5);
+    return Screen2.lambda407();
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit36, "فدراسون ورزش مدارس کشور", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit27, Lit139, Lit5);
+    return Screen2.lambda407();
   }
 
   public Object Button_fedrasion$Click() throws Throwable {
@@ -3918,45 +3409,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit8, Lit141, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit28, Lit5);
+    return Screen2.lambda409();
   }
 
   static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit8, Lit141, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit28, Lit5);
+    return Screen2.lambda409();
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit27, Lit28, Lit5);
+    return Screen2.lambda411();
   }
 
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit27, Lit28, Lit5);
+    return Screen2.lambda411();
   }
 
   static Object lambda115() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit36, "درگاه پیشخوان آموزش و پرورش", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit27, Lit144, Lit5);
+    return Screen2.lambda413();
   }
 
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit36, "درگاه پیشخوان آموزش و پرورش", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit27, Lit144, Lit5);
+    return Screen2.lambda413();
   }
 
   public Object Button_pishkhan$Click() throws Throwable {
@@ -3966,45 +3439,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit8, Lit146, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Lit28, Lit5);
+    return Screen2.lambda415();
   }
 
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit8, Lit146, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit27, Lit28, Lit5);
+    return Screen2.lambda415();
   }
 
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit27, Lit28, Lit5);
+    return Screen2.lambda417();
   }
 
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit27, Lit28, Lit5);
+    return Screen2.lambda417();
   }
 
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit36, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit27, Lit149, Lit5);
+    return Screen2.lambda419();
   }
 
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit36, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit27, Lit149, Lit5);
+    return Screen2.lambda419();
   }
 
   public Object Button_ltms$Click() throws Throwable {
@@ -4014,45 +3469,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda123() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit151, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit27, Lit28, Lit5);
+    return Screen2.lambda421();
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit8, Lit151, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit27, Lit28, Lit5);
+    return Screen2.lambda421();
   }
 
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit28, Lit5);
+    return Screen2.lambda423();
   }
 
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit28, Lit5);
+    return Screen2.lambda423();
   }
 
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit36, "شبکه آموزشی تربیتی رشد", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit27, Lit154, Lit5);
+    return Screen2.lambda425();
   }
 
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit36, "شبکه آموزشی تربیتی رشد", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit27, Lit154, Lit5);
+    return Screen2.lambda425();
   }
 
   public Object Button_roshd$Click() throws Throwable {
@@ -4062,45 +3499,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit8, Lit156, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit27, Lit28, Lit5);
+    return Screen2.lambda427();
   }
 
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit8, Lit156, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit27, Lit28, Lit5);
+    return Screen2.lambda427();
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit27, Lit28, Lit5);
+    return Screen2.lambda429();
   }
 
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit27, Lit28, Lit5);
+    return Screen2.lambda429();
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit36, "سامانه اسکان فرهنگیان", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit27, Lit159, Lit5);
+    return Screen2.lambda431();
   }
 
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit36, "سامانه اسکان فرهنگیان", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit27, Lit159, Lit5);
+    return Screen2.lambda431();
   }
 
   public Object Button_eskan$Click() throws Throwable {
@@ -4110,45 +3529,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit8, Lit161, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit27, Lit28, Lit5);
+    return Screen2.lambda433();
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit8, Lit161, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit27, Lit28, Lit5);
+    return Screen2.lambda433();
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit27, Lit28, Lit5);
+    return Screen2.lambda435();
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit27, Lit28, Lit5);
+    return Screen2.lambda435();
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit36, "صندوق ذخیره فرهنگیان", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit164, Lit5);
+    return Screen2.lambda437();
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit36, "صندوق ذخیره فرهنگیان", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit164, Lit5);
+    return Screen2.lambda437();
   }
 
   public Object Button_zakhirh$Click() throws Throwable {
@@ -4158,45 +3559,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit8, Lit166, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit27, Lit28, Lit5);
+    return Screen2.lambda439();
   }
 
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit8, Lit166, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit165, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit27, Lit28, Lit5);
+    return Screen2.lambda439();
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit27, Lit28, Lit5);
+    return Screen2.lambda441();
   }
 
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit27, Lit28, Lit5);
+    return Screen2.lambda441();
   }
 
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit36, "سامانه یکپارچه دانش آموزی سیدا", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit27, Lit169, Lit5);
+    return Screen2.lambda443();
   }
 
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit30, Lit104, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit36, "سامانه یکپارچه دانش آموزی سیدا", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit27, Lit169, Lit5);
+    return Screen2.lambda443();
   }
 
   public Object Button_sida$Click() throws Throwable {
@@ -4206,103 +3589,51 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit8,
-            Lit171, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit30,
-            Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda195();
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit8,
-            Lit171, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit30,
-            Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda195();
   }
 
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit8,
-            Lit172, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit19,
-            Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda197();
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit8,
-            Lit172, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit19,
-            Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda197();
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit25,
-            Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit173,
-            Lit27, Lit174, Lit5);
+    return Screen2.lambda199();
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit25,
-            Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit173,
-            Lit27, Lit174, Lit5);
+    return Screen2.lambda199();
   }
 
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit3,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit8,
-            Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175,
-            Lit27, Lit28, Lit5);
+    return Screen2.lambda201();
   }
 
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit3,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit8,
-            Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit175,
-            Lit27, Lit28, Lit5);
+    return Screen2.lambda201();
   }
 
   static Object lambda155() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit177,
-            Lit30, Lit28, Lit5);
+    return Screen2.lambda203();
   }
 
   static Object lambda156() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit177,
-            Lit30, Lit28, Lit5);
+    return Screen2.lambda203();
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit178,
-            Lit32, "buttnclosemenu.png", Lit7);
+    return Screen2.lambda205();
   }
 
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit178,
-            Lit32, "buttnclosemenu.png", Lit7);
+    return Screen2.lambda205();
   }
 
   public Object Button_up_close_moarefi_barnam$Click() throws Throwable {
@@ -4330,964 +3661,595 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda159() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit3,
-            Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit179,
-            Lit27, Lit28, Lit5);
+    return Screen2.lambda207();
   }
 
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit3,
-            Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit179,
-            Lit27, Lit28, Lit5);
+    return Screen2.lambda207();
   }
 
   static Object lambda161() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit48,
-            Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit36,
-            "معرفی برنامه", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit182,
-            Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit180,
-            Lit99, Lit9, Lit5);
+    return Screen2.lambda209();
   }
 
   static Object lambda162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit48,
-            Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit36,
-            "معرفی برنامه", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit182,
-            Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit180,
-            Lit99, Lit9, Lit5);
+    return Screen2.lambda209();
   }
 
   static Object lambda163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit36,
-            "راهنمای معلم تربیت بدنی و سلامت", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit183,
-            Lit182, Lit24, Lit5);
+    return Screen2.lambda211();
   }
 
   static Object lambda164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit36,
-            "راهنمای معلم تربیت بدنی و سلامت", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit183,
-            Lit182, Lit24, Lit5);
+    return Screen2.lambda211();
   }
 
   static Object lambda165() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit30,
-            Lit185, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit186,
-            "pic-moarefi.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit184,
-            Lit27, Lit185, Lit5);
+    return Screen2.lambda213();
   }
 
   static Object lambda166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit30, Lit185, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit186, "pic-moarefi.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit27, Lit185, Lit5);
+    return Screen2.lambda213();
   }
 
   static Object lambda167() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit8, Lit188, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit189, Lit5);
+    return Screen2.lambda215();
   }
 
   static Object lambda168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit8, Lit188, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit189, Lit5);
+    return Screen2.lambda215();
   }
 
   static Object lambda169() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit3, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit27, Lit28, Lit5);
+    return Screen2.lambda217();
   }
 
   static Object lambda170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit3, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit27, Lit28, Lit5);
+    return Screen2.lambda217();
   }
 
   static Object lambda171() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit8, Lit192, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit36, "تقدیم به همسر عزیزم به خاطر همه ی تلاشهای محبت آمیز ی که در دوران مختلف زندگی ام انجام داده اند و بامهربانی چگونه\nزیستن را به من آموخت .\n \nبی شک، معلمان تربیت بدنی محور اصلی اجرای برنامه های تربیت بدنی در مدارس هستند و ارتقای سطح آگاهی و تسلط ایشان بی تواند تضمینی بر اجرای موفق برنامه و تحقق اهداف آن به شمار آید.در این نرم افزار تلاش برآن بوده تا با استفاده از کتاب راهنمای معلم درس تربیت بدنی دوره اول و دوم متوسطه و امکانات دیگر برنامه مفاهیم و عناوین آموزشی را در قالب بستری ساده و در دسترس در اختیار دبیران محترم تربیت بدنی قرار دهیم تا شاید توانسته باشیم قدمی هرچند کوچک در راستای اعتلای کیفیت بخشی درس تربیت بدنی در مدارس برداشته باشیم .\n \nبرخود لازم می دانم تشکر کنم از زحمات و تلاش های ارزنده برادرعزیز جناب آقای بهرام کاظمی معاونت محترم تربیت بدنی و سلامت استان همدان ، جناب آقای کیوان صدری معاونت محترم پشتیبانی و توسعه منابع اداره آموزش و پرورش شهرستان فامنین  . همکاران گرامی سرکار خانم سیمین نادری ، ژاله فرهادی و سایر دوستان و عزیزانی که در این مسیر همراه ما بودند . \n", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit182, Lit58, Lit5);
+    return Screen2.lambda219();
   }
 
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit8, Lit192, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit36, "تقدیم به همسر عزیزم به خاطر همه ی تلاشهای محبت آمیز ی که در دوران مختلف زندگی ام انجام داده اند و بامهربانی چگونه\nزیستن را به من آموخت .\n \nبی شک، معلمان تربیت بدنی محور اصلی اجرای برنامه های تربیت بدنی در مدارس هستند و ارتقای سطح آگاهی و تسلط ایشان بی تواند تضمینی بر اجرای موفق برنامه و تحقق اهداف آن به شمار آید.در این نرم افزار تلاش برآن بوده تا با استفاده از کتاب راهنمای معلم درس تربیت بدنی دوره اول و دوم متوسطه و امکانات دیگر برنامه مفاهیم و عناوین آموزشی را در قالب بستری ساده و در دسترس در اختیار دبیران محترم تربیت بدنی قرار دهیم تا شاید توانسته باشیم قدمی هرچند کوچک در راستای اعتلای کیفیت بخشی درس تربیت بدنی در مدارس برداشته باشیم .\n \nبرخود لازم می دانم تشکر کنم از زحمات و تلاش های ارزنده برادرعزیز جناب آقای بهرام کاظمی معاونت محترم تربیت بدنی و سلامت استان همدان ، جناب آقای کیوان صدری معاونت محترم پشتیبانی و توسعه منابع اداره آموزش و پرورش شهرستان فامنین  . همکاران گرامی سرکار خانم سیمین نادری ، ژاله فرهادی و سایر دوستان و عزیزانی که در این مسیر همراه ما بودند . \n", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit182, Lit58, Lit5);
+    return Screen2.lambda219();
   }
 
   static Object lambda173() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit27, Lit28, Lit5);
+    return Screen2.lambda221();
   }
 
   static Object lambda174() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit27, Lit28, Lit5);
+    return Screen2.lambda221();
   }
 
   static Object lambda175() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit8, Lit195, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit27, Lit28, Lit5);
+    return Screen2.lambda223();
   }
 
   static Object lambda176() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit8, Lit195, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit27, Lit28, Lit5);
+    return Screen2.lambda223();
   }
 
   static Object lambda177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit48, Lit197, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit36, " در این برنامه آشنا خواهید شد با :", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit182, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit99, Lit176, Lit5);
+    return Screen2.lambda225();
   }
 
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit48, Lit197, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit36, " در این برنامه آشنا خواهید شد با :", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit182, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit99, Lit176, Lit5);
+    return Screen2.lambda225();
   }
 
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit30, Lit199, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit27, Lit28, Lit5);
+    return Screen2.lambda227();
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit30, Lit199, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit27, Lit28, Lit5);
+    return Screen2.lambda227();
   }
 
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit8, Lit201, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit27, Lit28, Lit5);
+    return Screen2.lambda229();
   }
 
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit8, Lit201, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit27, Lit28, Lit5);
+    return Screen2.lambda229();
   }
 
   static Object lambda183() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit36, "تربیت بدنی و سلامت ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit182, Lit24, Lit5);
+    return Screen2.lambda231();
   }
 
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit36, "تربیت بدنی و سلامت ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit182, Lit24, Lit5);
+    return Screen2.lambda231();
   }
 
   static Object lambda185() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda233();
   }
 
   static Object lambda186() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda233();
   }
 
   static Object lambda187() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit8, Lit205, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit28, Lit5);
+    return Screen2.lambda235();
   }
 
   static Object lambda188() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit8, Lit205, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit28, Lit5);
+    return Screen2.lambda235();
   }
 
   static Object lambda189() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit182, Lit24, Lit5);
+    return Screen2.lambda237();
   }
 
   static Object lambda190() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit36, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit182, Lit24, Lit5);
+    return Screen2.lambda237();
   }
 
   static Object lambda191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit8, Lit209, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit27, Lit28, Lit5);
+    return Screen2.lambda239();
   }
 
   static Object lambda192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit8, Lit209, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit27, Lit28, Lit5);
+    return Screen2.lambda239();
   }
 
   static Object lambda193() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit36, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit182, Lit24, Lit5);
+    return Screen2.lambda241();
   }
 
   static Object lambda194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit36, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit182, Lit24, Lit5);
+    return Screen2.lambda241();
   }
 
   static Object lambda195() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda243();
   }
 
   static Object lambda196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda243();
   }
 
   static Object lambda197() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit8, Lit213, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit27, Lit28, Lit5);
+    return Screen2.lambda245();
   }
 
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit8, Lit213, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit27, Lit28, Lit5);
+    return Screen2.lambda245();
   }
 
   static Object lambda199() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit36, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit182, Lit24, Lit5);
+    return Screen2.lambda247();
   }
 
   static Object lambda200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit36, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit182, Lit24, Lit5);
+    return Screen2.lambda247();
   }
 
   static Object lambda201() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit8, Lit216, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit27, Lit28, Lit5);
+    return Screen2.lambda249();
   }
 
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit8, Lit216, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit27, Lit28, Lit5);
+    return Screen2.lambda249();
   }
 
   static Object lambda203() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit36, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit182, Lit24, Lit5);
+    return Screen2.lambda251();
   }
 
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit36, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit182, Lit24, Lit5);
+    return Screen2.lambda251();
   }
 
   static Object lambda205() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda253();
   }
 
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda253();
   }
 
   static Object lambda207() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit8, Lit220, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit27, Lit28, Lit5);
+    return Screen2.lambda255();
   }
 
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit8, Lit220, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit27, Lit28, Lit5);
+    return Screen2.lambda255();
   }
 
   static Object lambda209() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit36, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit182, Lit24, Lit5);
+    return Screen2.lambda257();
   }
 
   static Object lambda210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit36, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit182, Lit24, Lit5);
+    return Screen2.lambda257();
   }
 
   static Object lambda211() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit8, Lit223, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit27, Lit28, Lit5);
+    return Screen2.lambda259();
   }
 
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit8, Lit223, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit27, Lit28, Lit5);
+    return Screen2.lambda259();
   }
 
   static Object lambda213() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit36, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit182, Lit24, Lit5);
+    return Screen2.lambda261();
   }
 
   static Object lambda214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit36, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit182, Lit24, Lit5);
+    return Screen2.lambda262();
   }
 
   static Object lambda215() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda263();
   }
 
   static Object lambda216() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda263();
   }
 
   static Object lambda217() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit8, Lit227, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit27, Lit28, Lit5);
+    return Screen2.lambda265();
   }
 
   static Object lambda218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit8, Lit227, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit27, Lit28, Lit5);
+    return Screen2.lambda265();
   }
 
   static Object lambda219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit36, "آشنایی با آموزش مهارت های کامل تر در رشته های بسکتبال ، والیبال ، هندبال ، بدمینتون ، تنیس روی میز و فوتسال در دوره دوم متوسطه.  ", Lit7
-        );
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit182, Lit24, Lit5);
+    return Screen2.lambda267();
   }
 
   static Object lambda220() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit36, "آشنایی با آموزش مهارت های کامل تر در رشته های بسکتبال ، والیبال ، هندبال ، بدمینتون ، تنیس روی میز و فوتسال در دوره دوم متوسطه.  ", Lit7
-        );
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit182, Lit24, Lit5);
+    return Screen2.lambda267();
   }
 
   static Object lambda221() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit8, Lit230, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit27, Lit28, Lit5);
+    return Screen2.lambda269();
   }
 
   static Object lambda222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit8, Lit230, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit27, Lit28, Lit5);
+    return Screen2.lambda269();
   }
 
   static Object lambda223() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit36, "ورزش در طبیعت", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit182, Lit24, Lit5);
+    return Screen2.lambda271();
   }
 
   static Object lambda224() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit36, "ورزش در طبیعت", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit182, Lit24, Lit5);
+    return Screen2.lambda271();
   }
 
   static Object lambda225() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda273();
   }
 
   static Object lambda226() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda273();
   }
 
   static Object lambda227() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit8, Lit234, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit27, Lit28, Lit5);
+    return Screen2.lambda275();
   }
 
   static Object lambda228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit8, Lit234, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit27, Lit28, Lit5);
+    return Screen2.lambda275();
   }
 
   static Object lambda229() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit36, "آشنایی با اصول کلی پیاده روی در کوهستان ، دوچرخه سواری و پیاده روی.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit182, Lit24, Lit5);
+    return Screen2.lambda277();
   }
 
   static Object lambda230() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit36, "آشنایی با اصول کلی پیاده روی در کوهستان ، دوچرخه سواری و پیاده روی.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit182, Lit24, Lit5);
+    return Screen2.lambda277();
   }
 
   static Object lambda231() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit8, Lit237, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit27, Lit28, Lit5);
+    return Screen2.lambda279();
   }
 
   static Object lambda232() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit8, Lit237, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit27, Lit28, Lit5);
+    return Screen2.lambda279();
   }
 
   static Object lambda233() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit36, "آشنایی با ورزش زورخانه ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit182, Lit24, Lit5);
+    return Screen2.lambda281();
   }
 
   static Object lambda234() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit36, "آشنایی با ورزش زورخانه ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit182, Lit24, Lit5);
+    return Screen2.lambda281();
   }
 
   static Object lambda235() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda283();
   }
 
   static Object lambda236() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda283();
   }
 
   static Object lambda237() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit8, Lit241, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit27, Lit28, Lit5);
+    return Screen2.lambda285();
   }
 
   static Object lambda238() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit8, Lit241, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit27, Lit28, Lit5);
+    return Screen2.lambda285();
   }
 
   static Object lambda239() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit36, "آشنایی با ورزش باستانی زورخانه ، وسایل و قوانین آن.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit182, Lit24, Lit5);
+    return Screen2.lambda287();
   }
 
   static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit36, "آشنایی با ورزش باستانی زورخانه ، وسایل و قوانین آن.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit182, Lit24, Lit5);
+    return Screen2.lambda287();
   }
 
   static Object lambda241() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit8, Lit244, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit27, Lit28, Lit5);
+    return Screen2.lambda289();
   }
 
   static Object lambda242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit8, Lit244, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit27, Lit28, Lit5);
+    return Screen2.lambda289();
   }
 
   static Object lambda243() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit36, "محاسبه شاخص توده بدنی BMI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit182, Lit24, Lit5);
+    return Screen2.lambda291();
   }
 
   static Object lambda244() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit47, true, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit36, "محاسبه شاخص توده بدنی BMI", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit182, Lit24, Lit5);
+    return Screen2.lambda291();
   }
 
   static Object lambda245() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda293();
   }
 
   static Object lambda246() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda293();
   }
 
   static Object lambda247() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit8, Lit248, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit27, Lit28, Lit5);
+    return Screen2.lambda295();
   }
 
   static Object lambda248() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit8, Lit248, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit27, Lit28, Lit5);
+    return Screen2.lambda295();
   }
 
   static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit36, "آشنایی با شاخص توده بدنی BMI  و محاسبه شاخص توده بدنی در بزرگسالان و دانش آموزان دختر و پسر و ارائه پیشنهادات لازم جهت کنترل و کاهش وزن.", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit182, Lit24, Lit5);
+    return Screen2.lambda297();
   }
 
   static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit36,
-            "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI  \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc \u062f\u0631 \u0628\u0632\u0631\u06af\u0633\u0627\u0644\u0627\u0646 \u0648 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u0627\u0646 \u062f\u062e\u062a\u0631 \u0648 \u067e\u0633\u0631 \u0648 \u0627\u0631\u0627\u0626\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit182, Lit24, Lit5);
+    return Screen2.lambda297();
   }
 
   static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit8, Lit251, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit27, Lit28, Lit5);
+    return Screen2.lambda299();
   }
 
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit8, Lit251, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit27, Lit28, Lit5);
+    return Screen2.lambda299();
   }
 
   static Object lambda253() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit36,
-            "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit182, Lit24, Lit5);
+    return Screen2.lambda301();
   }
 
   static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit36,
-            "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit182, Lit24, Lit5);
+    return Screen2.lambda301();
   }
 
   static Object lambda255() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda303();
   }
 
   static Object lambda256() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda303();
   }
 
   static Object lambda257() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit8, Lit255, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit27, Lit28, Lit5);
+    return Screen2.lambda305();
   }
 
   static Object lambda258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit8, Lit255, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit27, Lit28, Lit5);
+    return Screen2.lambda305();
   }
 
   static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit36,
-            "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 ( \u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627 ) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit182, Lit24, Lit5);
+    return Screen2.lambda307();
   }
 
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit36,
-            "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 ( \u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627 ) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit182, Lit24, Lit5);
+    return Screen2.lambda307();
   }
 
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit8, Lit258, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit27, Lit28, Lit5);
+    return Screen2.lambda309();
   }
 
   static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit8, Lit258, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit27, Lit28, Lit5);
+    return Screen2.lambda309();
   }
 
   static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit36,
-            "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit182, Lit24, Lit5);
+    return Screen2.lambda311();
   }
 
   static Object lambda264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit36,
-            "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit182, Lit24, Lit5);
+    return Screen2.lambda311();
   }
 
   static Object lambda265() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda313();
   }
 
   static Object lambda266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda313();
   }
 
   static Object lambda267() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit8, Lit262, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit27, Lit28, Lit5);
+    return Screen2.lambda315();
   }
 
   static Object lambda268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit8, Lit262, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit27, Lit28, Lit5);
+    return Screen2.lambda315();
   }
 
   static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit36,
-            "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit182, Lit24, Lit5);
+    return Screen2.lambda317();
   }
 
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit36,
-            "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit182, Lit24, Lit5);
+    return Screen2.lambda317();
   }
 
   static Object lambda271() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit8, Lit265, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit27, Lit28, Lit5);
+    return Screen2.lambda319();
   }
 
   static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit8, Lit265, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit27, Lit28, Lit5);
+    return Screen2.lambda319();
   }
 
   static Object lambda273() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit36,
-            "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit182, Lit24, Lit5);
+    return Screen2.lambda321();
   }
 
   static Object lambda274() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit36,
-            "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit182, Lit24, Lit5);
+    return Screen2.lambda321();
   }
 
   static Object lambda275() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda323();
   }
 
   static Object lambda276() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda323();
   }
 
   static Object lambda277() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit8, Lit269, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit27, Lit28, Lit5);
+    return Screen2.lambda325();
   }
 
   static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit8, Lit269, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit27, Lit28, Lit5);
+    return Screen2.lambda325();
   }
 
   static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit36,
-            "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit182, Lit24, Lit5);
+    return Screen2.lambda327();
   }
 
   static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit36,
-            "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit182, Lit24, Lit5);
+    return Screen2.lambda327();
   }
 
   static Object lambda281() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit8, Lit272, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit27, Lit28, Lit5);
+    return Screen2.lambda329();
   }
 
   static Object lambda282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit271, Lit8, Lit272, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit271, Lit27, Lit28, Lit5);
+    return Screen2.lambda329();
   }
 
   static Object lambda283() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit36,
-            "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit182, Lit24, Lit5);
+    return Screen2.lambda331();
   }
 
   static Object lambda284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit36,
-            "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit182, Lit24, Lit5);
+    return Screen2.lambda331();
   }
 
   static Object lambda285() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda333();
   }
 
   static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda333();
   }
 
   static Object lambda287() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit8, Lit276, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit27, Lit28, Lit5);
+    return Screen2.lambda335();
   }
 
   static Object lambda288() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit8, Lit276, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit27, Lit28, Lit5);
+    return Screen2.lambda335();
   }
 
   static Object lambda289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit36,
-            "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit182, Lit24, Lit5);
+    return Screen2.lambda337();
   }
 
   static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit36,
-            "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit182, Lit24, Lit5);
+    return Screen2.lambda337();
   }
 
   static Object lambda291() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit8, Lit279, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit27, Lit28, Lit5);
+    return Screen2.lambda339();
   }
 
   static Object lambda292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit8, Lit279, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit27, Lit28, Lit5);
+    return Screen2.lambda339();
   }
 
   static Object lambda293() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit36,
-            "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit182, Lit24, Lit5);
+    return Screen2.lambda341();
   }
 
   static Object lambda294() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit36,
-            "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit182, Lit24, Lit5);
+    return Screen2.lambda341();
   }
 
   static Object lambda295() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda343();
   }
 
   static Object lambda296() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit186, "buttndast.png", Lit7);
+    return Screen2.lambda343();
   }
 
   static Object lambda297() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit8, Lit283, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit27, Lit28, Lit5);
+    return Screen2.lambda345();
   }
 
   static Object lambda298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit8, Lit283, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit30, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit27, Lit28, Lit5);
+    return Screen2.lambda345();
   }
 
   static Object lambda299() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit36,
-            "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit182, Lit58, Lit5);
+    return Screen2.lambda347();
   }
 
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit36,
-            "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit182, Lit58, Lit5);
+    return Screen2.lambda347();
   }
 
   static Object lambda301() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit30, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit27, Lit28, Lit5);
+    return Screen2.lambda349();
   }
 
   static Object lambda302() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit30, Lit95, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit27, Lit28, Lit5);
+    return Screen2.lambda349();
   }
 
   static Object lambda303() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit8, Lit287, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit27, Lit28, Lit5);
+    return Screen2.lambda351();
   }
 
   static Object lambda304() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit8, Lit287, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit30, Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit27, Lit28, Lit5);
+    return Screen2.lambda351();
   }
 
   static Object lambda305() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit8, Lit289, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit36, "\u0628\u0633\u062a\u0646", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit99, Lit9, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit27, Lit28, Lit5);
+    return Screen2.lambda353();
   }
 
   static Object lambda306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit8, Lit289, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit36, "\u0628\u0633\u062a\u0646", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit99, Lit9, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit27, Lit28, Lit5);
+    return Screen2.lambda353();
   }
 
   public Object close_moarefi_barnam$Click() throws Throwable {
@@ -5302,73 +4264,51 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda307() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit8, Lit290, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit5);
+    return Screen2.lambda57();
   }
 
   static Object lambda308() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit8, Lit290, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, Lit28, Lit5);
+    return Screen2.lambda57();
   }
 
   static Object lambda309() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit8, Lit292, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit27, Lit293, Lit5);
+    return Screen2.lambda59();
   }
 
   static Object lambda310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit8, Lit292, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit27, Lit293, Lit5);
+    return Screen2.lambda59();
   }
 
   static Object lambda311() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit8, Lit295, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit27, Lit28, Lit5);
+    return Screen2.lambda61();
   }
 
   static Object lambda312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit8, Lit295, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit27, Lit28, Lit5);
+    return Screen2.lambda61();
   }
 
   static Object lambda313() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit8, Lit297, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit27, Lit28, Lit5);
+    return Screen2.lambda63();
   }
 
   static Object lambda314() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit8, Lit297, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit27, Lit28, Lit5);
+    return Screen2.lambda63();
   }
 
   static Object lambda315() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit30, Lit28, Lit5);
+    return Screen2.lambda65();
   }
 
   static Object lambda316() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit30, Lit28, Lit5);
+    return Screen2.lambda65();
   }
 
   static Object lambda317() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit32, "buttnclosemenu.png", Lit7);
+    return Screen2.lambda67();
   }
 
   static Object lambda318() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit32, "buttnclosemenu.png", Lit7);
+    return Screen2.lambda67();
   }
 
   public Object Button_up_close_tamas_ba_ma$Click() throws Throwable {
@@ -5383,277 +4323,171 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda319() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit3, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit27, Lit28, Lit5);
+    return Screen2.lambda69();
   }
 
   static Object lambda320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit3, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit27, Lit28, Lit5);
+    return Screen2.lambda69();
   }
 
   static Object lambda321() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit48, Lit199, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit36, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit182, Lit24, Lit5);
+    return Screen2.lambda71();
   }
 
   static Object lambda322() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit48, Lit199, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit36, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit182, Lit24, Lit5);
+    return Screen2.lambda71();
   }
 
   static Object lambda323() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit36, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit182, Lit24, Lit5);
+    return Screen2.lambda73();
   }
 
   static Object lambda324() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit36, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit182, Lit24, Lit5);
+    return Screen2.lambda73();
   }
 
   static Object lambda325() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit186, "picbiuo.png", Lit7);
+    return Screen2.lambda75();
   }
 
   static Object lambda326() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit186, "picbiuo.png", Lit7);
+    return Screen2.lambda75();
   }
 
   static Object lambda327() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit30, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit27, Lit28, Lit5);
+    return Screen2.lambda77();
   }
 
   static Object lambda328() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit30, Lit305, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit27, Lit28, Lit5);
+    return Screen2.lambda77();
   }
 
   static Object lambda329() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit30, Lit307, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit36, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit182, Lit24, Lit5);
+    return Screen2.lambda79();
   }
 
   static Object lambda330() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit30, Lit307, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit36, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit182, Lit24, Lit5);
+    return Screen2.lambda79();
   }
 
   static Object lambda331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit25, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit27, Lit309, Lit5);
+    return Screen2.lambda81();
   }
 
   static Object lambda332() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit25, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit27, Lit309, Lit5);
+    return Screen2.lambda81();
   }
 
   static Object lambda333() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit47, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit36, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit7);
+    return Screen2.lambda83();
   }
 
   static Object lambda334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit47, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit36, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit7);
+    return Screen2.lambda83();
   }
 
   static Object lambda335() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit25, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit27, Lit312, Lit5);
+    return Screen2.lambda85();
   }
 
   static Object lambda336() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit25, Lit24, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit27, Lit312, Lit5);
+    return Screen2.lambda85();
   }
 
   static Object lambda337() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit36,
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" +
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" +
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" +
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit182, Lit24, Lit5);
+    return Screen2.lambda87();
   }
 
   static Object lambda338() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit36,
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" +
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" +
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" +
-            "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" +
-            "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit182, Lit24, Lit5);
+    return Screen2.lambda87();
   }
 
   static Object lambda339() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit8, Lit315, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit27, Lit67, Lit5);
+    return Screen2.lambda89();
   }
 
   static Object lambda340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit8, Lit315, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit27, Lit67, Lit5);
+    return Screen2.lambda89();
   }
 
   static Object lambda341() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit36,
-            "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit99,
-            Lit317, Lit5);
+    return Screen2.lambda91();
   }
 
   static Object lambda342() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit36,
-            "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit99,
-            Lit317, Lit5);
+    return Screen2.lambda91();
   }
 
   static Object lambda343() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit8, Lit319, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit27, Lit28, Lit5);
+    return Screen2.lambda93();
   }
 
   static Object lambda344() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit8, Lit319, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit27, Lit28, Lit5);
+    return Screen2.lambda93();
   }
 
   static Object lambda345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit8, Lit321, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit27, Lit28, Lit5);
+    return Screen2.lambda95();
   }
 
   static Object lambda346() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit8, Lit321, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit27, Lit28, Lit5);
+    return Screen2.lambda95();
   }
 
   static Object lambda347() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit48, Lit323, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit36,
-            " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit7);
+    return Screen2.lambda97();
   }
 
   static Object lambda348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit48, Lit323, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit36,
-            " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit7);
+    return Screen2.lambda97();
   }
 
   static Object lambda349() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit186, "icon-tamas.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit27, Lit33, Lit5);
+    return Screen2.lambda99();
   }
 
   static Object lambda350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit186, "icon-tamas.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit27, Lit33, Lit5);
+    return Screen2.lambda99();
   }
 
   static Object lambda351() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit30, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit27, Lit28, Lit5);
+    return Screen2.lambda101();
   }
 
   static Object lambda352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit30, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit27, Lit28, Lit5);
+    return Screen2.lambda101();
   }
 
   static Object lambda353() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit27, Lit28, Lit5);
+    return Screen2.lambda103();
   }
 
   static Object lambda354() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit326, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit27, Lit28, Lit5);
+    return Screen2.lambda103();
   }
 
   static Object lambda355() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit30, Lit328, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit186, "pic-phone.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit27, Lit328, Lit5);
+    return Screen2.lambda105();
   }
 
   static Object lambda356() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit30, Lit328, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit186, "pic-phone.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit27, Lit328, Lit5);
+    return Screen2.lambda105();
   }
 
   static Object lambda357() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit27, Lit28, Lit5);
+    return Screen2.lambda107();
   }
 
   static Object lambda358() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit27, Lit28, Lit5);
+    return Screen2.lambda107();
   }
 
   static Object lambda359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit8, Lit331, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit36, "Call", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit27, Lit28, Lit5);
+    return Screen2.lambda109();
   }
 
   static Object lambda360() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit8, Lit331, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit36, "Call", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit27, Lit28, Lit5);
+    return Screen2.lambda109();
   }
 
   public Object Button_tamas$Click() throws Throwable {
@@ -5662,79 +4496,51 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda361() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit27, Lit28, Lit5);
+    return Screen2.lambda111();
   }
 
   static Object lambda362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit27, Lit28, Lit5);
+    return Screen2.lambda111();
   }
 
   static Object lambda363() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit8, Lit336, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit27, Lit28, Lit5);
+    return Screen2.lambda113();
   }
 
   static Object lambda364() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit8, Lit336, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit27, Lit28, Lit5);
+    return Screen2.lambda113();
   }
 
   static Object lambda365() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit27, Lit28, Lit5);
+    return Screen2.lambda115();
   }
 
   static Object lambda366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit27, Lit28, Lit5);
+    return Screen2.lambda115();
   }
 
   static Object lambda367() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit30, Lit328, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit186, "pic-web.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit27, Lit328, Lit5);
+    return Screen2.lambda117();
   }
 
   static Object lambda368() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit30, Lit328, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit338, Lit186, "pic-web.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit338, Lit27, Lit328, Lit5);
+    return Screen2.lambda117();
   }
 
   static Object lambda369() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit27, Lit28, Lit5);
+    return Screen2.lambda119();
   }
 
   static Object lambda370() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit27, Lit28, Lit5);
+    return Screen2.lambda119();
   }
 
   static Object lambda371() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit8, Lit341, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit36, "https://weblog.example", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit27, Lit28, Lit5);
+    return Screen2.lambda121();
   }
 
   static Object lambda372() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit8, Lit341, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit340, Lit36, "https://weblog.example", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit340, Lit27, Lit28, Lit5);
+    return Screen2.lambda121();
   }
 
   public Object Button_web$Click() throws Throwable {
@@ -5744,79 +4550,51 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit27, Lit28, Lit5);
+    return Screen2.lambda123();
   }
 
   static Object lambda374() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit27, Lit28, Lit5);
+    return Screen2.lambda123();
   }
 
   static Object lambda375() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit8, Lit344, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit27, Lit28, Lit5);
+    return Screen2.lambda125();
   }
 
   static Object lambda376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit8, Lit344, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit27, Lit28, Lit5);
+    return Screen2.lambda125();
   }
 
   static Object lambda377() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit27, Lit28, Lit5);
+    return Screen2.lambda127();
   }
 
   static Object lambda378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit27, Lit28, Lit5);
+    return Screen2.lambda127();
   }
 
   static Object lambda379() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit30, Lit328, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit186, "pic-insta.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit27, Lit328, Lit5);
+    return Screen2.lambda129();
   }
 
   static Object lambda380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit30, Lit328, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit346, Lit186, "pic-insta.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit346, Lit27, Lit328, Lit5);
+    return Screen2.lambda129();
   }
 
   static Object lambda381() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit27, Lit28, Lit5);
+    return Screen2.lambda131();
   }
 
   static Object lambda382() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit27, Lit28, Lit5);
+    return Screen2.lambda131();
   }
 
   static Object lambda383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit8, Lit349, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit36, "https://www.instagram.com/sample_account", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit27, Lit28, Lit5);
+    return Screen2.lambda133();
   }
 
   static Object lambda384() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit8, Lit349, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit36, "https://www.instagram.com/sample_account", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit27, Lit28, Lit5);
+    return Screen2.lambda133();
   }
 
   public Object Button_inesta$Click() throws Throwable {
@@ -5826,79 +4604,51 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit27, Lit28, Lit5);
+    return Screen2.lambda135();
   }
 
   static Object lambda386() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit27, Lit28, Lit5);
+    return Screen2.lambda135();
   }
 
   static Object lambda387() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit8, Lit352, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit27, Lit28, Lit5);
+    return Screen2.lambda137();
   }
 
   static Object lambda388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit8, Lit352, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit27, Lit28, Lit5);
+    return Screen2.lambda137();
   }
 
   static Object lambda389() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit27, Lit28, Lit5);
+    return Screen2.lambda139();
   }
 
   static Object lambda390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit27, Lit28, Lit5);
+    return Screen2.lambda139();
   }
 
   static Object lambda391() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit186, "pic-telegram.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit27, Lit33, Lit5);
+    return Screen2.lambda141();
   }
 
   static Object lambda392() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit186, "pic-telegram.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit27, Lit33, Lit5);
+    return Screen2.lambda141();
   }
 
   static Object lambda393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit27, Lit28, Lit5);
+    return Screen2.lambda143();
   }
 
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit27, Lit28, Lit5);
+    return Screen2.lambda143();
   }
 
   static Object lambda395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit8, Lit357, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit36, "https://t.me/sample_channel", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit27, Lit28, Lit5);
+    return Screen2.lambda145();
   }
 
   static Object lambda396() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit8, Lit357, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit36, "https://t.me/sample_channel", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit27, Lit28, Lit5);
+    return Screen2.lambda145();
   }
 
   public Object Button_telegram$Click() throws Throwable {
@@ -5908,133 +4658,75 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda397() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit27, Lit28, Lit5);
+    return Screen2.lambda147();
   }
 
   static Object lambda398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit27, Lit28, Lit5);
+    return Screen2.lambda147();
   }
 
   static Object lambda399() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit8, Lit360, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit27, Lit28, Lit5);
+    return Screen2.lambda149();
   }
 
   static Object lambda400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit8, Lit360, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit27, Lit28, Lit5);
+    return Screen2.lambda149();
   }
 
   static Object lambda401() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit8, Lit362, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit27, Lit28, Lit5);
+    return Screen2.lambda151();
   }
 
   static Object lambda402() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit8, Lit362, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit27, Lit28, Lit5);
+    return Screen2.lambda151();
   }
 
   static Object lambda403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit8, Lit364, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit27, Lit28, Lit5);
+    return Screen2.lambda153();
   }
 
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit8, Lit364, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit27, Lit28, Lit5);
+    return Screen2.lambda153();
   }
 
   static Object lambda405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit186, "pic-mail.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit27, Lit33, Lit5);
+    return Screen2.lambda155();
   }
 
   static Object lambda406() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit186, "pic-mail.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit27, Lit33, Lit5);
+    return Screen2.lambda155();
   }
 
   static Object lambda407() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit8, Lit367, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit48, Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit369, "Type mail", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit370, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit27, Lit28, Lit5);
+    return Screen2.lambda157();
   }
 
   static Object lambda408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit8, Lit367, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit48, Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit369, "Type mail", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit370, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit27, Lit28, Lit5);
+    return Screen2.lambda157();
   }
 
   static Object lambda409() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit8, Lit372, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit48, Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit369, "Type mail", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit370, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit36, "contact@mail.example", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit27, Lit28, Lit5);
+    return Screen2.lambda159();
   }
 
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit8, Lit372, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit48, Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit369, "Type mail", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit370, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit36, "contact@mail.example", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit27, Lit28, Lit5);
+    return Screen2.lambda159();
   }
 
   static Object lambda411() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit30, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit27, Lit4, Lit5);
+    return Screen2.lambda161();
   }
 
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit30, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit27, Lit4, Lit5);
+    return Screen2.lambda161();
   }
 
   static Object lambda413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit375, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit36, "Send email", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit27, Lit376, Lit5);
+    return Screen2.lambda163();
   }
 
   static Object lambda414() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit105, Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit375, Boolean.FALSE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit36, "Send email", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit27, Lit376, Lit5);
+    return Screen2.lambda163();
   }
 
   public Object send_mail$Click() throws Throwable {
@@ -6048,127 +4740,67 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit27, Lit28, Lit5);
+    return Screen2.lambda165();
   }
 
   static Object lambda416() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit30, Lit46, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit27, Lit28, Lit5);
+    return Screen2.lambda165();
   }
 
   static Object lambda417() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit8, Lit382, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit27, Lit28, Lit5);
+    return Screen2.lambda167();
   }
 
   static Object lambda418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit8, Lit382, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit27, Lit28, Lit5);
+    return Screen2.lambda167();
   }
 
   static Object lambda419() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit27, Lit28, Lit5);
+    return Screen2.lambda169();
   }
 
   static Object lambda420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit3, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit30, Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit27, Lit28, Lit5);
+    return Screen2.lambda169();
   }
 
   static Object lambda421() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit186, "pic-sms.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit27, Lit33, Lit5);
+    return Screen2.lambda171();
   }
 
   static Object lambda422() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit30, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit384, Lit186, "pic-sms.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit27, Lit33, Lit5);
+    return Screen2.lambda171();
   }
 
   static Object lambda423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit8, Lit386, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit27, Lit28, Lit5);
+    return Screen2.lambda173();
   }
 
   static Object lambda424() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit25, Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit385, Lit8, Lit386, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit27, Lit28, Lit5);
+    return Screen2.lambda173();
   }
 
   static Object lambda425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit8, Lit388, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit48, Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit369, "Type sms", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit370, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit27, Lit28, Lit5);
+    return Screen2.lambda175();
   }
 
   static Object lambda426() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit8, Lit388, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit48, Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit369, "Type sms", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit387, Lit370, Boolean.TRUE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit27, Lit28, Lit5);
+    return Screen2.lambda175();
   }
 
   static Object lambda427() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit30, Lit4,
-            Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit27,
-            Lit4, Lit5);
+    return Screen2.lambda177();
   }
 
   static Object lambda428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit389, Lit30, Lit4,
-            Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit27,
-            Lit4, Lit5);
+    return Screen2.lambda177();
   }
 
   static Object lambda429() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit47, Boolean.TRUE,
-            Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit48,
-            Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit105,
-            Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit375, Boolean.FALSE,
-            Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit36,
-            "Send sms", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit27,
-            Lit376, Lit5);
+    return Screen2.lambda179();
   }
 
   static Object lambda430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit47, Boolean.TRUE,
-            Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit48,
-            Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit105,
-            Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit375, Boolean.FALSE,
-            Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit36,
-            "Send sms", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit27,
-            Lit376, Lit5);
+    return Screen2.lambda179();
   }
 
   public Object send_sms$Click() throws Throwable {
@@ -6189,163 +4821,59 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda431() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit30,
-            Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda181();
   }
 
   static Object lambda432() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit30,
-            Lit104, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda181();
   }
 
   static Object lambda433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit8,
-            Lit396, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit30,
-            Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda183();
   }
 
   static Object lambda434() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit8,
-            Lit396, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit395, Lit30,
-            Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda183();
   }
 
   static Object lambda435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit8,
-            Lit398, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit30,
-            Lit399, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit397,
-            Lit27, Lit67, Lit5);
+    return Screen2.lambda185();
   }
 
   static Object lambda436() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit8,
-            Lit398, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit397, Lit30,
-            Lit399, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit397,
-            Lit27, Lit67, Lit5);
+    return Screen2.lambda185();
   }
 
   static Object lambda437() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit48,
-            Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit36,
-            "منتظر شنیدن انتقادات و پیشنهادات شما خواهیم بود",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit400,
-            Lit182, Lit24, Lit5);
+    return Screen2.lambda187();
   }
 
   static Object lambda438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit48,
-            Lit368, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit36,
-            "منتظر شنیدن انتقادات و پیشنهادات شما خواهیم بود",
-            Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit400,
-            Lit182, Lit24, Lit5);
+    return Screen2.lambda187();
   }
 
   static Object lambda439() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit8,
-            Lit402, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit30,
-            Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda189();
   }
 
   static Object lambda440() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit8,
-            Lit402, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit30,
-            Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit27,
-            Lit28, Lit5);
+    return Screen2.lambda189();
   }
 
   static Object lambda441() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit8,
-            Lit404, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit30,
-            Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit403,
-            Lit27, Lit67, Lit5);
+    return Screen2.lambda191();
   }
 
   static Object lambda442() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit3, Lit4,
-            Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit25,
-            Lit24, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit8,
-            Lit404, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit30,
-            Lit91, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit403,
-            Lit27, Lit67, Lit5);
+    return Screen2.lambda191();
   }
 
   static Object lambda443() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit8,
-            Lit406, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit105,
-            Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit36,
-            "بستن ", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit99,
-            Lit407, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit405,
-            Lit27, Lit28, Lit5);
+    return Screen2.lambda193();
   }
 
   static Object lambda444() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit8,
-            Lit406, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit47,
-            Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit105,
-            Lit58, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit36,
-            "بستن ", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit99,
-            Lit407, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit405,
-            Lit27, Lit28, Lit5);
+    return Screen2.lambda193();
   }
 
   public Object Button_close_tamas_ba_ma$Click() throws Throwable {
@@ -6393,8 +4921,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda450() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit28, Lit5);
+    return lambda449();
   }
 
   static Object lambda451() throws Throwable {
@@ -6406,11 +4933,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda452() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit408, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit408, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit408, Lit48, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit408, Lit36, "بسکتبال", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit408, Lit27, Lit309, Lit5);
+    return lambda451();
   }
 
   public Object Button_basketbal_1$Click() throws Throwable {
@@ -6435,11 +4958,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda454() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit48, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit36, "والیبال", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit27, Lit309, Lit5);
+    return lambda453();
   }
 
   public Object Button_valybal_1$Click() throws Throwable {
@@ -6464,11 +4983,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda456() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit47, Boolean.TRUE, Lit13);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit48, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit414, Lit36, "هندبال", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit414, Lit27, Lit309, Lit5);
+    return lambda455();
   }
 
   public Object Button_handbal_1$Click() throws Throwable {
@@ -6492,10 +5007,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda458() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit27, Lit28, Lit5);
+    return lambda457();
   }
 
   static Object lambda459() throws Throwable {
@@ -6504,8 +5016,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda460() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit409, Lit30, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit409, Lit27, Lit415, Lit5);
+    return lambda459();
   }
 
   static Object lambda461() throws Throwable {
@@ -6516,10 +5027,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda462() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit36, "مهارتهای پایه بسکتبال: دریبل با دست راست و چپ، پاس سینه ای و پاس زمینی، و شوت از نزدیک سبد. هر مهارت را اول در جا و آهسته تمرین کنید، سپس در حال حرکت.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit27, Lit28, Lit5);
+    return lambda461();
   }
 
   static Object lambda463() throws Throwable {
@@ -6530,10 +5038,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda464() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit36, "مهارتهای پایه والیبال: بازی با ساعد، پاس پنجه و سرویس از پایین. زانوها را خم کنید و پیش از ضربه، بدن را پشت توپ قرار دهید.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit27, Lit28, Lit5);
+    return lambda463();
   }
 
   static Object lambda465() throws Throwable {
@@ -6544,10 +5049,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda466() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit48, Lit49, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit36, "مهارتهای پایه هندبال: دریافت توپ با دو دست، پاس یک دستی، دریبل و شوت با سه گام. هنگام پاس، دست پرتاب را بالای شانه نگه دارید.", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit19, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit27, Lit28, Lit5);
+    return lambda465();
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -6563,29 +5065,27 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda467() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit391, Lit417, "09000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit418, Lit58, Lit5);
+    return Screen2.lambda491();
   }
 
   static Object lambda468() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit391, Lit417, "09000000000", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit418, Lit58, Lit5);
+    return Screen2.lambda491();
   }
 
   static Object lambda469() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit417, "09000000000", Lit7);
+    return Screen2.lambda493();
   }
 
   static Object lambda470() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit417, "09000000000", Lit7);
+    return Screen2.lambda493();
   }
 
   static Object lambda471() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit378, "android.intent.action.VIEW", Lit7);
+    return Screen2.lambda495();
   }
 
   static Object lambda472() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit378, "android.intent.action.VIEW", Lit7);
+    return Screen2.lambda495();
   }
 
 }

@@ -1411,7 +1411,6 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol Lit349;
   static final SimpleSymbol Lit350;
   static final IntNum Lit351;
-  static final SimpleSymbol Lit352;
   static final IntNum Lit353;
   static final SimpleSymbol Lit354;
   static final IntNum Lit355;
@@ -1423,155 +1422,29 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol Lit361;
   static final SimpleSymbol Lit362;
   static final IntNum Lit363;
-  static final IntNum Lit364;
-  static final IntNum Lit365;
   static final IntNum Lit366;
-  static final IntNum Lit367;
-  static final IntNum Lit368;
-  static final IntNum Lit369;
   static final SimpleSymbol Lit370;
   static final PairWithPosition Lit371;
   static final PairWithPosition Lit372;
-  static final IntNum Lit373;
   static final IntNum Lit374;
   static final IntNum Lit375;
-  static final IntNum Lit376;
-  static final IntNum Lit377;
-  static final IntNum Lit378;
-  static final IntNum Lit379;
-  static final IntNum Lit380;
   static final PairWithPosition Lit381;
   static final IntNum Lit382;
   static final SimpleSymbol Lit383;
   static final PairWithPosition Lit384;
-  static final IntNum Lit385;
-  static final IntNum Lit386;
-  static final IntNum Lit387;
-  static final IntNum Lit388;
-  static final IntNum Lit389;
-  static final IntNum Lit390;
-  static final IntNum Lit391;
-  static final IntNum Lit392;
-  static final IntNum Lit393;
-  static final IntNum Lit394;
-  static final IntNum Lit395;
-  static final SimpleSymbol Lit396;
-  static final IntNum Lit397;
   static final SimpleSymbol Lit398;
   static final SimpleSymbol Lit399;
-  static final IntNum Lit400;
-  static final IntNum Lit401;
-  static final IntNum Lit402;
-  static final IntNum Lit403;
-  static final IntNum Lit404;
-  static final IntNum Lit405;
-  static final IntNum Lit406;
-  static final IntNum Lit407;
-  static final IntNum Lit408;
-  static final IntNum Lit409;
-  static final IntNum Lit410;
-  static final IntNum Lit411;
-  static final IntNum Lit412;
-  static final IntNum Lit413;
-  static final IntNum Lit414;
-  static final IntNum Lit415;
-  static final IntNum Lit416;
-  static final IntNum Lit417;
-  static final IntNum Lit418;
-  static final IntNum Lit419;
-  static final IntNum Lit420;
-  static final IntNum Lit421;
-  static final IntNum Lit422;
-  static final IntNum Lit423;
-  static final IntNum Lit424;
-  static final IntNum Lit425;
-  static final IntNum Lit426;
-  static final IntNum Lit427;
-  static final IntNum Lit428;
   static final SimpleSymbol Lit429;
-  static final IntNum Lit430;
-  static final SimpleSymbol Lit431;
-  static final IntNum Lit432;
-  static final IntNum Lit433;
-  static final IntNum Lit434;
-  static final IntNum Lit435;
   static final IntNum Lit436;
-  static final IntNum Lit437;
-  static final IntNum Lit438;
-  static final IntNum Lit439;
-  static final IntNum Lit440;
-  static final IntNum Lit441;
-  static final IntNum Lit442;
-  static final IntNum Lit443;
-  static final IntNum Lit444;
-  static final IntNum Lit445;
-  static final IntNum Lit446;
-  static final IntNum Lit447;
-  static final IntNum Lit448;
-  static final IntNum Lit449;
-  static final IntNum Lit450;
-  static final IntNum Lit451;
-  static final IntNum Lit452;
-  static final IntNum Lit453;
-  static final IntNum Lit454;
-  static final IntNum Lit455;
-  static final IntNum Lit456;
-  static final IntNum Lit457;
   static final IntNum Lit458;
-  static final IntNum Lit459;
-  static final IntNum Lit460;
-  static final IntNum Lit461;
-  static final IntNum Lit462;
-  static final IntNum Lit463;
   static final IntNum Lit464;
-  static final IntNum Lit465;
-  static final IntNum Lit466;
-  static final IntNum Lit467;
-  static final IntNum Lit468;
-  static final IntNum Lit469;
-  static final IntNum Lit470;
-  static final IntNum Lit471;
-  static final IntNum Lit472;
-  static final IntNum Lit473;
-  static final IntNum Lit474;
-  static final IntNum Lit475;
-  static final IntNum Lit476;
-  static final IntNum Lit477;
-  static final IntNum Lit478;
-  static final IntNum Lit479;
-  static final IntNum Lit480;
   static final IntNum Lit481;
   static final SimpleSymbol Lit482;
-  static final IntNum Lit483;
-  static final IntNum Lit484;
-  static final IntNum Lit485;
-  static final IntNum Lit486;
-  static final IntNum Lit487;
-  static final IntNum Lit488;
-  static final IntNum Lit489;
-  static final IntNum Lit490;
-  static final IntNum Lit491;
-  static final IntNum Lit492;
   static final SimpleSymbol Lit493;
-  static final SimpleSymbol Lit494;
-  static final IntNum Lit495;
-  static final SimpleSymbol Lit496;
-  static final IntNum Lit497;
   static final SimpleSymbol Lit498;
   static final PairWithPosition Lit499;
-  static final IntNum Lit500;
-  static final IntNum Lit501;
-  static final IntNum Lit502;
   static final SimpleSymbol Lit503;
   static final SimpleSymbol Lit504;
-  static final IntNum Lit505;
-  static final IntNum Lit506;
-  static final IntNum Lit507;
-  static final IntNum Lit508;
-  static final IntNum Lit509;
-  static final IntNum Lit510;
-  static final IntNum Lit511;
-  static final IntNum Lit512;
   static final IntNum Lit513;
   static final IntNum Lit514;
   static final DFloNum Lit515;
@@ -1596,8 +1469,6 @@ public class Screen7 extends Form implements Runnable {
   static final DFloNum Lit534;
   static final DFloNum Lit535;
   static final SimpleSymbol Lit536;
-  static final SimpleSymbol Lit537;
-  static final SimpleSymbol Lit538;
   static final SimpleSymbol Lit539;
   static final SimpleSymbol Lit540;
 
@@ -1954,7 +1825,6 @@ public class Screen7 extends Form implements Runnable {
     Lit349 = SimpleSymbol.valueOf("TitleVisible");
     Lit350 = SimpleSymbol.valueOf("Visible");
     Lit351 = IntNum.make(2);
-    Lit352 = SimpleSymbol.valueOf("AlignVertical");
     Lit353 = IntNum.make(-15906911);
     Lit354 = SimpleSymbol.valueOf("Width");
     Lit355 = IntNum.make(-2);
@@ -1966,155 +1836,29 @@ public class Screen7 extends Form implements Runnable {
     Lit361 = SimpleSymbol.valueOf("Text");
     Lit362 = SimpleSymbol.valueOf("TextColor");
     Lit363 = IntNum.make(5);
-    Lit364 = IntNum.make(-14575885);
-    Lit365 = IntNum.make(56);
     Lit366 = IntNum.make(16);
-    Lit367 = IntNum.make(-15108398);
-    Lit368 = IntNum.make(-1075);
-    Lit369 = IntNum.make(-15374912);
     Lit370 = SimpleSymbol.valueOf("Image");
     Lit371 = PairWithPosition.make(SimpleSymbol.valueOf("any"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/Screen7.yail", 24576), "/tmp/Screen7.yail", 28672);
     Lit372 = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen7.yail", 32768), "/tmp/Screen7.yail", 36864);
-    Lit373 = IntNum.make(-6381922);
     Lit374 = IntNum.make(1);
     Lit375 = IntNum.make(-1838339);
-    Lit376 = IntNum.make(-1095);
-    Lit377 = IntNum.make(-14142061);
-    Lit378 = IntNum.make(-1070);
-    Lit379 = IntNum.make(120);
-    Lit380 = IntNum.make(-1090);
     Lit381 = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen7.yail", 40960);
     Lit382 = IntNum.make(4);
     Lit383 = SimpleSymbol.valueOf("ShowChooseDialog");
     Lit384 = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("boolean"), LList.Empty, "/tmp/Screen7.yail", 45056), "/tmp/Screen7.yail", 49152), "/tmp/Screen7.yail", 53248), "/tmp/Screen7.yail", 57344), "/tmp/Screen7.yail", 61440);
-    Lit385 = IntNum.make(-7288071);
-    Lit386 = IntNum.make(-328966);
-    Lit387 = IntNum.make(-7353864);
-    Lit388 = IntNum.make(-1969925);
-    Lit389 = IntNum.make(60);
-    Lit390 = IntNum.make(-15506498);
-    Lit391 = IntNum.make(10);
-    Lit392 = IntNum.make(22);
-    Lit393 = IntNum.make(-2659);
-    Lit394 = IntNum.make(-16104290);
-    Lit395 = IntNum.make(50);
-    Lit396 = SimpleSymbol.valueOf("Shape");
-    Lit397 = IntNum.make(-1088);
     Lit398 = SimpleSymbol.valueOf("DataUri");
     Lit399 = SimpleSymbol.valueOf("StartActivity");
-    Lit400 = IntNum.make(-11243910);
-    Lit401 = IntNum.make(-1085);
-    Lit402 = IntNum.make(-10453621);
-    Lit403 = IntNum.make(-1082);
-    Lit404 = IntNum.make(-8875876);
-    Lit405 = IntNum.make(-1079);
-    Lit406 = IntNum.make(-7297874);
-    Lit407 = IntNum.make(-1078);
-    Lit408 = IntNum.make(-5194043);
-    Lit409 = IntNum.make(-1074);
-    Lit410 = IntNum.make(-4530694);
-    Lit411 = IntNum.make(-1077);
-    Lit412 = IntNum.make(-3095576);
-    Lit413 = IntNum.make(-1076);
-    Lit414 = IntNum.make(-3814679);
-    Lit415 = IntNum.make(-1073);
-    Lit416 = IntNum.make(-5054501);
-    Lit417 = IntNum.make(-1072);
-    Lit418 = IntNum.make(-5051406);
-    Lit419 = IntNum.make(-1069);
-    Lit420 = IntNum.make(-3155748);
-    Lit421 = IntNum.make(-1068);
-    Lit422 = IntNum.make(-1249295);
-    Lit423 = IntNum.make(-1067);
-    Lit424 = IntNum.make(-12232092);
-    Lit425 = IntNum.make(-1509911);
-    Lit426 = IntNum.make(-1098);
-    Lit427 = IntNum.make(-14983648);
-    Lit428 = IntNum.make(20);
     Lit429 = SimpleSymbol.valueOf("TextAlignment");
-    Lit430 = IntNum.make(200);
-    Lit431 = SimpleSymbol.valueOf("Picture");
-    Lit432 = IntNum.make(-5908825);
-    Lit433 = IntNum.make(-1089);
-    Lit434 = IntNum.make(-919319);
-    Lit435 = IntNum.make(-3676728);
     Lit436 = IntNum.make(18);
-    Lit437 = IntNum.make(12);
-    Lit438 = IntNum.make(-8271996);
-    Lit439 = IntNum.make(-1575704);
-    Lit440 = IntNum.make(110);
-    Lit441 = IntNum.make(-10044566);
-    Lit442 = IntNum.make(-985112);
-    Lit443 = IntNum.make(-11751600);
-    Lit444 = IntNum.make(-2298424);
-    Lit445 = IntNum.make(-12411066);
-    Lit446 = IntNum.make(-2033670);
-    Lit447 = IntNum.make(-11684180);
-    Lit448 = IntNum.make(-2034959);
-    Lit449 = IntNum.make(-30107);
-    Lit450 = IntNum.make(-267801);
-    Lit451 = IntNum.make(-18611);
-    Lit452 = IntNum.make(-3104);
-    Lit453 = IntNum.make(-3722);
-    Lit454 = IntNum.make(-1056);
-    Lit455 = IntNum.make(-11549705);
-    Lit456 = IntNum.make(-1968642);
-    Lit457 = IntNum.make(-749647);
     Lit458 = IntNum.make(-203540);
-    Lit459 = IntNum.make(-5005861);
-    Lit460 = IntNum.make(-1317388);
-    Lit461 = IntNum.make(-8812853);
-    Lit462 = IntNum.make(-1578507);
-    Lit463 = IntNum.make(-1641497);
     Lit464 = IntNum.make(-13730510);
-    Lit465 = IntNum.make(-1904132);
-    Lit466 = IntNum.make(-657931);
-    Lit467 = IntNum.make(-1094);
-    Lit468 = IntNum.make(-15174191);
-    Lit469 = IntNum.make(-15972704);
-    Lit470 = IntNum.make(121);
-    Lit471 = IntNum.make(260);
-    Lit472 = IntNum.make(-1080);
-    Lit473 = IntNum.make(-1093);
-    Lit474 = IntNum.make(-1512714);
-    Lit475 = IntNum.make(-2604267);
-    Lit476 = IntNum.make(-10177034);
-    Lit477 = IntNum.make(-4464901);
-    Lit478 = IntNum.make(17);
-    Lit479 = IntNum.make(40);
-    Lit480 = IntNum.make(48);
     Lit481 = IntNum.make(-14776091);
     Lit482 = SimpleSymbol.valueOf("MakePhoneCall");
-    Lit483 = IntNum.make(-3610935);
-    Lit484 = IntNum.make(-12345273);
-    Lit485 = IntNum.make(-476208);
-    Lit486 = IntNum.make(-2019220);
-    Lit487 = IntNum.make(-16611119);
-    Lit488 = IntNum.make(-14043402);
-    Lit489 = IntNum.make(-8497214);
-    Lit490 = IntNum.make(-1185802);
-    Lit491 = IntNum.make(-3029783);
-    Lit492 = IntNum.make(-1251595);
     Lit493 = SimpleSymbol.valueOf("Hint");
-    Lit494 = SimpleSymbol.valueOf("MultiLine");
-    Lit495 = IntNum.make(-793099);
-    Lit496 = SimpleSymbol.valueOf("ShowFeedback");
-    Lit497 = IntNum.make(-1050);
     Lit498 = SimpleSymbol.valueOf("Action");
     Lit499 = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen7.yail", 65536), "/tmp/Screen7.yail", 69632), "/tmp/Screen7.yail", 73728), "/tmp/Screen7.yail", 77824);
-    Lit500 = IntNum.make(-19712);
-    Lit501 = IntNum.make(-4941);
-    Lit502 = IntNum.make(-1823);
     Lit503 = SimpleSymbol.valueOf("Message");
     Lit504 = SimpleSymbol.valueOf("SendMessage");
-    Lit505 = IntNum.make(-12409355);
-    Lit506 = IntNum.make(-537);
-    Lit507 = IntNum.make(80);
-    Lit508 = IntNum.make(-15440705);
-    Lit509 = IntNum.make(-5138);
-    Lit510 = IntNum.make(-1754827);
-    Lit511 = IntNum.make(-16);
-    Lit512 = IntNum.make(-16038497);
     Lit513 = IntNum.make(-1499549);
     Lit514 = IntNum.make(-1045);
     Lit515 = DFloNum.make(1.375);
@@ -2139,8 +1883,6 @@ public class Screen7 extends Form implements Runnable {
     Lit534 = DFloNum.make(4.799);
     Lit535 = DFloNum.make(5.677);
     Lit536 = SimpleSymbol.valueOf("choice");
-    Lit537 = SimpleSymbol.valueOf("PhoneNumber");
-    Lit538 = SimpleSymbol.valueOf("ReceivingEnabled");
     Lit539 = SimpleSymbol.valueOf("getMessage");
     Lit540 = SimpleSymbol.valueOf("*debug-form*");
   }
@@ -3280,17 +3022,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit340, Lit353, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit354, Lit355, Lit337);
+    return Screen2.lambda5();
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit340, Lit353, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit354, Lit355, Lit337);
+    return Screen2.lambda5();
   }
 
   static Object lambda8() throws Throwable {
@@ -3303,12 +3039,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit340, Lit353, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit359, Lit360, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit361, "\u0628\u0627\u0632\u06af\u0634\u062a", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit362, Lit341, Lit337);
+    return lambda8();
   }
 
   public Object BACK$Click() throws Throwable {
@@ -3333,67 +3064,43 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit359, Lit363, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit354, Lit363, Lit337);
+    return Screen2.lambda11();
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit359, Lit363, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit354, Lit363, Lit337);
+    return Screen2.lambda11();
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit340, Lit364, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit354, Lit355, Lit337);
+    return Screen2.lambda13();
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit340, Lit364, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit354, Lit355, Lit337);
+    return Screen2.lambda13();
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit357, Lit366, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit361, "راهنمای معلم تربیت بدنی و سلامت  ", Lit339);
+    return Screen2.lambda15();
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit357, Lit366, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit361, "راهنمای معلم تربیت بدنی و سلامت  ", Lit339);
+    return Screen2.lambda15();
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit340, Lit367, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit359, Lit355, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit354, Lit368, Lit337);
+    return Screen2.lambda17();
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit340, Lit367, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit359, Lit355, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit354, Lit368, Lit337);
+    return Screen2.lambda17();
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit340, Lit369, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit359, Lit355, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit370, "buttnopenmenu.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit354, Lit365, Lit337);
+    return Screen2.lambda19();
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit340, Lit369, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit359, Lit355, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit370, "buttnopenmenu.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit354, Lit365, Lit337);
+    return Screen2.lambda19();
   }
 
   public Object Button_menu$Click() throws Throwable {
@@ -3411,67 +3118,43 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit340, Lit373, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit354, Lit355, Lit337);
+    return Screen2.lambda21();
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit340, Lit373, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit354, Lit355, Lit337);
+    return Screen2.lambda21();
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit340, Lit375, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit354, Lit355, Lit337);
+    return Screen2.lambda23();
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit340, Lit375, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit354, Lit355, Lit337);
+    return Screen2.lambda23();
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit354, Lit376, Lit337);
+    return Screen2.lambda25();
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit354, Lit376, Lit337);
+    return Screen2.lambda25();
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit340, Lit377, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit359, Lit355, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit354, Lit378, Lit337);
+    return Screen2.lambda27();
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit340, Lit377, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit359, Lit355, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit354, Lit378, Lit337);
+    return Screen2.lambda27();
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit359, Lit379, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit370, "topimage2menu.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit354, Lit380, Lit337);
+    return Screen2.lambda29();
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit359, Lit379, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit370, "topimage2menu.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit354, Lit380, Lit337);
+    return Screen2.lambda29();
   }
 
   static Object lambda34() throws Throwable {
@@ -3479,7 +3162,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit370, "buttnmoarefimenu.png", Lit339);
+    return lambda34();
   }
 
   public Object Button_moarefi_barnameh$Click() throws Throwable {
@@ -3497,7 +3180,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit370, "buttntamasbamamenu.png", Lit339);
+    return lambda36();
   }
 
   public Object Button_tamas_ba_ma$Click() throws Throwable {
@@ -3515,7 +3198,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit370, "buttnmaharat-1menu.png", Lit339);
+    return lambda38();
   }
 
   public Object Button_maharat_1$Click() throws Throwable {
@@ -3528,7 +3211,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit370, "buttnmaharat-2menu.png", Lit339);
+    return lambda40();
   }
 
   public Object Button_maharat_2$Click() throws Throwable {
@@ -3541,7 +3224,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit370, "buttnbmimenu.png", Lit339);
+    return lambda42();
   }
 
   public Object Button_bmi$Click() throws Throwable {
@@ -3554,7 +3237,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit370, "buttnbmrmenu.png", Lit339);
+    return lambda44();
   }
 
   public Object Button_bmr$Click() throws Throwable {
@@ -3567,7 +3250,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit370, "buttnmhrmenu.png", Lit339);
+    return lambda46();
   }
 
   public Object Button_mhr$Click() throws Throwable {
@@ -3580,7 +3263,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit370, "buttnlinkmenu.png", Lit339);
+    return lambda48();
   }
 
   public Object Button_link$Click() throws Throwable {
@@ -3598,7 +3281,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit370, "buttnpicmenu.png", Lit339);
+    return lambda50();
   }
 
   public Object Button_pic_amozeshi$Click() throws Throwable {
@@ -3611,7 +3294,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit370, "buttnqizemenu.png", Lit339);
+    return lambda52();
   }
 
   public Object Button_azmon$Click() throws Throwable {
@@ -3624,7 +3307,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit370, "buttnexitmenu.png", Lit339);
+    return lambda54();
   }
 
   public Object Button_exit$Click() throws Throwable {
@@ -3640,85 +3323,59 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit340, Lit385, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit354, Lit355, Lit337);
+    return Screen2.lambda55();
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit340, Lit385, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit354, Lit355, Lit337);
+    return Screen2.lambda55();
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit340, Lit386, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit354, Lit355, Lit337);
+    return Screen2.lambda355();
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit340, Lit386, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit354, Lit355, Lit337);
+    return Screen2.lambda355();
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit340, Lit387, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit359, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit354, Lit355, Lit337);
+    return Screen2.lambda357();
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit340, Lit387, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit359, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit354, Lit355, Lit337);
+    return Screen2.lambda357();
   }
 
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit340, Lit388, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit354, Lit355, Lit337);
+    return Screen2.lambda359();
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit340, Lit388, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit354, Lit355, Lit337);
+    return Screen2.lambda359();
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit354, Lit355, Lit337);
+    return Screen2.lambda361();
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit354, Lit355, Lit337);
+    return Screen2.lambda361();
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit340, Lit390, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit359, Lit355, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit354, Lit391, Lit337);
+    return Screen2.lambda363();
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit340, Lit390, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit359, Lit355, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit354, Lit391, Lit337);
+    return Screen2.lambda363();
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit370, "buttncloselink.png", Lit339);
+    return Screen2.lambda365();
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit370, "buttncloselink.png", Lit339);
+    return Screen2.lambda365();
   }
 
   public Object Button_close_link$Click() throws Throwable {
@@ -3730,49 +3387,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit357, Lit392, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit361, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit362, Lit393, Lit337);
+    return Screen2.lambda367();
   }
 
   static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit357, Lit392, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit361, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit362, Lit393, Lit337);
+    return Screen2.lambda367();
   }
 
   static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit340, Lit394, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit354, Lit355, Lit337);
+    return Screen2.lambda369();
   }
 
   static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit340, Lit394, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit354, Lit355, Lit337);
+    return Screen2.lambda369();
   }
 
   static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit361, "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit354, Lit397, Lit337);
+    return Screen2.lambda371();
   }
 
   static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit361, "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit354, Lit397, Lit337);
+    return Screen2.lambda371();
   }
 
   public Object Button_vezarat$Click() throws Throwable {
@@ -3782,45 +3417,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit340, Lit400, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit354, Lit355, Lit337);
+    return Screen2.lambda373();
   }
 
   static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit340, Lit400, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit104, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit354, Lit355, Lit337);
+    return Screen2.lambda373();
   }
 
   static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit354, Lit355, Lit337);
+    return Screen2.lambda375();
   }
 
   static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit354, Lit355, Lit337);
+    return Screen2.lambda375();
   }
 
   static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit361, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit354, Lit401, Lit337);
+    return Screen2.lambda377();
   }
 
   static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit361, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit354, Lit401, Lit337);
+    return Screen2.lambda377();
   }
 
   public Object Button_moavwnat_vezarat$Click() throws Throwable {
@@ -3830,45 +3447,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit340, Lit402, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit354, Lit355, Lit337);
+    return Screen2.lambda379();
   }
 
   static Object lambda83() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit340, Lit402, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit354, Lit355, Lit337);
+    return Screen2.lambda379();
   }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit354, Lit355, Lit337);
+    return Screen2.lambda381();
   }
 
   static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit354, Lit355, Lit337);
+    return Screen2.lambda381();
   }
 
   static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit361, "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit354, Lit403, Lit337);
+    return Screen2.lambda383();
   }
 
   static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit109, Lit361, "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit109, Lit354, Lit403, Lit337);
+    return Screen2.lambda383();
   }
 
   public Object Button_kol_edare$Click() throws Throwable {
@@ -3878,45 +3477,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit340, Lit404, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit354, Lit355, Lit337);
+    return Screen2.lambda385();
   }
 
   static Object lambda89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit340, Lit404, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit354, Lit355, Lit337);
+    return Screen2.lambda385();
   }
 
   static Object lambda90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit354, Lit355, Lit337);
+    return Screen2.lambda387();
   }
 
   static Object lambda91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit354, Lit355, Lit337);
+    return Screen2.lambda387();
   }
 
   static Object lambda92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit361, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit354, Lit405, Lit337);
+    return Screen2.lambda389();
   }
 
   static Object lambda93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit361, "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit354, Lit405, Lit337);
+    return Screen2.lambda389();
   }
 
   public Object Button_moavae_edare_kol$Click() throws Throwable {
@@ -3926,45 +3507,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit340, Lit406, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit354, Lit355, Lit337);
+    return Screen2.lambda391();
   }
 
   static Object lambda95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit340, Lit406, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit354, Lit355, Lit337);
+    return Screen2.lambda391();
   }
 
   static Object lambda96() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit354, Lit355, Lit337);
+    return Screen2.lambda393();
   }
 
   static Object lambda97() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit354, Lit355, Lit337);
+    return Screen2.lambda393();
   }
 
   static Object lambda98() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit361, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit354, Lit407, Lit337);
+    return Screen2.lambda395();
   }
 
   static Object lambda99() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit361, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit354, Lit407, Lit337);
+    return Screen2.lambda395();
   }
 
   public Object Button_nah_1$Click() throws Throwable {
@@ -3974,45 +3537,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda100() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit340, Lit408, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit354, Lit355, Lit337);
+    return Screen2.lambda397();
   }
 
   static Object lambda101() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit340, Lit408, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit354, Lit355, Lit337);
+    return Screen2.lambda397();
   }
 
   static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit354, Lit355, Lit337);
+    return Screen2.lambda399();
   }
 
   static Object lambda103() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit354, Lit355, Lit337);
+    return Screen2.lambda399();
   }
 
   static Object lambda104() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit361, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit354, Lit409, Lit337);
+    return Screen2.lambda401();
   }
 
   static Object lambda105() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit361, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit354, Lit409, Lit337);
+    return Screen2.lambda401();
   }
 
   public Object Button_nah_2$Click() throws Throwable {
@@ -4022,45 +3567,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda106() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit340, Lit410, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit354, Lit355, Lit337);
+    return Screen2.lambda403();
   }
 
   static Object lambda107() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit340, Lit410, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit354, Lit355, Lit337);
+    return Screen2.lambda403();
   }
 
   static Object lambda108() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit354, Lit355, Lit337);
+    return Screen2.lambda405();
   }
 
   static Object lambda109() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit354, Lit355, Lit337);
+    return Screen2.lambda405();
   }
 
   static Object lambda110() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit361, "فدراسون ورزش مدارس کشور", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit354, Lit411, Lit337);
+    return Screen2.lambda407();
   }
 
   static Object lambda111() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit361, "فدراسون ورزش مدارس کشور", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit354, Lit411, Lit337);
+    return Screen2.lambda407();
   }
 
   public Object Button_fedrasion$Click() throws Throwable {
@@ -4070,45 +3597,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda112() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit340, Lit412, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit354, Lit355, Lit337);
+    return Screen2.lambda409();
   }
 
   static Object lambda113() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit340, Lit412, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit354, Lit355, Lit337);
+    return Screen2.lambda409();
   }
 
   static Object lambda114() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit354, Lit355, Lit337);
+    return Screen2.lambda411();
   }
 
   static Object lambda115() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit354, Lit355, Lit337);
+    return Screen2.lambda411();
   }
 
   static Object lambda116() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit361, "درگاه پیشخوان آموزش و پرورش", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit354, Lit413, Lit337);
+    return Screen2.lambda413();
   }
 
   static Object lambda117() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit124, Lit361, "درگاه پیشخوان آموزش و پرورش", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit354, Lit413, Lit337);
+    return Screen2.lambda413();
   }
 
   public Object Button_pishkhan$Click() throws Throwable {
@@ -4118,45 +3627,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda118() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit340, Lit414, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit354, Lit355, Lit337);
+    return Screen2.lambda415();
   }
 
   static Object lambda119() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit340, Lit414, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit354, Lit355, Lit337);
+    return Screen2.lambda415();
   }
 
   static Object lambda120() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit354, Lit355, Lit337);
+    return Screen2.lambda417();
   }
 
   static Object lambda121() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit354, Lit355, Lit337);
+    return Screen2.lambda417();
   }
 
   static Object lambda122() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit361, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit354, Lit415, Lit337);
+    return Screen2.lambda419();
   }
 
   static Object lambda123() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit361, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit354, Lit415, Lit337);
+    return Screen2.lambda419();
   }
 
   public Object Button_ltms$Click() throws Throwable {
@@ -4166,45 +3657,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda124() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit340, Lit416, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit354, Lit355, Lit337);
+    return Screen2.lambda421();
   }
 
   static Object lambda125() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit340, Lit416, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit354, Lit355, Lit337);
+    return Screen2.lambda421();
   }
 
   static Object lambda126() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit354, Lit355, Lit337);
+    return Screen2.lambda423();
   }
 
   static Object lambda127() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit354, Lit355, Lit337);
+    return Screen2.lambda423();
   }
 
   static Object lambda128() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit361, "شبکه آموزشی تربیتی رشد", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit354, Lit417, Lit337);
+    return Screen2.lambda425();
   }
 
   static Object lambda129() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit361, "شبکه آموزشی تربیتی رشد", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit354, Lit417, Lit337);
+    return Screen2.lambda425();
   }
 
   public Object Button_roshd$Click() throws Throwable {
@@ -4214,45 +3687,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda130() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit340, Lit418, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit354, Lit355, Lit337);
+    return Screen2.lambda427();
   }
 
   static Object lambda131() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit340, Lit418, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit354, Lit355, Lit337);
+    return Screen2.lambda427();
   }
 
   static Object lambda132() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit354, Lit355, Lit337);
+    return Screen2.lambda429();
   }
 
   static Object lambda133() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit354, Lit355, Lit337);
+    return Screen2.lambda429();
   }
 
   static Object lambda134() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit361, "سامانه اسکان فرهنگیان", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit354, Lit419, Lit337);
+    return Screen2.lambda431();
   }
 
   static Object lambda135() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit361, "سامانه اسکان فرهنگیان", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit354, Lit419, Lit337);
+    return Screen2.lambda431();
   }
 
   public Object Button_eskan$Click() throws Throwable {
@@ -4262,45 +3717,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda136() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit340, Lit420, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit354, Lit355, Lit337);
+    return Screen2.lambda433();
   }
 
   static Object lambda137() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit340, Lit420, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit134, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit354, Lit355, Lit337);
+    return Screen2.lambda433();
   }
 
   static Object lambda138() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit354, Lit355, Lit337);
+    return Screen2.lambda435();
   }
 
   static Object lambda139() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit354, Lit355, Lit337);
+    return Screen2.lambda435();
   }
 
   static Object lambda140() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit361, "صندوق ذخیره فرهنگیان", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit354, Lit421, Lit337);
+    return Screen2.lambda437();
   }
 
   static Object lambda141() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit361, "صندوق ذخیره فرهنگیان", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit354, Lit421, Lit337);
+    return Screen2.lambda437();
   }
 
   public Object Button_zakhirh$Click() throws Throwable {
@@ -4310,45 +3747,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda142() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit340, Lit422, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit354, Lit355, Lit337);
+    return Screen2.lambda439();
   }
 
   static Object lambda143() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit340, Lit422, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit354, Lit355, Lit337);
+    return Screen2.lambda439();
   }
 
   static Object lambda144() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit354, Lit355, Lit337);
+    return Screen2.lambda441();
   }
 
   static Object lambda145() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit138, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit354, Lit355, Lit337);
+    return Screen2.lambda441();
   }
 
   static Object lambda146() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit361, "سامانه یکپارچه دانش آموزی سیدا", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit354, Lit423, Lit337);
+    return Screen2.lambda443();
   }
 
   static Object lambda147() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit359, Lit395, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit361, "سامانه یکپارچه دانش آموزی سیدا", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit354, Lit423, Lit337);
+    return Screen2.lambda443();
   }
 
   public Object Button_sida$Click() throws Throwable {
@@ -4358,71 +3777,51 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda148() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit340, Lit424, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit354, Lit355, Lit337);
+    return Screen2.lambda445();
   }
 
   static Object lambda149() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit340, Lit424, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit354, Lit355, Lit337);
+    return Screen2.lambda445();
   }
 
   static Object lambda150() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit340, Lit425, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit354, Lit355, Lit337);
+    return Screen2.lambda197();
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit340, Lit425, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit354, Lit355, Lit337);
+    return Screen2.lambda197();
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit352, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit354, Lit426, Lit337);
+    return Screen2.lambda199();
   }
 
   static Object lambda153() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit352, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit354, Lit426, Lit337);
+    return Screen2.lambda199();
   }
 
   static Object lambda154() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit340, Lit427, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit354, Lit355, Lit337);
+    return Screen2.lambda201();
   }
 
   static Object lambda155() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit340, Lit427, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit354, Lit355, Lit337);
+    return Screen2.lambda201();
   }
 
   static Object lambda156() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit359, Lit355, Lit337);
+    return Screen2.lambda203();
   }
 
   static Object lambda157() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit144, Lit359, Lit355, Lit337);
+    return Screen2.lambda203();
   }
 
   static Object lambda158() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit370, "buttnclosemenu.png", Lit339);
+    return Screen2.lambda205();
   }
 
   static Object lambda159() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit370, "buttnclosemenu.png", Lit339);
+    return Screen2.lambda205();
   }
 
   public Object Button_up_close_moarefi_barnam$Click()
@@ -4435,901 +3834,595 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda160() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit354, Lit355, Lit337);
+    return Screen2.lambda207();
   }
 
   static Object lambda161() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit354, Lit355, Lit337);
+    return Screen2.lambda207();
   }
 
   static Object lambda162() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit357, Lit428, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit361, "معرفی برنامه", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit429, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit362, Lit341, Lit337);
+    return Screen2.lambda209();
   }
 
   static Object lambda163() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit357, Lit428, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit361, "معرفی برنامه", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit429, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit362, Lit341, Lit337);
+    return Screen2.lambda209();
   }
 
   static Object lambda164() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit361, "راهنمای معلم تربیت بدنی و سلامت", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit429, Lit351, Lit337);
+    return Screen2.lambda211();
   }
 
   static Object lambda165() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit361, "راهنمای معلم تربیت بدنی و سلامت", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit429, Lit351, Lit337);
+    return Screen2.lambda211();
   }
 
   static Object lambda166() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit359, Lit430, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit431, "pic-moarefi.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit354, Lit430, Lit337);
+    return Screen2.lambda213();
   }
 
   static Object lambda167() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit359, Lit430, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit431, "pic-moarefi.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit354, Lit430, Lit337);
+    return Screen2.lambda213();
   }
 
   static Object lambda168() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit340, Lit432, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit354, Lit433, Lit337);
+    return Screen2.lambda215();
   }
 
   static Object lambda169() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit340, Lit432, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit354, Lit433, Lit337);
+    return Screen2.lambda215();
   }
 
   static Object lambda170() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit354, Lit355, Lit337);
+    return Screen2.lambda217();
   }
 
   static Object lambda171() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit354, Lit355, Lit337);
+    return Screen2.lambda217();
   }
 
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit340, Lit434, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit361, "تقدیم به همسر عزیزم به خاطر همه ی تلاشهای محبت آمیز ی که در دوران مختلف زندگی ام انجام داده اند و بامهربانی چگونه\nزیستن را به من آموخت .\n \nبی شک، معلمان تربیت بدنی محور اصلی اجرای برنامه های تربیت بدنی در مدارس هستند و ارتقای سطح آگاهی و تسلط ایشان بی تواند تضمینی بر اجرای موفق برنامه و تحقق اهداف آن به شمار آید.در این نرم افزار تلاش برآن بوده تا با استفاده از کتاب راهنمای معلم درس تربیت بدنی دوره اول و دوم متوسطه و امکانات دیگر برنامه مفاهیم و عناوین آموزشی را در قالب بستری ساده و در دسترس در اختیار دبیران محترم تربیت بدنی قرار دهیم تا شاید توانسته باشیم قدمی هرچند کوچک در راستای اعتلای کیفیت بخشی درس تربیت بدنی در مدارس برداشته باشیم .\n \nبرخود لازم می دانم تشکر کنم از زحمات و تلاش های ارزنده برادرعزیز جناب آقای بهرام کاظمی معاونت محترم تربیت بدنی و سلامت استان همدان ، جناب آقای کیوان صدری معاونت محترم پشتیبانی و توسعه منابع اداره آموزش و پرورش شهرستان فامنین  . همکاران گرامی سرکار خانم سیمین نادری ، ژاله فرهادی و سایر دوستان و عزیزانی که در این مسیر همراه ما بودند . \n", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit429, Lit374, Lit337);
+    return Screen2.lambda219();
   }
 
   static Object lambda173() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit340, Lit434, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit361, "تقدیم به همسر عزیزم به خاطر همه ی تلاشهای محبت آمیز ی که در دوران مختلف زندگی ام انجام داده اند و بامهربانی چگونه\nزیستن را به من آموخت .\n \nبی شک، معلمان تربیت بدنی محور اصلی اجرای برنامه های تربیت بدنی در مدارس هستند و ارتقای سطح آگاهی و تسلط ایشان بی تواند تضمینی بر اجرای موفق برنامه و تحقق اهداف آن به شمار آید.در این نرم افزار تلاش برآن بوده تا با استفاده از کتاب راهنمای معلم درس تربیت بدنی دوره اول و دوم متوسطه و امکانات دیگر برنامه مفاهیم و عناوین آموزشی را در قالب بستری ساده و در دسترس در اختیار دبیران محترم تربیت بدنی قرار دهیم تا شاید توانسته باشیم قدمی هرچند کوچک در راستای اعتلای کیفیت بخشی درس تربیت بدنی در مدارس برداشته باشیم .\n \nبرخود لازم می دانم تشکر کنم از زحمات و تلاش های ارزنده برادرعزیز جناب آقای بهرام کاظمی معاونت محترم تربیت بدنی و سلامت استان همدان ، جناب آقای کیوان صدری معاونت محترم پشتیبانی و توسعه منابع اداره آموزش و پرورش شهرستان فامنین  . همکاران گرامی سرکار خانم سیمین نادری ، ژاله فرهادی و سایر دوستان و عزیزانی که در این مسیر همراه ما بودند . \n", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit429, Lit374, Lit337);
+    return Screen2.lambda219();
   }
 
   static Object lambda174() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit354, Lit355, Lit337);
+    return Screen2.lambda221();
   }
 
   static Object lambda175() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit354, Lit355, Lit337);
+    return Screen2.lambda221();
   }
 
   static Object lambda176() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit340, Lit435, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit354, Lit355, Lit337);
+    return Screen2.lambda223();
   }
 
   static Object lambda177() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit340, Lit435, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit354, Lit355, Lit337);
+    return Screen2.lambda223();
   }
 
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit357, Lit436, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit361, " در این برنامه آشنا خواهید شد با :", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit429, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit362, Lit427, Lit337);
+    return Screen2.lambda225();
   }
 
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit357, Lit436, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit361, " در این برنامه آشنا خواهید شد با :", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit429, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit362, Lit427, Lit337);
+    return Screen2.lambda225();
   }
 
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit359, Lit437, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit354, Lit355, Lit337);
+    return Screen2.lambda227();
   }
 
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit359, Lit437, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit354, Lit355, Lit337);
+    return Screen2.lambda227();
   }
 
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit340, Lit438, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit354, Lit355, Lit337);
+    return Screen2.lambda229();
   }
 
   static Object lambda183() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit340, Lit438, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit354, Lit355, Lit337);
+    return Screen2.lambda229();
   }
 
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit361, "تربیت بدنی و سلامت ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit429, Lit351, Lit337);
+    return Screen2.lambda231();
   }
 
   static Object lambda185() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit361, "تربیت بدنی و سلامت ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit429, Lit351, Lit337);
+    return Screen2.lambda231();
   }
 
   static Object lambda186() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda233();
   }
 
   static Object lambda187() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda233();
   }
 
   static Object lambda188() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit340, Lit439, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit354, Lit355, Lit337);
+    return Screen2.lambda235();
   }
 
   static Object lambda189() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit340, Lit439, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit161, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit161, Lit354, Lit355, Lit337);
+    return Screen2.lambda235();
   }
 
   static Object lambda190() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit361, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit429, Lit351, Lit337);
+    return Screen2.lambda237();
   }
 
   static Object lambda191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit162, Lit361, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit429, Lit351, Lit337);
+    return Screen2.lambda237();
   }
 
   static Object lambda192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit340, Lit441, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit354, Lit355, Lit337);
+    return Screen2.lambda239();
   }
 
   static Object lambda193() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit340, Lit441, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit354, Lit355, Lit337);
+    return Screen2.lambda239();
   }
 
   static Object lambda194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit361, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit429, Lit351, Lit337);
+    return Screen2.lambda241();
   }
 
   static Object lambda195() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit361, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit429, Lit351, Lit337);
+    return Screen2.lambda241();
   }
 
   static Object lambda196() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda243();
   }
 
   static Object lambda197() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit165, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda243();
   }
 
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit340, Lit442, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit354, Lit355, Lit337);
+    return Screen2.lambda245();
   }
 
   static Object lambda199() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit340, Lit442, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit166, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit166, Lit354, Lit355, Lit337);
+    return Screen2.lambda245();
   }
 
   static Object lambda200() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit361, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit429, Lit351, Lit337);
+    return Screen2.lambda247();
   }
 
   static Object lambda201() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit361, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit429, Lit351, Lit337);
+    return Screen2.lambda247();
   }
 
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit340, Lit443, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit354, Lit355, Lit337);
+    return Screen2.lambda249();
   }
 
   static Object lambda203() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit168, Lit340, Lit443, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit354, Lit355, Lit337);
+    return Screen2.lambda249();
   }
 
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit361, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit429, Lit351, Lit337);
+    return Screen2.lambda251();
   }
 
   static Object lambda205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit361, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit429, Lit351, Lit337);
+    return Screen2.lambda251();
   }
 
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda253();
   }
 
   static Object lambda207() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda253();
   }
 
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit340, Lit444, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit354, Lit355, Lit337);
+    return Screen2.lambda255();
   }
 
   static Object lambda209() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit340, Lit444, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit354, Lit355, Lit337);
+    return Screen2.lambda255();
   }
 
   static Object lambda210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit361, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit429, Lit351, Lit337);
+    return Screen2.lambda257();
   }
 
   static Object lambda211() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit361, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit429, Lit351, Lit337);
+    return Screen2.lambda257();
   }
 
   static Object lambda212() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit340, Lit445, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit354, Lit355, Lit337);
+    return Screen2.lambda259();
   }
 
   static Object lambda213() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit340, Lit445, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit354, Lit355, Lit337);
+    return Screen2.lambda259();
   }
 
   static Object lambda214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit361, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit429, Lit351, Lit337);
+    return Screen2.lambda261();
   }
 
   static Object lambda215() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit361, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit429, Lit351, Lit337);
+    return Screen2.lambda262();
   }
 
   static Object lambda216() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda263();
   }
 
   static Object lambda217() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda263();
   }
 
   static Object lambda218() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit340, Lit446, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit354, Lit355, Lit337);
+    return Screen2.lambda265();
   }
 
   static Object lambda219() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit340, Lit446, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit354, Lit355, Lit337);
+    return Screen2.lambda265();
   }
 
   static Object lambda220() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit361, "آشنایی با آموزش مهارت های کامل تر در رشته های بسکتبال ، والیبال ، هندبال ، بدمینتون ، تنیس روی میز و فوتسال در دوره دوم متوسطه.  ", Lit339 );
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit429, Lit351, Lit337);
+    return Screen2.lambda267();
   }
 
   static Object lambda221() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit361, "آشنایی با آموزش مهارت های کامل تر در رشته های بسکتبال ، والیبال ، هندبال ، بدمینتون ، تنیس روی میز و فوتسال در دوره دوم متوسطه.  ", Lit339 );
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit429, Lit351, Lit337);
+    return Screen2.lambda267();
   }
 
   static Object lambda222() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit340, Lit447, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit354, Lit355, Lit337);
+    return Screen2.lambda269();
   }
 
   static Object lambda223() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit178, Lit340, Lit447, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit354, Lit355, Lit337);
+    return Screen2.lambda269();
   }
 
   static Object lambda224() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit361, "ورزش در طبیعت", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit429, Lit351, Lit337);
+    return Screen2.lambda271();
   }
 
   static Object lambda225() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit361, "ورزش در طبیعت", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit429, Lit351, Lit337);
+    return Screen2.lambda271();
   }
 
   static Object lambda226() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda273();
   }
 
   static Object lambda227() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda273();
   }
 
   static Object lambda228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit340, Lit448, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit354, Lit355, Lit337);
+    return Screen2.lambda275();
   }
 
   static Object lambda229() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit340, Lit448, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit354, Lit355, Lit337);
+    return Screen2.lambda275();
   }
 
   static Object lambda230() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit361, "آشنایی با اصول کلی پیاده روی در کوهستان ، دوچرخه سواری و پیاده روی.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit429, Lit351, Lit337);
+    return Screen2.lambda277();
   }
 
   static Object lambda231() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit361, "آشنایی با اصول کلی پیاده روی در کوهستان ، دوچرخه سواری و پیاده روی.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit429, Lit351, Lit337);
+    return Screen2.lambda277();
   }
 
   static Object lambda232() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit340, Lit449, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit354, Lit355, Lit337);
+    return Screen2.lambda279();
   }
 
   static Object lambda233() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit340, Lit449, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit354, Lit355, Lit337);
+    return Screen2.lambda279();
   }
 
   static Object lambda234() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit361, "آشنایی با ورزش زورخانه ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit429, Lit351, Lit337);
+    return Screen2.lambda281();
   }
 
   static Object lambda235() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit361, "آشنایی با ورزش زورخانه ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit429, Lit351, Lit337);
+    return Screen2.lambda281();
   }
 
   static Object lambda236() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda283();
   }
 
   static Object lambda237() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda283();
   }
 
   static Object lambda238() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit340, Lit450, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit354, Lit355, Lit337);
+    return Screen2.lambda285();
   }
 
   static Object lambda239() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit340, Lit450, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit354, Lit355, Lit337);
+    return Screen2.lambda285();
   }
 
   static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit361, "آشنایی با ورزش باستانی زورخانه ، وسایل و قوانین آن.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit429, Lit351, Lit337);
+    return Screen2.lambda287();
   }
 
   static Object lambda241() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit361, "آشنایی با ورزش باستانی زورخانه ، وسایل و قوانین آن.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit429, Lit351, Lit337);
+    return Screen2.lambda287();
   }
 
   static Object lambda242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit340, Lit451, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit354, Lit355, Lit337);
+    return Screen2.lambda289();
   }
 
   static Object lambda243() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit340, Lit451, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit354, Lit355, Lit337);
+    return Screen2.lambda289();
   }
 
   static Object lambda244() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit361, "محاسبه شاخص توده بدنی BMI", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit429, Lit351, Lit337);
+    return Screen2.lambda291();
   }
 
   static Object lambda245() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit356, true, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit361, "محاسبه شاخص توده بدنی BMI", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit429, Lit351, Lit337);
+    return Screen2.lambda291();
   }
 
   static Object lambda246() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda293();
   }
 
   static Object lambda247() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda293();
   }
 
   static Object lambda248() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit340, Lit452, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit354, Lit355, Lit337);
+    return Screen2.lambda295();
   }
 
   static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit340, Lit452, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit191, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit191, Lit354, Lit355, Lit337);
+    return Screen2.lambda295();
   }
 
   static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit361, "آشنایی با شاخص توده بدنی BMI  و محاسبه شاخص توده بدنی در بزرگسالان و دانش آموزان دختر و پسر و ارائه پیشنهادات لازم جهت کنترل و کاهش وزن.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit429, Lit351, Lit337);
+    return Screen2.lambda297();
   }
 
   static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit361, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc BMI  \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0634\u0627\u062e\u0635 \u062a\u0648\u062f\u0647 \u0628\u062f\u0646\u06cc \u062f\u0631 \u0628\u0632\u0631\u06af\u0633\u0627\u0644\u0627\u0646 \u0648 \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632\u0627\u0646 \u062f\u062e\u062a\u0631 \u0648 \u067e\u0633\u0631 \u0648 \u0627\u0631\u0627\u0626\u0647 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0627\u062a \u0644\u0627\u0632\u0645 \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit429, Lit351, Lit337);
+    return Screen2.lambda297();
   }
 
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit340, Lit453, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit354, Lit355, Lit337);
+    return Screen2.lambda299();
   }
 
   static Object lambda253() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit340, Lit453, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit354, Lit355, Lit337);
+    return Screen2.lambda299();
   }
 
   static Object lambda254() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit429, Lit351, Lit337);
+    return Screen2.lambda301();
   }
 
   static Object lambda255() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 BMR", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit429, Lit351, Lit337);
+    return Screen2.lambda301();
   }
 
   static Object lambda256() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda303();
   }
 
   static Object lambda257() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda303();
   }
 
   static Object lambda258() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit340, Lit454, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit354, Lit355, Lit337);
+    return Screen2.lambda305();
   }
 
   static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit340, Lit454, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit354, Lit355, Lit337);
+    return Screen2.lambda305();
   }
 
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit361, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 ( \u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627 ) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit429, Lit351, Lit337);
+    return Screen2.lambda307();
   }
 
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit361, "\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 \u0648 \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u0632\u0627\u0646 \u0645\u062a\u0627\u0628\u0648\u0627\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 ( \u062e\u0627\u0646\u0645 \u0648 \u0622\u0642\u0627 ) \u062c\u0647\u062a \u06a9\u0646\u062a\u0631\u0644 \u0648 \u06a9\u0627\u0647\u0634 \u0648\u0632\u0646.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit429, Lit351, Lit337);
+    return Screen2.lambda307();
   }
 
   static Object lambda262() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit340, Lit455, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit354, Lit355, Lit337);
+    return Screen2.lambda309();
   }
 
   static Object lambda263() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit340, Lit455, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit354, Lit355, Lit337);
+    return Screen2.lambda309();
   }
 
   static Object lambda264() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit429, Lit351, Lit337);
+    return Screen2.lambda311();
   }
 
   static Object lambda265() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u062d\u062f\u0627\u06a9\u062b\u0631 MHR", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit429, Lit351, Lit337);
+    return Screen2.lambda311();
   }
 
   static Object lambda266() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda313();
   }
 
   static Object lambda267() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda313();
   }
 
   static Object lambda268() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit340, Lit456, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit354, Lit355, Lit337);
+    return Screen2.lambda315();
   }
 
   static Object lambda269() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit340, Lit456, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit354, Lit355, Lit337);
+    return Screen2.lambda315();
   }
 
   static Object lambda270() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit361, "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit429, Lit351, Lit337);
+    return Screen2.lambda317();
   }
 
   static Object lambda271() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit361, "\u062f\u0631 \u0627\u06cc\u0646 \u0642\u0633\u0645\u062a \u06a9\u0627\u0631\u0628\u0631 \u062f\u0628\u06cc\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0645\u0631\u0628\u06cc \u0645\u06cc \u062a\u0648\u0627\u0646\u062f \u0636\u0631\u0628\u0627\u0646 \u0642\u0644\u0628 \u0647\u062f\u0641 \u0631\u0627 \u0628\u0631\u0627\u06cc \u062a\u0645\u0631\u06cc\u0646\u0627\u062a \u0648\u0631\u0632\u0634\u06cc \u062f\u0627\u0646\u0634 \u0622\u0645\u0648\u0632 \u0645\u0634\u062e\u0635 \u0646\u0645\u0627\u06cc\u062f ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit429, Lit351, Lit337);
+    return Screen2.lambda317();
   }
 
   static Object lambda272() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit340, Lit457, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit354, Lit355, Lit337);
+    return Screen2.lambda319();
   }
 
   static Object lambda273() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit340, Lit457, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit354, Lit355, Lit337);
+    return Screen2.lambda319();
   }
 
   static Object lambda274() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit361, "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit429, Lit351, Lit337);
+    return Screen2.lambda321();
   }
 
   static Object lambda275() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit361, "\u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit429, Lit351, Lit337);
+    return Screen2.lambda321();
   }
 
   static Object lambda276() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda323();
   }
 
   static Object lambda277() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda323();
   }
 
   static Object lambda278() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit340, Lit458, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit354, Lit355, Lit337);
+    return Screen2.lambda325();
   }
 
   static Object lambda279() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit340, Lit458, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit354, Lit355, Lit337);
+    return Screen2.lambda325();
   }
 
   static Object lambda280() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit361, "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit429, Lit351, Lit337);
+    return Screen2.lambda327();
   }
 
   static Object lambda281() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit361, "\u0634\u0631\u06a9\u062a \u062f\u0631 \u0622\u0632\u0645\u0648\u0646 \u062a\u0626\u0648\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u06a9\u062a\u0627\u0628 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u0639\u0644\u0645 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0648\u0631\u0647 \u0645\u062a\u0648\u0633\u0637\u0647. ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit429, Lit351, Lit337);
+    return Screen2.lambda327();
   }
 
   static Object lambda282() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit340, Lit459, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit354, Lit355, Lit337);
+    return Screen2.lambda329();
   }
 
   static Object lambda283() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit340, Lit459, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit354, Lit355, Lit337);
+    return Screen2.lambda329();
   }
 
   static Object lambda284() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit361, "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit429, Lit351, Lit337);
+    return Screen2.lambda331();
   }
 
   static Object lambda285() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit361, "\u067e\u0648\u0633\u062a\u0631\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit429, Lit351, Lit337);
+    return Screen2.lambda331();
   }
 
   static Object lambda286() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda333();
   }
 
   static Object lambda287() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda333();
   }
 
   static Object lambda288() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit340, Lit460, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit354, Lit355, Lit337);
+    return Screen2.lambda335();
   }
 
   static Object lambda289() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit340, Lit460, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit354, Lit355, Lit337);
+    return Screen2.lambda335();
   }
 
   static Object lambda290() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit361, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit429, Lit351, Lit337);
+    return Screen2.lambda337();
   }
 
   static Object lambda291() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit361, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0646\u0645\u0648\u0646\u0647 \u067e\u0648\u0633\u062a\u0631 \u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0628\u06cc\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u062f\u0631 \u06a9\u0644\u0627\u0633 \u0647\u0627\u06cc \u062f\u0631\u0633\u06cc \u062e\u0648\u062f .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit429, Lit351, Lit337);
+    return Screen2.lambda337();
   }
 
   static Object lambda292() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit340, Lit461, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit354, Lit355, Lit337);
+    return Screen2.lambda339();
   }
 
   static Object lambda293() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit340, Lit461, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit354, Lit355, Lit337);
+    return Screen2.lambda339();
   }
 
   static Object lambda294() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit361, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit429, Lit351, Lit337);
+    return Screen2.lambda341();
   }
 
   static Object lambda295() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit361, "\u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit429, Lit351, Lit337);
+    return Screen2.lambda341();
   }
 
   static Object lambda296() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda343();
   }
 
   static Object lambda297() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit431, "buttndast.png", Lit339);
+    return Screen2.lambda343();
   }
 
   static Object lambda298() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit340, Lit462, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit354, Lit355, Lit337);
+    return Screen2.lambda345();
   }
 
   static Object lambda299() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit340, Lit462, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit359, Lit440, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit354, Lit355, Lit337);
+    return Screen2.lambda345();
   }
 
   static Object lambda300() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit361, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit429, Lit374, Lit337);
+    return Screen2.lambda347();
   }
 
   static Object lambda301() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit361, "\u062f\u0631 \u0627\u062e\u062a\u06cc\u0627\u0631 \u0642\u0631\u0627\u0631 \u062f\u0627\u062f\u0646 \u0644\u06cc\u0646\u06a9 \u0647\u0627\u06cc \u0645\u0641\u06cc\u062f \u0648 \u0636\u0631\u0648\u0631\u06cc \u062c\u0647\u062a \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646.", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit429, Lit374, Lit337);
+    return Screen2.lambda347();
   }
 
   static Object lambda302() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit359, Lit391, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit354, Lit355, Lit337);
+    return Screen2.lambda349();
   }
 
   static Object lambda303() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit359, Lit391, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit354, Lit355, Lit337);
+    return Screen2.lambda349();
   }
 
   static Object lambda304() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit340, Lit463, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit354, Lit355, Lit337);
+    return Screen2.lambda351();
   }
 
   static Object lambda305() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit340, Lit463, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit354, Lit355, Lit337);
+    return Screen2.lambda351();
   }
 
   static Object lambda306() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit340, Lit464, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit361, "\u0628\u0633\u062a\u0646", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit362, Lit341, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit354, Lit355, Lit337);
+    return Screen2.lambda353();
   }
 
   static Object lambda307() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit340, Lit464, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit361, "\u0628\u0633\u062a\u0646", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit362, Lit341, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit354, Lit355, Lit337);
+    return Screen2.lambda353();
   }
 
   public Object close_moarefi_barnam$Click() throws Throwable {
@@ -5341,73 +4434,51 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda308() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit340, Lit465, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit354, Lit355, Lit337);
+    return Screen2.lambda57();
   }
 
   static Object lambda309() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit340, Lit465, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit354, Lit355, Lit337);
+    return Screen2.lambda57();
   }
 
   static Object lambda310() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit340, Lit466, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit354, Lit467, Lit337);
+    return Screen2.lambda59();
   }
 
   static Object lambda311() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit340, Lit466, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit354, Lit467, Lit337);
+    return Screen2.lambda59();
   }
 
   static Object lambda312() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit340, Lit468, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit354, Lit355, Lit337);
+    return Screen2.lambda61();
   }
 
   static Object lambda313() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit340, Lit468, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit354, Lit355, Lit337);
+    return Screen2.lambda61();
   }
 
   static Object lambda314() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit340, Lit469, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit354, Lit355, Lit337);
+    return Screen2.lambda63();
   }
 
   static Object lambda315() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit340, Lit469, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit354, Lit355, Lit337);
+    return Screen2.lambda63();
   }
 
   static Object lambda316() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit359, Lit355, Lit337);
+    return Screen2.lambda65();
   }
 
   static Object lambda317() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit359, Lit355, Lit337);
+    return Screen2.lambda65();
   }
 
   static Object lambda318() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit370, "buttnclosemenu.png", Lit339);
+    return Screen2.lambda67();
   }
 
   static Object lambda319() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit370, "buttnclosemenu.png", Lit339);
+    return Screen2.lambda67();
   }
 
   public Object Button_up_close_tamas_ba_ma$Click() throws Throwable {
@@ -5419,251 +4490,171 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda320() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit354, Lit355, Lit337);
+    return Screen2.lambda69();
   }
 
   static Object lambda321() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit335, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit354, Lit355, Lit337);
+    return Screen2.lambda69();
   }
 
   static Object lambda322() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit357, Lit437, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit361, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit429, Lit351, Lit337);
+    return Screen2.lambda71();
   }
 
   static Object lambda323() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit357, Lit437, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit361, "\u0646\u0648\u06cc\u0633\u0646\u062f\u0647 \u0646\u0645\u0648\u0646\u0647", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit429, Lit351, Lit337);
+    return Screen2.lambda71();
   }
 
   static Object lambda324() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit361, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit429, Lit351, Lit337);
+    return Screen2.lambda73();
   }
 
   static Object lambda325() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit361, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit429, Lit351, Lit337);
+    return Screen2.lambda73();
   }
 
   static Object lambda326() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit431, "picbiuo.png", Lit339);
+    return Screen2.lambda75();
   }
 
   static Object lambda327() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit431, "picbiuo.png", Lit339);
+    return Screen2.lambda75();
   }
 
   static Object lambda328() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit359, Lit470, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit354, Lit355, Lit337);
+    return Screen2.lambda77();
   }
 
   static Object lambda329() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit359, Lit470, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit354, Lit355, Lit337);
+    return Screen2.lambda77();
   }
 
   static Object lambda330() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit359, Lit471, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit361, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit429, Lit351, Lit337);
+    return Screen2.lambda79();
   }
 
   static Object lambda331() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit359, Lit471, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit361, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit429, Lit351, Lit337);
+    return Screen2.lambda79();
   }
 
   static Object lambda332() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit352, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit354, Lit472, Lit337);
+    return Screen2.lambda81();
   }
 
   static Object lambda333() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit352, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit354, Lit472, Lit337);
+    return Screen2.lambda81();
   }
 
   static Object lambda334() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit356, Boolean.TRUE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit361, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit339);
+    return Screen2.lambda83();
   }
 
   static Object lambda335() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit234, Lit356, Boolean.TRUE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit234, Lit361, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", Lit339);
+    return Screen2.lambda83();
   }
 
   static Object lambda336() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit352, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit354, Lit473, Lit337);
+    return Screen2.lambda85();
   }
 
   static Object lambda337() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit352, Lit351, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit354, Lit473, Lit337);
+    return Screen2.lambda85();
   }
 
   static Object lambda338() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit361, "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit429, Lit351, Lit337);
+    return Screen2.lambda87();
   }
 
   static Object lambda339() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit361, "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0635\u0644\u0627\u062d\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0639\u0636\u0644\u0627\u062a \u0648 \u062d\u0631\u06a9\u062a \u0634\u0646\u0627\u0633\u06cc \u062f\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u06a9\u0648\u0686 \u06a9\u0646\u062a\u0631\u0644 \u0648\u0632\u0646 \u0648 \u0686\u0627\u0642\u06cc \u062f\u0631 \u06a9\u0648\u062f\u06a9\u0627\u0646 .\n" + "-\t\u0646\u0631\u0645 \u0627\u0641\u0632\u0627\u0631 \u0622\u0645\u0648\u0632\u0634\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0637\u0631\u062d \u0633\u0648\u0627\u062f \u062d\u0631\u06a9\u062a\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u06a9\u062a\u0627\u0628\u0686\u0647 \u0645\u062c\u0627\u0632\u06cc \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" + "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit429, Lit351, Lit337);
+    return Screen2.lambda87();
   }
 
   static Object lambda340() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit340, Lit474, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit354, Lit380, Lit337);
+    return Screen2.lambda89();
   }
 
   static Object lambda341() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit340, Lit474, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit354, Lit380, Lit337);
+    return Screen2.lambda89();
   }
 
   static Object lambda342() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit361, "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit362, Lit475, Lit337);
+    return Screen2.lambda91();
   }
 
   static Object lambda343() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit361, "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit362, Lit475, Lit337);
+    return Screen2.lambda91();
   }
 
   static Object lambda344() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit340, Lit476, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit354, Lit355, Lit337);
+    return Screen2.lambda93();
   }
 
   static Object lambda345() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit340, Lit476, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit354, Lit355, Lit337);
+    return Screen2.lambda93();
   }
 
   static Object lambda346() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit340, Lit477, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit354, Lit355, Lit337);
+    return Screen2.lambda95();
   }
 
   static Object lambda347() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit340, Lit477, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit354, Lit355, Lit337);
+    return Screen2.lambda95();
   }
 
   static Object lambda348() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit357, Lit478, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit361, " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit339);
+    return Screen2.lambda97();
   }
 
   static Object lambda349() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit241, Lit357, Lit478, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit241, Lit361, " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", Lit339);
+    return Screen2.lambda97();
   }
 
   static Object lambda350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit431, "icon-tamas.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit354, Lit479, Lit337);
+    return Screen2.lambda99();
   }
 
   static Object lambda351() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit242, Lit431, "icon-tamas.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit242, Lit354, Lit479, Lit337);
+    return Screen2.lambda99();
   }
 
   static Object lambda352() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit359, Lit363, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit354, Lit355, Lit337);
+    return Screen2.lambda101();
   }
 
   static Object lambda353() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit359, Lit363, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit354, Lit355, Lit337);
+    return Screen2.lambda101();
   }
 
   static Object lambda354() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit354, Lit355, Lit337);
+    return Screen2.lambda103();
   }
 
   static Object lambda355() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit354, Lit355, Lit337);
+    return Screen2.lambda103();
   }
 
   static Object lambda356() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit359, Lit480, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit431, "pic-phone.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit354, Lit480, Lit337);
+    return Screen2.lambda105();
   }
 
   static Object lambda357() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit359, Lit480, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit431, "pic-phone.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit354, Lit480, Lit337);
+    return Screen2.lambda105();
   }
 
   static Object lambda358() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit354, Lit355, Lit337);
+    return Screen2.lambda107();
   }
 
   static Object lambda359() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit354, Lit355, Lit337);
+    return Screen2.lambda107();
   }
 
   static Object lambda360() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit340, Lit481, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit361, "Call", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit354, Lit355, Lit337);
+    return Screen2.lambda109();
   }
 
   static Object lambda361() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit340, Lit481, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit247, Lit361, "Call", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit247, Lit354, Lit355, Lit337);
+    return Screen2.lambda109();
   }
 
   public Object Button_tamas$Click() throws Throwable {
@@ -5672,79 +4663,51 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda362() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit354, Lit355, Lit337);
+    return Screen2.lambda111();
   }
 
   static Object lambda363() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit354, Lit355, Lit337);
+    return Screen2.lambda111();
   }
 
   static Object lambda364() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit340, Lit483, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit354, Lit355, Lit337);
+    return Screen2.lambda113();
   }
 
   static Object lambda365() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit340, Lit483, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit354, Lit355, Lit337);
+    return Screen2.lambda113();
   }
 
   static Object lambda366() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit354, Lit355, Lit337);
+    return Screen2.lambda115();
   }
 
   static Object lambda367() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit354, Lit355, Lit337);
+    return Screen2.lambda115();
   }
 
   static Object lambda368() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit359, Lit480, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit431, "pic-web.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit354, Lit480, Lit337);
+    return Screen2.lambda117();
   }
 
   static Object lambda369() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit359, Lit480, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit431, "pic-web.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit354, Lit480, Lit337);
+    return Screen2.lambda117();
   }
 
   static Object lambda370() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit354, Lit355, Lit337);
+    return Screen2.lambda119();
   }
 
   static Object lambda371() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit354, Lit355, Lit337);
+    return Screen2.lambda119();
   }
 
   static Object lambda372() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit340, Lit484, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit361, "https://weblog.example", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit354, Lit355, Lit337);
+    return Screen2.lambda121();
   }
 
   static Object lambda373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit340, Lit484, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit361, "https://weblog.example", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit354, Lit355, Lit337);
+    return Screen2.lambda121();
   }
 
   public Object Button_web$Click() throws Throwable {
@@ -5754,79 +4717,51 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda374() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit354, Lit355, Lit337);
+    return Screen2.lambda123();
   }
 
   static Object lambda375() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit354, Lit355, Lit337);
+    return Screen2.lambda123();
   }
 
   static Object lambda376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit340, Lit485, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit354, Lit355, Lit337);
+    return Screen2.lambda125();
   }
 
   static Object lambda377() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit340, Lit485, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit354, Lit355, Lit337);
+    return Screen2.lambda125();
   }
 
   static Object lambda378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit354, Lit355, Lit337);
+    return Screen2.lambda127();
   }
 
   static Object lambda379() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit354, Lit355, Lit337);
+    return Screen2.lambda127();
   }
 
   static Object lambda380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit359, Lit480, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit431, "pic-insta.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit354, Lit480, Lit337);
+    return Screen2.lambda129();
   }
 
   static Object lambda381() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit359, Lit480, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit431, "pic-insta.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit354, Lit480, Lit337);
+    return Screen2.lambda129();
   }
 
   static Object lambda382() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit354, Lit355, Lit337);
+    return Screen2.lambda131();
   }
 
   static Object lambda383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit354, Lit355, Lit337);
+    return Screen2.lambda131();
   }
 
   static Object lambda384() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit340, Lit486, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit361, "https://www.instagram.com/sample_account", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit354, Lit355, Lit337);
+    return Screen2.lambda133();
   }
 
   static Object lambda385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit340, Lit486, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit361, "https://www.instagram.com/sample_account", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit354, Lit355, Lit337);
+    return Screen2.lambda133();
   }
 
   public Object Button_inesta$Click() throws Throwable {
@@ -5836,79 +4771,51 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda386() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit354, Lit355, Lit337);
+    return Screen2.lambda135();
   }
 
   static Object lambda387() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit354, Lit355, Lit337);
+    return Screen2.lambda135();
   }
 
   static Object lambda388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit340, Lit487, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit354, Lit355, Lit337);
+    return Screen2.lambda137();
   }
 
   static Object lambda389() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit340, Lit487, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit354, Lit355, Lit337);
+    return Screen2.lambda137();
   }
 
   static Object lambda390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit354, Lit355, Lit337);
+    return Screen2.lambda139();
   }
 
   static Object lambda391() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit354, Lit355, Lit337);
+    return Screen2.lambda139();
   }
 
   static Object lambda392() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit431, "pic-telegram.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit354, Lit479, Lit337);
+    return Screen2.lambda141();
   }
 
   static Object lambda393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit431, "pic-telegram.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit354, Lit479, Lit337);
+    return Screen2.lambda141();
   }
 
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit354, Lit355, Lit337);
+    return Screen2.lambda143();
   }
 
   static Object lambda395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit354, Lit355, Lit337);
+    return Screen2.lambda143();
   }
 
   static Object lambda396() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit340, Lit488, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit361, "https://t.me/sample_channel", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit354, Lit355, Lit337);
+    return Screen2.lambda145();
   }
 
   static Object lambda397() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit340, Lit488, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit361, "https://t.me/sample_channel", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit354, Lit355, Lit337);
+    return Screen2.lambda145();
   }
 
   public Object Button_telegram$Click() throws Throwable {
@@ -5918,133 +4825,75 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit354, Lit355, Lit337);
+    return Screen2.lambda147();
   }
 
   static Object lambda399() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit354, Lit355, Lit337);
+    return Screen2.lambda147();
   }
 
   static Object lambda400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit340, Lit489, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit354, Lit355, Lit337);
+    return Screen2.lambda149();
   }
 
   static Object lambda401() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit340, Lit489, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit354, Lit355, Lit337);
+    return Screen2.lambda149();
   }
 
   static Object lambda402() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit340, Lit490, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit354, Lit355, Lit337);
+    return Screen2.lambda151();
   }
 
   static Object lambda403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit340, Lit490, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit354, Lit355, Lit337);
+    return Screen2.lambda151();
   }
 
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit340, Lit491, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit354, Lit355, Lit337);
+    return Screen2.lambda153();
   }
 
   static Object lambda405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit340, Lit491, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit354, Lit355, Lit337);
+    return Screen2.lambda153();
   }
 
   static Object lambda406() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit431, "pic-mail.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit354, Lit479, Lit337);
+    return Screen2.lambda155();
   }
 
   static Object lambda407() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit431, "pic-mail.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit354, Lit479, Lit337);
+    return Screen2.lambda155();
   }
 
   static Object lambda408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit340, Lit492, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit493, "Type mail", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit494, Boolean.TRUE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit354, Lit355, Lit337);
+    return Screen2.lambda157();
   }
 
   static Object lambda409() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit340, Lit492, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit493, "Type mail", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit494, Boolean.TRUE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit354, Lit355, Lit337);
+    return Screen2.lambda157();
   }
 
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit340, Lit495, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit493, "Type mail", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit494, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit361, "contact@mail.example", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit354, Lit355, Lit337);
+    return Screen2.lambda159();
   }
 
   static Object lambda411() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit340, Lit495, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit493, "Type mail", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit494, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit361, "contact@mail.example", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit354, Lit355, Lit337);
+    return Screen2.lambda159();
   }
 
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit359, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit354, Lit336, Lit337);
+    return Screen2.lambda161();
   }
 
   static Object lambda413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit359, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit354, Lit336, Lit337);
+    return Screen2.lambda161();
   }
 
   static Object lambda414() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit496, Boolean.FALSE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit361, "Send email", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit354, Lit497, Lit337);
+    return Screen2.lambda163();
   }
 
   static Object lambda415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit496, Boolean.FALSE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit361, "Send email", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit354, Lit497, Lit337);
+    return Screen2.lambda163();
   }
 
   public Object send_mail$Click() throws Throwable {
@@ -6055,111 +4904,67 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda416() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit354, Lit355, Lit337);
+    return Screen2.lambda165();
   }
 
   static Object lambda417() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit359, Lit365, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit354, Lit355, Lit337);
+    return Screen2.lambda165();
   }
 
   static Object lambda418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit340, Lit500, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit354, Lit355, Lit337);
+    return Screen2.lambda167();
   }
 
   static Object lambda419() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit340, Lit500, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit277, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit277, Lit354, Lit355, Lit337);
+    return Screen2.lambda167();
   }
 
   static Object lambda420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit354, Lit355, Lit337);
+    return Screen2.lambda169();
   }
 
   static Object lambda421() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit335, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit354, Lit355, Lit337);
+    return Screen2.lambda169();
   }
 
   static Object lambda422() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit431, "pic-sms.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit354, Lit479, Lit337);
+    return Screen2.lambda171();
   }
 
   static Object lambda423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit359, Lit479, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit431, "pic-sms.png", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit354, Lit479, Lit337);
+    return Screen2.lambda171();
   }
 
   static Object lambda424() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit340, Lit501, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit354, Lit355, Lit337);
+    return Screen2.lambda173();
   }
 
   static Object lambda425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit340, Lit501, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit354, Lit355, Lit337);
+    return Screen2.lambda173();
   }
 
   static Object lambda426() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit340, Lit502, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit493, "Type sms", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit494, Boolean.TRUE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit354, Lit355, Lit337);
+    return Screen2.lambda175();
   }
 
   static Object lambda427() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit340, Lit502, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit493, "Type sms", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit494, Boolean.TRUE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit354, Lit355, Lit337);
+    return Screen2.lambda175();
   }
 
   static Object lambda428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit359, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit354, Lit336, Lit337);
+    return Screen2.lambda177();
   }
 
   static Object lambda429() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit359, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit354, Lit336, Lit337);
+    return Screen2.lambda177();
   }
 
   static Object lambda430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit496, Boolean.FALSE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit361, "Send sms", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit354, Lit497, Lit337);
+    return Screen2.lambda179();
   }
 
   static Object lambda431() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit496, Boolean.FALSE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit361, "Send sms", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit354, Lit497, Lit337);
+    return Screen2.lambda179();
   }
 
   public Object send_sms$Click() throws Throwable {
@@ -6170,103 +4975,59 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda432() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit354, Lit355, Lit337);
+    return Screen2.lambda181();
   }
 
   static Object lambda433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit359, Lit395, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit354, Lit355, Lit337);
+    return Screen2.lambda181();
   }
 
   static Object lambda434() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit340, Lit505, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit354, Lit355, Lit337);
+    return Screen2.lambda183();
   }
 
   static Object lambda435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit340, Lit505, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit354, Lit355, Lit337);
+    return Screen2.lambda183();
   }
 
   static Object lambda436() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit340, Lit506, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit359, Lit507, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit354, Lit380, Lit337);
+    return Screen2.lambda185();
   }
 
   static Object lambda437() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit340, Lit506, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit359, Lit507, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit354, Lit380, Lit337);
+    return Screen2.lambda185();
   }
 
   static Object lambda438() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit361, "منتظر شنیدن انتقادات و پیشنهادات شما خواهیم بود", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit429, Lit351, Lit337);
+    return Screen2.lambda187();
   }
 
   static Object lambda439() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit287, Lit361, "منتظر شنیدن انتقادات و پیشنهادات شما خواهیم بود", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit287, Lit429, Lit351, Lit337);
+    return Screen2.lambda187();
   }
 
   static Object lambda440() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit340, Lit508, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit354, Lit355, Lit337);
+    return Screen2.lambda189();
   }
 
   static Object lambda441() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit340, Lit508, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit354, Lit355, Lit337);
+    return Screen2.lambda189();
   }
 
   static Object lambda442() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit340, Lit509, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit354, Lit380, Lit337);
+    return Screen2.lambda191();
   }
 
   static Object lambda443() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit352, Lit351, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit340, Lit509, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit359, Lit389, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit354, Lit380, Lit337);
+    return Screen2.lambda191();
   }
 
   static Object lambda444() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit340, Lit510, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit361, "بستن ", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit362, Lit511, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit354, Lit355, Lit337);
+    return Screen2.lambda193();
   }
 
   static Object lambda445() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit340, Lit510, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit396, Lit374, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit361, "بستن ", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit362, Lit511, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit354, Lit355, Lit337);
+    return Screen2.lambda193();
   }
 
   public Object Button_close_tamas_ba_ma$Click() throws Throwable {
@@ -6278,15 +5039,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda446() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit340, Lit512, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit354, Lit355, Lit337);
+    return Screen2.lambda195();
   }
 
   static Object lambda447() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit340, Lit512, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit359, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit354, Lit355, Lit337);
+    return Screen2.lambda195();
   }
 
   static Object lambda448() {
@@ -6362,11 +5119,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda465() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit357, Lit436, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u062a\u0627\u0628\u0648\u0644\u06cc\u0633\u0645 \u067e\u0627\u06cc\u0647 (BMR) \u0648 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit429, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit354, Lit355, Lit337);
+    return lambda464();
   }
 
   static Object lambda466() throws Throwable {
@@ -6377,10 +5130,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda467() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit361, "\u062c\u0646\u0633\u06cc\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u060c \u0633\u067e\u0633 \u0648\u0632\u0646\u060c \u0642\u062f\u060c \u0633\u0646 \u0648 \u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit429, Lit374, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit354, Lit355, Lit337);
+    return lambda466();
   }
 
   static Object lambda468() throws Throwable {
@@ -6389,8 +5139,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda469() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit335, Lit336, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit354, Lit355, Lit337);
+    return lambda468();
   }
 
   static Object lambda470() throws Throwable {
@@ -6403,12 +5152,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda471() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit340, Lit513, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit361, "\u0628\u0627\u0646\u0648\u0627\u0646", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit362, Lit341, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit354, Lit514, Lit337);
+    return lambda470();
   }
 
   public Object Button_jens_khanom$Click() throws Throwable {
@@ -6438,12 +5182,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda475() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit340, Lit481, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit361, "\u0622\u0642\u0627\u06cc\u0627\u0646", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit362, Lit341, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit354, Lit514, Lit337);
+    return lambda474();
   }
 
   public Object Button_jens_agha$Click() throws Throwable {
@@ -6495,10 +5234,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda485() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit340, Lit458, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit354, Lit355, Lit337);
+    return lambda484();
   }
 
   static Object lambda486() throws Throwable {
@@ -6507,8 +5243,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda487() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit361, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit339);
+    return lambda486();
   }
 
   static Object lambda488() throws Throwable {
@@ -6518,9 +5253,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda489() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit493, "\u0645\u062b\u0644\u0627\u064b 60", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit354, Lit520, Lit337);
+    return lambda488();
   }
 
   static Object lambda490() throws Throwable {
@@ -6529,8 +5262,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda491() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit361, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit339);
+    return lambda490();
   }
 
   static Object lambda492() throws Throwable {
@@ -6540,9 +5272,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda493() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit493, "\u0645\u062b\u0644\u0627\u064b 165", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit354, Lit520, Lit337);
+    return lambda492();
   }
 
   static Object lambda494() throws Throwable {
@@ -6551,8 +5281,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda495() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit302, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit302, Lit361, "\u0633\u0646 (\u0633\u0627\u0644)", Lit339);
+    return lambda494();
   }
 
   static Object lambda496() throws Throwable {
@@ -6562,9 +5291,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda497() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit303, Lit493, "\u0645\u062b\u0644\u0627\u064b 30", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit303, Lit354, Lit520, Lit337);
+    return lambda496();
   }
 
   static Object lambda498() throws Throwable {
@@ -6573,8 +5300,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda499() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit361, "\u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
+    return lambda498();
   }
 
   static Object lambda500() throws Throwable {
@@ -6585,10 +5311,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda501() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit521, "\u06a9\u0645 \u062a\u062d\u0631\u06a9 (1.2),\u0641\u0639\u0627\u0644\u06cc\u062a \u0633\u0628\u06a9 (1.375),\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u062a\u0648\u0633\u0637 (1.55),\u0641\u0639\u0627\u0644\u06cc\u062a \u0632\u06cc\u0627\u062f (1.725),\u0641\u0639\u0627\u0644\u06cc\u062a \u062e\u06cc\u0644\u06cc \u0632\u06cc\u0627\u062f (1.9)", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit522, "\u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit306, Lit523, "\u06a9\u0645 \u062a\u062d\u0631\u06a9 (1.2)", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit306, Lit354, Lit520, Lit337);
+    return lambda500();
   }
 
   public Object Spinner1$AfterSelecting(Object $selection) throws Throwable {
@@ -6633,12 +5356,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda509() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit340, Lit513, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 BMR \u0648 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit362, Lit341, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit354, Lit520, Lit337);
+    return lambda508();
   }
 
   public Object Button_mohasebe_bmr_khanom$Click() throws Throwable {
@@ -6655,9 +5373,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda511() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit357, Lit366, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit362, Lit464, Lit337);
+    return lambda510();
   }
 
   static Object lambda512() throws Throwable {
@@ -6667,9 +5383,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda513() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit357, Lit366, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit362, Lit464, Lit337);
+    return lambda512();
   }
 
   static Object lambda514() {
@@ -6904,10 +5618,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda571() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit335, Lit336, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit340, Lit375, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit350, Boolean.FALSE, Lit345);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit354, Lit355, Lit337);
+    return lambda570();
   }
 
   static Object lambda572() throws Throwable {
@@ -6916,8 +5627,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda573() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit361, "\u0648\u0632\u0646 (\u06a9\u06cc\u0644\u0648\u06af\u0631\u0645)", Lit339);
+    return lambda572();
   }
 
   static Object lambda574() throws Throwable {
@@ -6927,9 +5637,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda575() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit493, "\u0645\u062b\u0644\u0627\u064b 60", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit354, Lit520, Lit337);
+    return lambda574();
   }
 
   static Object lambda576() throws Throwable {
@@ -6938,8 +5646,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda577() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit361, "\u0642\u062f (\u0633\u0627\u0646\u062a\u06cc\u200c\u0645\u062a\u0631)", Lit339);
+    return lambda576();
   }
 
   static Object lambda578() throws Throwable {
@@ -6949,9 +5656,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda579() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit493, "\u0645\u062b\u0644\u0627\u064b 165", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit354, Lit520, Lit337);
+    return lambda578();
   }
 
   static Object lambda580() throws Throwable {
@@ -6960,8 +5665,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda581() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit361, "\u0633\u0646 (\u0633\u0627\u0644)", Lit339);
+    return lambda580();
   }
 
   static Object lambda582() throws Throwable {
@@ -6971,9 +5675,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda583() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit357, Lit358, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit493, "\u0645\u062b\u0644\u0627\u064b 30", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit354, Lit520, Lit337);
+    return lambda582();
   }
 
   static Object lambda584() throws Throwable {
@@ -6982,8 +5684,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda585() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit318, Lit357, Lit358, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit318, Lit361, "\u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
+    return lambda584();
   }
 
   static Object lambda586() throws Throwable {
@@ -6994,10 +5695,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda587() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit521, "\u06a9\u0645 \u062a\u062d\u0631\u06a9 (1.2),\u0641\u0639\u0627\u0644\u06cc\u062a \u0633\u0628\u06a9 (1.375),\u0641\u0639\u0627\u0644\u06cc\u062a \u0645\u062a\u0648\u0633\u0637 (1.55),\u0641\u0639\u0627\u0644\u06cc\u062a \u0632\u06cc\u0627\u062f (1.725),\u0641\u0639\u0627\u0644\u06cc\u062a \u062e\u06cc\u0644\u06cc \u0632\u06cc\u0627\u062f (1.9)", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit522, "\u0633\u0637\u062d \u0641\u0639\u0627\u0644\u06cc\u062a \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit319, Lit523, "\u06a9\u0645 \u062a\u062d\u0631\u06a9 (1.2)", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit354, Lit520, Lit337);
+    return lambda586();
   }
 
   public Object Spinner_agha$AfterSelecting(Object $selection) throws Throwable {
@@ -7042,12 +5740,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda595() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit340, Lit481, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit357, Lit366, Lit337);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit361, "\u0645\u062d\u0627\u0633\u0628\u0647 BMR \u0648 \u06a9\u0627\u0644\u0631\u06cc \u0631\u0648\u0632\u0627\u0646\u0647", Lit339);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit362, Lit341, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit354, Lit520, Lit337);
+    return lambda594();
   }
 
   public Object Button_mohasebe_bmr_agha$Click() throws Throwable {
@@ -7064,9 +5757,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda597() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit357, Lit366, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit362, Lit464, Lit337);
+    return lambda596();
   }
 
   static Object lambda598() throws Throwable {
@@ -7076,9 +5767,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda599() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit356, Boolean.TRUE, Lit345);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit357, Lit366, Lit337);
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit362, Lit464, Lit337);
+    return lambda598();
   }
 
   static Object lambda600() {
@@ -7322,29 +6011,27 @@ public class Screen7 extends Form implements Runnable {
   }
 
   static Object lambda658() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit537, "09000000000", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit538, Lit374, Lit337);
+    return Screen2.lambda491();
   }
 
   static Object lambda659() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit537, "09000000000", Lit339);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit538, Lit374, Lit337);
+    return Screen2.lambda491();
   }
 
   static Object lambda660() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit537, "09000000000", Lit339);
+    return Screen2.lambda493();
   }
 
   static Object lambda661() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit537, "09000000000", Lit339);
+    return Screen2.lambda493();
   }
 
   static Object lambda662() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit498, "android.intent.action.VIEW", Lit339);
+    return Screen2.lambda495();
   }
 
   static Object lambda663() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit331, Lit498, "android.intent.action.VIEW", Lit339);
+    return Screen2.lambda495();
   }
 
   public String getSimpleName(Object component) {

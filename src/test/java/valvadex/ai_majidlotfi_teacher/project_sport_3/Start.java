@@ -80,6 +80,8 @@ public class Start {
       View view = viewOf(activity, name);
       if (view == null) {
         System.out.println("(" + activity.getClass().getSimpleName() + " has no component " + name + ")");
+      } else if (!view.isShown()) {
+        System.out.println("(" + name + " is not on the screen)");
       } else if (eq < 0) {
         view.performClick();
       } else {
