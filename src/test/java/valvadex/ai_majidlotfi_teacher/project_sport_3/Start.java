@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -84,10 +85,22 @@ public class Start {
         System.out.println("(" + name + " is not on the screen)");
       } else if (eq < 0) {
         view.performClick();
+      } else if (view instanceof Spinner) {
+        choose((Spinner) view, step.substring(eq + 1));
       } else {
         ((TextView) view).setText(step.substring(eq + 1));
       }
     }
+  }
+
+  private static void choose(Spinner spinner, String item) {
+    for (int i = 0; i < spinner.getCount(); i++) {
+      if (item.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+        spinner.setSelection(i);
+        return;
+      }
+    }
+    System.out.println("(no item " + item + ")");
   }
 
   private void pressDialogButton(String text) {
@@ -173,6 +186,9 @@ public class Start {
           .append(component[1].getClass().getSimpleName()).append(')');
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
         line.append(" \"").append(((TextView) view).getText().toString().replace("\n", " / ")).append('"');
+      }
+      if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
+        line.append(" \"").append(((Spinner) view).getSelectedItem()).append('"');
       }
       String picture = picture(component[1]);
       if (picture != null && !picture.isEmpty()) {
