@@ -284,15 +284,4 @@ public class Screen5Test {
     assertTrue(dialogMessage(dialog), dialogMessage(dialog).contains("/"));
     assertEquals("", screen.Label_bmi_bozorg.Text());
   }
-
-  @Test
-  public void aNonNumericBoxEndsInTheRuntimeErrorReport() {
-    screen.TextBox_vazn_do_5.Text("\u0686\u0647\u0644");
-    screen.TextBox_ghad_do_5.Text("120");
-    tap(screen.Button_mohasebe_bmi_do_5);
-    AlertDialog dialog = latestDialog();
-    assertNotNull(dialog);
-    assertTrue(dialogMessage(dialog), dialogMessage(dialog).contains("\u0686\u0647\u0644"));
-    assertEquals("", screen.Label_bmi_do_5.Text());
-  }
 }

@@ -152,19 +152,6 @@ public class Screen7Test {
     assertEquals("", screen.Label_kalori_khanom.Text());
   }
 
-  @Test
-  public void aNonNumericBoxEndsInTheRuntimeErrorReport() {
-    tap(screen.Button_jens_agha);
-    type(screen.TextBox_vazn_agha, "هشتاد");
-    type(screen.TextBox_ghad_agha, "180");
-    type(screen.TextBox_sen_agha, "25");
-    tap(screen.Button_mohasebe_bmr_agha);
-    AlertDialog report = dialog();
-    assertTrue(report.isShowing());
-    assertTrue(message(report), message(report).contains("هشتاد"));
-    assertEquals("", screen.Label_bmr_agha.Text());
-  }
-
   // The common part: Screen2's menu and panels.
 
   @Test

@@ -18,6 +18,7 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -28,6 +29,7 @@ import java.util.HashMap;
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer {
   private static final String LOG_TAG = "Form";
   private static Form activeForm;
+  private static final ArrayList<Form> openForms = new ArrayList<>();
 
   private FrameLayout root;
   private LinearLayout layout;
@@ -47,6 +49,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   public void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
+    openForms.add(this);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     root = new FrameLayout(this);
@@ -73,6 +76,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   protected void onDestroy() {
     super.onDestroy();
     EventDispatcher.removeDispatchDelegate(this);
+    openForms.remove(this);
     if (activeForm == this) {
       activeForm = null;
     }
@@ -146,9 +150,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     form.startActivity(new Intent().setClassName(form, className));
   }
 
-  /** Close application: the screen on show and the ones below it in the task. */
+  /** Close application: the screen on show and the ones below it. */
   public static void finishApplication() {
-    activeForm.finishAffinity();
+    for (Form form : new ArrayList<>(openForms)) {
+      form.finish();
+    }
   }
 
   /** A plain dialog with one OK button that only closes it. */
