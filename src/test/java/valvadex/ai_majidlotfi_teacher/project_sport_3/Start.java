@@ -186,6 +186,8 @@ public class Start {
           .append(component[1].getClass().getSimpleName()).append(')');
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
         line.append(" \"").append(((TextView) view).getText().toString().replace("\n", " / ")).append('"');
+      } else if (view instanceof TextView && ((TextView) view).getHint() != null) {
+        line.append(" (hint \"").append(((TextView) view).getHint()).append("\")");
       }
       if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
         line.append(" \"").append(((Spinner) view).getSelectedItem()).append('"');
