@@ -13991,10 +13991,10 @@ public class Screen5$frame extends ModuleBody {
       case 10:
         ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 15:
-        if (!(arg1 instanceof Screen5)) return -786431;
-        ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg1 instanceof Component)) return -786431;
+        ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-        ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428;
+        ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       case 16:
         if (!(arg1 instanceof Screen5)) return -786431;
