@@ -147,6 +147,9 @@ public class Screen6Test {
     assertFalse(screen.menu.Visible());
     assertEquals("\u0644\u06cc\u0646\u06a9\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc", screen.Label_titr.Text());
     tap(screen.Button_menu);
+    tap(screen.Button_menu);
+    assertFalse(screen.LINK.Visible());
+    tap(screen.Button_menu);
     tap(screen.Button_moarefi_barnameh);
     assertTrue(screen.moarefi_barnam.Visible());
     assertFalse(screen.LINK.Visible());
