@@ -3107,6 +3107,7 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit78, Lit350), Boolean.TRUE), Lit371, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit370, "buttnopenmenu.png", Lit339);
+      runtime.setAndCoerceProperty$Ex(Lit95, Lit350, Boolean.FALSE, Lit345);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit350, Boolean.FALSE, Lit345);
       runtime.setAndCoerceProperty$Ex(Lit221, Lit350, Boolean.FALSE, Lit345);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit350, Boolean.FALSE, Lit345);

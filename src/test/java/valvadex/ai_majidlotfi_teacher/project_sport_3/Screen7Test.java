@@ -173,6 +173,11 @@ public class Screen7Test {
     tap(screen.Button_menu);
     assertFalse(screen.menu.Visible());
     assertEquals("buttnopenmenu.png", screen.Button_menu.Image());
+    tap(screen.Button_menu);
+    tap(screen.Button_link);
+    tap(screen.Button_menu);
+    tap(screen.Button_menu);
+    assertFalse(screen.LINK.Visible());
   }
 
   @Test
