@@ -2033,10 +2033,10 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(menuPanel, visible), Boolean.TRUE), equalArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(menuButton, image, "buttnopenmenu.png", textType);
       runtime.setAndCoerceProperty$Ex(menuPanel, visible, Boolean.FALSE, booleanType);
-      // Closing also hides the two menu items, so they stay hidden until something else makes them
-      // visible again.
+      // Closing also hides the three panels, so none stays under the main title.
       runtime.setAndCoerceProperty$Ex(menuItem1, visible, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(menuItem2, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(linkArrangement, visible, Boolean.FALSE, booleanType);
       // Reads the global titleList, falling back to the runtime null value if it is not defined,
       // and selects item guideTitleIndex. Lists are 1-based, so an index of 5 would select the
       // fifth string added in lambda3. An index outside 1 to 5 makes the select call raise a

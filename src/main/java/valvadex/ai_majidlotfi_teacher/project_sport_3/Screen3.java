@@ -3637,6 +3637,7 @@ public class Screen3 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit61, Lit44, Boolean.FALSE, Lit9);
       runtime.setAndCoerceProperty$Ex(Lit60, Lit44, Boolean.FALSE, Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit59, Lit44, Boolean.FALSE, Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit26, "select list item"), Lit4);
     }
     runtime.setAndCoerceProperty$Ex(Lit75, Lit19, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit40), Lit26, "select list item"), Lit4);

@@ -2989,6 +2989,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit19, Boolean.FALSE, Lit13);
       runtime.setAndCoerceProperty$Ex(Lit21, Lit19, Boolean.FALSE, Lit13);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit19, Boolean.FALSE, Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit39, "select list item"), Lit7);
     }
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Lit43), Lit39, "select list item"), Lit7);

@@ -3495,6 +3495,7 @@ public class Screen5 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit21, Lit525, Boolean.FALSE, Lit520);
       runtime.setAndCoerceProperty$Ex(Lit193, Lit525, Boolean.FALSE, Lit520);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit525, Boolean.FALSE, Lit520);
+      runtime.setAndCoerceProperty$Ex(Lit51, Lit525, Boolean.FALSE, Lit520);
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit534, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), Lit511), Lit544, "select list item"), Lit514);
     }
     runtime.setAndCoerceProperty$Ex(Lit16, Lit534, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), Lit536), Lit545, "select list item"), Lit514);

@@ -149,6 +149,11 @@ public class Screen2Test {
     assertFalse(screen.menu.Visible());
     assertEquals("buttnopenmenu.png", screen.Button_menu.Image());
     assertEquals(HOME_TITLE, screen.Label_titr.Text());
+    tap("Button_menu");
+    tap("Button_menu_link");
+    tap("Button_menu");
+    tap("Button_menu");
+    assertFalse(shown("LINK"));
   }
 
   @Test
