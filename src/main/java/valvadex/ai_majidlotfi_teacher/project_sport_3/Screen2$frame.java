@@ -172,16 +172,16 @@ public class Screen2$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(obj1 instanceof Screen2))
+      if (!(obj1 instanceof Component))
         return -786431;
       callContext.value1 = obj1;
-      if (!(obj2 instanceof Component))
+      if (!(obj2 instanceof String))
         return -786430;
       callContext.value2 = obj2;
       if (!(obj3 instanceof String))
         return -786429;
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String))
+      if (!(obj4 instanceof Object[]))
         return -786428;
       callContext.value4 = obj4;
       callContext.proc = moduleMethod;

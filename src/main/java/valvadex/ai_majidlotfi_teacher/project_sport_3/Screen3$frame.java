@@ -1703,13 +1703,13 @@ sc.dispatchGenericEvent((Component)arg1, (String)arg2, x, (Object[])arg4); retur
       // no-match code, so any four values, including nulls, are accepted for selector 10.
       case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = selector; ctx.pc = 4; code = 0; break;
       case 15:
-         if (arg1 instanceof Screen3) {
+         if (arg1 instanceof Component) {
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) { code = -786430; break; }
+          if (!(arg2 instanceof String)) { code = -786430; break; }
           ctx.value2 = arg2;
           if (!(arg3 instanceof String)) { code = -786429; break; }
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String)) { code = -786428; break; }
+          if (!(arg4 instanceof Object[])) { code = -786428; break; }
           ctx.value4 = arg4;
           ctx.proc = selector; ctx.pc = 4; code = 0;
          }

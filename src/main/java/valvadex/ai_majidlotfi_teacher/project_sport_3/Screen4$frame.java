@@ -4185,21 +4185,21 @@ public class Screen4$frame extends ModuleBody {
         case 15:
             // A failed test here skips the whole block and reports -786431 through the initial
             // value of result.
-            if (arg1 instanceof Screen4) {
+            if (arg1 instanceof Component) {
                 // Arguments are stored one by one as they pass. If a later check fails, the
                 // earlier ctx.value slots keep their new values even though the call is refused.
                 // ctx.proc and ctx.pc are only set once every check has passed.
                 ctx.value1 = arg1;
                 // A null second argument fails instanceof and is refused with -786430.
-                result = !(arg2 instanceof Component) ? -786430 : 0;
+                result = !(arg2 instanceof String) ? -786430 : 0;
                 if (result != 0) break;
                 ctx.value2 = arg2;
                 result = !(arg3 instanceof String) ? -786429 : 0;
                 if (result != 0) break;
                 ctx.value3 = arg3;
-                // In this selector the fourth argument must also be a String. A failure gives
-                // -786428.
-                result = !(arg4 instanceof String) ? -786428 : 0;
+                // In this selector the fourth argument must be the event's argument array. A
+                // failure gives -786428.
+                result = !(arg4 instanceof Object[]) ? -786428 : 0;
                 if (result != 0) break;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
@@ -4209,7 +4209,7 @@ public class Screen4$frame extends ModuleBody {
             // This break ends case 15 whether or not the outer test passed. result holds either 0
             // or a rejection code.
             break;
-        // The same staged checks as selector 15 apply to the first three arguments.
+        // Staged checks, as in selector 15, apply to the first three arguments.
         case 16:
             if (arg1 instanceof Screen4) {
                 ctx.value1 = arg1;

@@ -3353,16 +3353,16 @@ public class Screen6$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Tests the four arguments in order: Screen6, then Component, then String, then String. The
+      // Tests the four arguments in order: Component, then String, then String, then Object[]. The
       // first failure decides which position the code reports.
       case 15:
-        if (obj instanceof Screen6) {
+        if (obj instanceof Component) {
           callContext.value1 = obj;
-          if (obj2 instanceof Component) {
+          if (obj2 instanceof String) {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              if (obj4 instanceof String) {
+              if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
@@ -3393,7 +3393,7 @@ public class Screen6$frame extends ModuleBody {
             callContext.value2 = obj2;
             if (obj3 instanceof String) {
               callContext.value3 = obj3;
-              // The fourth slot is written without a test, unlike case 15, which requires a String
+              // The fourth slot is written without a test, unlike case 15, which requires an array
               // here.
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;

@@ -4738,13 +4738,13 @@ public class Screen7$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value slot is written before the next argument is checked. If a later check fails,
       // earlier slots are left filled. proc and pc are set only once every check passes.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Second argument failed its check, so the code is one above the first-argument code.
         return -786430;
       }
@@ -4754,7 +4754,7 @@ public class Screen7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         // Fourth argument failed its check. This is the last position, so -786428 is the highest
         // code used here.
         return -786428;
