@@ -1720,14 +1720,14 @@ public class Screen2 extends Form implements Runnable {
    */
   static final PairWithPosition openSelectArgTypes;
   static final PairWithPosition closeSelectArgTypes;
-  static final SimpleSymbol menuItem2;
-  static final SimpleSymbol menuItem1;
+  static final SimpleSymbol introArrangement;
+  static final SimpleSymbol contactArrangement;
   static final PairWithPosition equalArgTypes;
   static final IntNum menuButtonColor;
   static final SimpleSymbol menuButton;
   static final IntNum titleLabelWidth;
   static final IntNum titleLabelColor;
-  static final SimpleSymbol titleLabel4;
+  static final SimpleSymbol menuButtonArrangement;
   static final SimpleSymbol text;
   static final IntNum guideFontSize;
   static final SimpleSymbol fontSize;
@@ -1759,9 +1759,9 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol isPlaying;
   static final SimpleSymbol soundPlayer;
   static final SimpleSymbol image;
-  static final SimpleSymbol bgImage;
+  static final SimpleSymbol screenSwitchButton;
   static final SimpleSymbol visible;
-  static final SimpleSymbol backPanel;
+  static final SimpleSymbol screenSwitchArrangement;
   static final PairWithPosition chooseDialogArgTypes;
   static final SimpleSymbol showChooseDialog;
   static final SimpleSymbol notifier;
@@ -1841,9 +1841,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Hiding menuPanel here means the first menu button press takes the open branch of
     // Button_menu$Click, since that handler tests whether Visible equals true.
-    runtime.setAndCoerceProperty$Ex(backPanel, visible, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSwitchArrangement, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(menuPanel, visible, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bgImage, image, "c.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenSwitchButton, image, "c.png", textType);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(soundPlayer, isPlaying)), notArgTypes, "not") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(soundOnButton, visible, Boolean.TRUE, booleanType);
     }
@@ -1992,15 +1992,15 @@ public class Screen2 extends Form implements Runnable {
    * The label fills its parent's height while keeping the fixed titleLabelWidth.
    */
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel4, backgroundColor, titleLabelColor, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel4, height, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel4, width, titleLabelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButtonArrangement, backgroundColor, titleLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButtonArrangement, height, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButtonArrangement, width, titleLabelWidth, numberType);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel4, backgroundColor, titleLabelColor, numberType);
-    runtime.setAndCoerceProperty$Ex(titleLabel4, height, fillParent, numberType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel4, width, titleLabelWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButtonArrangement, backgroundColor, titleLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButtonArrangement, height, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(menuButtonArrangement, width, titleLabelWidth, numberType);
   }
 
   /**
@@ -2034,8 +2034,8 @@ public class Screen2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(menuButton, image, "buttnopenmenu.png", textType);
       runtime.setAndCoerceProperty$Ex(menuPanel, visible, Boolean.FALSE, booleanType);
       // Closing also hides the three panels, so none stays under the main title.
-      runtime.setAndCoerceProperty$Ex(menuItem1, visible, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(menuItem2, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(contactArrangement, visible, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(introArrangement, visible, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(linkArrangement, visible, Boolean.FALSE, booleanType);
       // Reads the global titleList, falling back to the runtime null value if it is not defined,
       // and selects item guideTitleIndex. Lists are 1-based, so an index of 5 would select the
@@ -2285,9 +2285,7 @@ public class Screen2 extends Form implements Runnable {
    */
   static final IntNum contactTitleIndex;
   
-  static final SimpleSymbol introArrangement;
   
-  static final SimpleSymbol contactArrangement;
   
   static final SimpleSymbol openMenuButton;
   
@@ -2320,13 +2318,11 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol imageProperty;
   
-  static final SimpleSymbol screenSwitchButton;
   
   static final SimpleSymbol menuArrangement;
   
   static final SimpleSymbol visibleProperty5;
   
-  static final SimpleSymbol screenSwitchArrangement;
   
   static final SimpleSymbol showChooseDialogMethod;
   
@@ -2792,19 +2788,14 @@ public class Screen2 extends Form implements Runnable {
      * name.
      */
     static final SimpleSymbol textSymbol;
-    /**
-     * Type tag paired with every IntNum value in this class, whatever property it sets, so numbers
-     * for width, height, size, background and visibility are all coerced the same way.
-     */
-    static final SimpleSymbol contextSymbol;
-    static final IntNum fourthVisibleValue;
+    static final IntNum fourthWidthValue;
     static final SimpleSymbol panelSymbol;
     static final SimpleSymbol featuresLabelSymbol;
-    static final IntNum thirdVisibleValue;
-    static final SimpleSymbol secondButtonSymbol;
+    static final IntNum thirdWidthValue;
+    static final SimpleSymbol horizontalArrangement229Symbol;
     static final SimpleSymbol statusLabelSymbol;
-    static final IntNum secondVisibleValue;
-    static final SimpleSymbol buttonSymbol;
+    static final IntNum secondWidthValue;
+    static final SimpleSymbol biuo2Symbol;
     /**
      * Used only for the description label's height; no other component reads it.
      */
@@ -2818,50 +2809,34 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol pictureProperty6;
     static final SimpleSymbol imageSymbol6;
     static final SimpleSymbol titleLabelSymbol;
-    static final SimpleSymbol textProperty6;
-    /**
-     * Type tag paired only with Boolean.TRUE for enabledProperty in the title and status label
-     * methods.
-     */
-    static final SimpleSymbol componentSymbol;
     static final SimpleSymbol contentTextProperty;
-    static final SimpleSymbol enabledProperty;
     /**
-     * Read only by the panel, and coerced as a number through contextSymbol like the sizes.
+     * Read only by the panel, and coerced as a number through numberType like the sizes.
      */
     static final IntNum backgroundValue6;
     static final SimpleSymbol backgroundProperty6;
-    /**
-     * This field and its second, third and fourth variants each feed the visible property of
-     * exactly one component: layout, button, second button and panel, in that order. Changing one
-     * affects only that component.
-     */
-    static final IntNum visibleValue;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol fontSizeProperty;
     /**
      * The most widely shared number. It sets textProperty on the title, description and features
      * labels, the width of the layout and both buttons, and the font size of both buttons and the
      * panel. Editing it changes all of them together.
      */
-    static final IntNum sizeValue;
+    static final IntNum alignmentValue;
     /**
-     * Width used only by the panel; every other width in this class comes from sizeValue.
+     * Width used only by the panel; every other width in this class comes from alignmentValue.
      */
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProperty6;
+    static final IntNum alignmentValue3;
 
     // Each component's properties are set by a pair of identical methods.
     static Object lambda73() throws Throwable {
         // The first two results are discarded. Nothing here catches the Throwable, so if either
         // call throws, the later properties stay unset.
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, enabledProperty, Boolean.TRUE, componentSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         // The content is a String literal, so it travels with textSymbol, following the
         // String-with-textSymbol pairing used throughout the class.
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, contentTextProperty, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", textSymbol);
         // Whatever the runtime yields for this last property set becomes the method's result,
         // handed back as a plain Object.
-        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty6, sizeValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, alignmentValue, numberType);
     }
 
     /**
@@ -2869,9 +2844,9 @@ public class Screen2 extends Form implements Runnable {
      * only one of them, the label would look different depending on which method ran last.
      */
     static Object lambda74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, enabledProperty, Boolean.TRUE, componentSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabelSymbol, contentTextProperty, "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0639\u0644\u0648\u0645 \u0648\u0631\u0632\u0634\u06cc", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textProperty6, sizeValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(titleLabelSymbol, textAlignmentProperty, alignmentValue, numberType);
     }
 
     /**
@@ -2891,24 +2866,24 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Applies width, then height, then visibility. All three values are IntNum fields coerced
-     * through contextSymbol.
+     * through numberType.
      */
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty6, sizeValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, alignHorizontalProperty, alignmentValue, numberType);
         // heightValue is read nowhere else, so it can change without touching other components.
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, heightProperty, heightValue, contextSymbol);
-        // visibleValue belongs to the layout alone; the buttons and panel use their own visibility
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, heightProperty, heightValue, numberType);
+        // fillParent belongs to the layout alone; the buttons and panel use their own visibility
         // fields.
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol, visibleProperty, visibleValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirror of lambda77; the three property sets must keep the same values in both.
      */
     static Object lambda78() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty6, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(layoutSymbol, heightProperty, heightValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(layoutSymbol, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(layoutSymbol, heightProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -2916,13 +2891,13 @@ public class Screen2 extends Form implements Runnable {
      * from secondHeightValue.
      */
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, secondHeightValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, secondHeightValue, numberType);
         // The content is one literal whose items are split by \n, each starting with a tab. The
         // line breaks come from the string itself, not from separate components.
         runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, contentTextProperty, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", textSymbol);
-        // Uses the same sizeValue as the title and features labels, so the three labels always
+        // Uses the same alignmentValue as the title and features labels, so the three labels always
         // share this setting.
-        return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, textProperty6, sizeValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, textAlignmentProperty, alignmentValue, numberType);
     }
 
     /**
@@ -2930,38 +2905,38 @@ public class Screen2 extends Form implements Runnable {
      * character, or the label text would depend on which method ran.
      */
     static Object lambda80() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, secondHeightValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, heightProperty, secondHeightValue, numberType);
         runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, contentTextProperty, "\u2022\t\u062f\u0628\u06cc\u0631 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 \u06cc\u06a9 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 . \n\u2022\t\u0633\u0631\u06af\u0631\u0648\u0647 \u062f\u0631\u0633 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u0627\u0644\u06af\u0648\u0647\u0627\u06cc \u0628\u0631\u062a\u0631 \u062a\u062f\u0631\u06cc\u0633 \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc .\n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u0645\u0633\u0627\u0628\u0642\u0627\u062a \u0639\u0644\u0645\u06cc \u062a\u062e\u0635\u0635\u06cc \u0647\u0645\u06a9\u0627\u0631\u0627\u0646 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc . \n\u2022\t\u06a9\u0633\u0628 \u0631\u062a\u0628\u0647 \u062f\u0631 \u062c\u0634\u0646\u0648\u0627\u0631\u0647 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627\u06cc \u0627\u0644\u06a9\u062a\u0631\u0648\u0646\u06cc\u06a9\u06cc \u062f\u0631 \u0633\u0627\u0644 96 .\n\u2022\t\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0627\u062b\u0631\u0628\u0647 \u0646\u0627\u0645 \u0647\u0627\u06cc \u0646\u0648\u06cc\u062f \u0633\u0644\u0627\u0645\u062a \u06cc\u06a9 \u0648 \u062f\u0648 \u0628\u0647 \u062f\u0641\u062a\u0631 \u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648\u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a\u062e\u0627\u0646\u0647 \u0648 \u062a\u06a9\u062b\u06cc\u0631 \u0622\u0646 \u062f\u0631 \u0633\u0637\u062d \u0627\u0633\u062a\u0627\u0646 .", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, textProperty6, sizeValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(descriptionLabelSymbol, textAlignmentProperty, alignmentValue, numberType);
     }
 
     /**
-     * Sets width and font size from the shared sizeValue, then visibility. The last call is the
+     * Sets width and font size from the shared alignmentValue, then visibility. The last call is the
      * one returned.
      */
     static Object lambda81() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonSymbol, widthProperty6, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonSymbol, fontSizeProperty, sizeValue, contextSymbol);
-        // secondVisibleValue is read only by this button, so its visibility can differ from the
+        runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignVerticalProperty, alignmentValue, numberType);
+        // secondWidthValue is read only by this button, so its visibility can differ from the
         // second button's.
-        return runtime.setAndCoerceProperty$Ex(buttonSymbol, visibleProperty, secondVisibleValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(biuo2Symbol, widthProperty, secondWidthValue, numberType);
     }
 
     /**
      * Mirror of lambda81; keep both in step when changing width, font size or visibility.
      */
     static Object lambda82() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonSymbol, widthProperty6, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonSymbol, fontSizeProperty, sizeValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonSymbol, visibleProperty, secondVisibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignVerticalProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(biuo2Symbol, widthProperty, secondWidthValue, numberType);
     }
 
     /**
      * Sets only enabled and content. Unlike the other labels, it leaves textProperty untouched, so
-     * sizeValue has no effect on it.
+     * alignmentValue has no effect on it.
      */
     static Object lambda83() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.TRUE, componentSymbol);
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         // The content is the method's last and returned property set; it is a String and so
         // travels with textSymbol.
         return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, contentTextProperty, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", textSymbol);
@@ -2971,29 +2946,29 @@ public class Screen2 extends Form implements Runnable {
      * Mirror of lambda83; its literal must match the one above.
      */
     static Object lambda84() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, enabledProperty, Boolean.TRUE, componentSymbol);
+        runtime.setAndCoerceProperty$Ex(statusLabelSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(statusLabelSymbol, contentTextProperty, "\u0633\u0627\u06cc\u0631 \u062a\u0648\u0644\u06cc\u062f \u0645\u062d\u062a\u0648\u0627 \u0647\u0627\u06cc \u062a\u0647\u06cc\u0647 \u0634\u062f\u0647 \u062f\u0631 \u062d\u06cc\u0637\u0647 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a : ", textSymbol);
     }
 
     /**
      * Identical to the first button's method except for the visibility field, which here is
-     * thirdVisibleValue.
+     * thirdWidthValue.
      */
     static Object lambda85() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButtonSymbol, widthProperty6, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(secondButtonSymbol, fontSizeProperty, sizeValue, contextSymbol);
-        // thirdVisibleValue feeds only this button, so the two buttons' visibility can be set
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, alignVerticalProperty, alignmentValue, numberType);
+        // thirdWidthValue feeds only this button, so the two buttons' visibility can be set
         // independently.
-        return runtime.setAndCoerceProperty$Ex(secondButtonSymbol, visibleProperty, thirdVisibleValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, widthProperty, thirdWidthValue, numberType);
     }
 
     /**
      * Mirror of lambda85; keep both in step.
      */
     static Object lambda86() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondButtonSymbol, widthProperty6, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(secondButtonSymbol, fontSizeProperty, sizeValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(secondButtonSymbol, visibleProperty, thirdVisibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, alignVerticalProperty, alignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, widthProperty, thirdWidthValue, numberType);
     }
 
     static Object lambda87() throws Throwable {
@@ -3010,9 +2985,9 @@ public class Screen2 extends Form implements Runnable {
                 "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" +
                 "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .",
                 textSymbol);
-        // Uses the same sizeValue as the title and description labels. Its result is what the
+        // Uses the same alignmentValue as the title and description labels. Its result is what the
         // method returns.
-        return runtime.setAndCoerceProperty$Ex(featuresLabelSymbol, textProperty6, sizeValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(featuresLabelSymbol, textAlignmentProperty, alignmentValue, numberType);
     }
 
     /**
@@ -3030,24 +3005,24 @@ public class Screen2 extends Form implements Runnable {
                 "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0648\u0631\u0632\u0634 \u0627\u0633\u06a9\u0648\u0627\u0634 \u0628\u0647 \u0633\u0641\u0627\u0631\u0634 \u0647\u0626\u06cc\u062a \u0627\u0633\u06a9\u0648\u0627\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646 .\n" +
                 "-\t\u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0645\u0641\u0647\u0648\u0645 \u0622\u0645\u0627\u062f\u06af\u06cc \u062c\u0633\u0645\u0627\u0646\u06cc \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0622\u0646 .",
                 textSymbol);
-        return runtime.setAndCoerceProperty$Ex(featuresLabelSymbol, textProperty6, sizeValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(featuresLabelSymbol, textAlignmentProperty, alignmentValue, numberType);
     }
 
     /**
      * The only component that sets a background and the only one whose width comes from
-     * widthValue. It makes four calls, so a throw at any step leaves the properties after it
+     * alignmentValue3. It makes four calls, so a throw at any step leaves the properties after it
      * unset.
      */
     static Object lambda89() throws Throwable {
-        // widthValue rather than sizeValue, so the panel's width can change without affecting the
+        // alignmentValue3 rather than alignmentValue, so the panel's width can change without affecting the
         // layout and buttons.
-        runtime.setAndCoerceProperty$Ex(panelSymbol, widthProperty6, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol, fontSizeProperty, sizeValue, contextSymbol);
-        // The background is passed as an IntNum and coerced through contextSymbol, like every
+        runtime.setAndCoerceProperty$Ex(panelSymbol, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(panelSymbol, alignVerticalProperty, alignmentValue, numberType);
+        // The background is passed as an IntNum and coerced through numberType, like every
         // other number here.
-        runtime.setAndCoerceProperty$Ex(panelSymbol, backgroundProperty6, backgroundValue6, contextSymbol);
-        // fourthVisibleValue is read only by the panel; this final call's result is returned.
-        return runtime.setAndCoerceProperty$Ex(panelSymbol, visibleProperty, fourthVisibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelSymbol, backgroundProperty6, backgroundValue6, numberType);
+        // fourthWidthValue is read only by the panel; this final call's result is returned.
+        return runtime.setAndCoerceProperty$Ex(panelSymbol, widthProperty, fourthWidthValue, numberType);
     }
 
     /**
@@ -3055,10 +3030,10 @@ public class Screen2 extends Form implements Runnable {
      * both.
      */
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelSymbol, widthProperty6, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol, fontSizeProperty, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelSymbol, backgroundProperty6, backgroundValue6, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelSymbol, visibleProperty, fourthVisibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelSymbol, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(panelSymbol, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelSymbol, backgroundProperty6, backgroundValue6, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelSymbol, widthProperty, fourthWidthValue, numberType);
     }
 
   /*
@@ -3078,24 +3053,24 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Component configured by lambda135 with the same four settings and values used for
-     * tamasBlock and webBlock.
+     * webBlock and instaBlock.
      */
-    static final SimpleSymbol instagramControl;
+    static final SimpleSymbol telegramPanel;
     /**
      * Read only as the backgroundColorProperty value of instagramButton, whatever its name
      * suggests.
      */
-    static final IntNum instagramHeight;
+    static final IntNum instagramColor;
     static final SimpleSymbol instagramButton;
     static final SimpleSymbol spacerThree;
     static final SimpleSymbol instaImage;
-    static final SimpleSymbol instaLabel;
+    static final SimpleSymbol horizontalArrangement231Symbol;
     /**
-     * Read only as the backgroundColorProperty value of webLabel.
+     * Read only as the backgroundColorProperty value of horizontalArrangement232Symbol.
      */
-    static final IntNum webHeight;
-    static final SimpleSymbol webLabel;
-    static final SimpleSymbol webBlock;
+    static final IntNum webColor;
+    static final SimpleSymbol horizontalArrangement232Symbol;
+    static final SimpleSymbol instaBlock;
     /**
      * Property written by both browser Click handlers just before they call browseMethod on
      * BrowserComponent.
@@ -3109,7 +3084,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Read only as the backgroundColorProperty value of blogButton.
      */
-    static final IntNum blogHeight;
+    static final IntNum blogColor;
     static final SimpleSymbol blogButton;
     static final SimpleSymbol spacerTwo;
     static final SimpleSymbol webImage;
@@ -3117,22 +3092,22 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Read only as the backgroundColorProperty value of tamasTitle.
      */
-    static final IntNum tamasTitleHeight;
+    static final IntNum tamasTitleColor;
     static final SimpleSymbol tamasTitle;
-    static final SimpleSymbol tamasBlock;
+    static final SimpleSymbol webBlock;
     /**
-     * Component method that Button_tamas$Click calls on tamasButton with an empty argument list.
+     * Component method that Button_tamas$Click calls on callerSymbol with an empty argument list.
      */
-    static final SimpleSymbol performMethod;
-    static final SimpleSymbol tamasButton;
+    static final SimpleSymbol makePhoneCallMethod;
+    static final SimpleSymbol callerSymbol;
     /**
-     * Set to falseValue, coerced as a number, on callButton, blogButton and instagramButton.
+     * Set to smallSize, coerced as a number, on callButton, blogButton and instagramButton.
      */
-    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol shapeProperty;
     /**
      * Read only as the backgroundColorProperty value of callButton.
      */
-    static final IntNum callHeight;
+    static final IntNum callColor;
     static final SimpleSymbol callButton;
     static final SimpleSymbol spacerOne;
     /**
@@ -3142,32 +3117,32 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum imageSize;
     static final SimpleSymbol phoneImage;
     /**
-     * Read only as the heightProperty value, on phoneLabel, webTitle and instaLabel.
+     * Read only as the heightProperty value, on horizontalArrangement237Symbol, webTitle and horizontalArrangement231Symbol.
      */
-    static final IntNum backgroundValue7;
-    static final SimpleSymbol phoneLabel;
+    static final IntNum heightValue7;
+    static final SimpleSymbol horizontalArrangement237Symbol;
     static final SimpleSymbol tamasSpacer;
     static final SimpleSymbol tamasImage;
     /**
      * Read only as the textAlignmentProperty value of linksLabel.
      */
-    static final IntNum textCenterValue;
+    static final IntNum textFontSize;
     static final SimpleSymbol linksLabel;
     /**
      * Read only as the backgroundColorProperty value of titleLabel.
      */
-    static final IntNum titleHeight;
-    static final SimpleSymbol titleLabel7;
+    static final IntNum titleColor;
+    static final SimpleSymbol phoneBlock;
     /**
-     * Read only as the backgroundColorProperty value of sectionLabel, despite its name.
+     * Read only as the backgroundColorProperty value of horizontalArrangement239Symbol, despite its name.
      */
-    static final IntNum sectionHeight7;
-    static final SimpleSymbol sectionLabel;
+    static final IntNum sectionColor7;
+    static final SimpleSymbol horizontalArrangement239Symbol;
     /**
-     * Read only as the alignmentProperty value of headerLabel.
+     * Read only as the textColorProperty value of headerLabel.
      */
-    static final IntNum alignmentValue7;
-    static final SimpleSymbol alignmentProperty;
+    static final IntNum textColorValue7;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol headerLabel;
     static final SimpleSymbol pictureProperty7;
     /**
@@ -3176,21 +3151,21 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol booleanSymbol;
     static final SimpleSymbol browseMethod;
     /**
-     * Numeric, not boolean: it goes out with numberType as the height of sectionLabel, tamasTitle
-     * and webLabel and as the clickable value of the three buttons.
+     * Numeric, not boolean: it goes out with numberType as the height of horizontalArrangement239Symbol, tamasTitle
+     * and horizontalArrangement232Symbol and as the clickable value of the three buttons.
      */
-    static final IntNum falseValue;
+    static final IntNum smallSize;
     /**
-     * Read only as the heightProperty value of the three block components tamasBlock, webBlock and
-     * instagramControl.
+     * Read only as the heightProperty value of the three block components webBlock, instaBlock and
+     * telegramPanel.
      */
-    static final IntNum accentColor;
-    static final SimpleSymbol textAlignmentProperty7;
+    static final IntNum sectionHeight;
+    static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol boldProperty;
     /**
      * Used as both height and width of tamasImage, so that picture is square.
      */
-    static final IntNum grayColor;
+    static final IntNum iconSize;
     /**
      * Read only as the heightProperty value of tamasSpacer.
      */
@@ -3206,8 +3181,8 @@ public class Screen2 extends Form implements Runnable {
                 Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(headerLabel, textProperty,
                 "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", textType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, alignmentProperty,
-                alignmentValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerLabel, textColorProperty,
+                textColorValue7, numberType);
     }
       /**
        * Applies the same three values in the same order as lambda91, so calling either one,
@@ -3218,19 +3193,19 @@ public class Screen2 extends Form implements Runnable {
                 Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(headerLabel, textProperty,
                 "\u0628\u0647 \u0632\u0648\u062f\u06cc  :  \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0641\u062a\u0631 \u06a9\u0627\u0631 \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc ", textType);
-        return runtime.setAndCoerceProperty$Ex(headerLabel, alignmentProperty,
-                alignmentValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(headerLabel, textColorProperty,
+                textColorValue7, numberType);
     }
 
     
     /**
-     * sectionHeight is set under backgroundColorProperty and falseValue under heightProperty, so
+     * sectionHeight is set under backgroundColorProperty and smallSize under heightProperty, so
      * the names of these constants do not describe their roles here.
      */
     static Object lambda93() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sectionLabel, backgroundColorProperty, sectionHeight7, numberType);
-        runtime.setAndCoerceProperty$Ex(sectionLabel, heightProperty, falseValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, backgroundColorProperty, sectionColor7, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, widthProperty, fillParent, numberType);
     }
 
    
@@ -3239,31 +3214,31 @@ public class Screen2 extends Form implements Runnable {
      * repeating it changes nothing.
      */
     static Object lambda94() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(sectionLabel, backgroundColorProperty, sectionHeight7, numberType);
-        runtime.setAndCoerceProperty$Ex(sectionLabel, heightProperty, falseValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(sectionLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, backgroundColorProperty, sectionColor7, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * Both alignment properties take sizeValue, so horizontal and vertical alignment of titleLabel
+     * Both alignment properties take alignmentValue, so horizontal and vertical alignment of titleLabel
      * always move together.
      */
     static Object lambda95() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel7, alignHorizontalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel7, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel7, backgroundColorProperty, titleHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel7, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneBlock, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneBlock, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneBlock, backgroundColorProperty, titleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneBlock, widthProperty, fillParent, numberType);
     }
    
     /**
      * Same four settings as lambda95, returning the width call's result.
      */
     static Object lambda96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleLabel7, alignHorizontalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel7, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel7, backgroundColorProperty, titleHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel7, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneBlock, alignHorizontalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneBlock, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(phoneBlock, backgroundColorProperty, titleColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(phoneBlock, widthProperty, fillParent, numberType);
     }
 
     
@@ -3272,7 +3247,7 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(linksLabel, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(linksLabel, textAlignmentProperty7, textCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linksLabel, fontSizeProperty, textFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(linksLabel, textProperty,
                 " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", textType);
     }
@@ -3283,20 +3258,20 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda98() throws Throwable {
         runtime.setAndCoerceProperty$Ex(linksLabel, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(linksLabel, textAlignmentProperty7, textCenterValue, numberType);
+        runtime.setAndCoerceProperty$Ex(linksLabel, fontSizeProperty, textFontSize, numberType);
         return runtime.setAndCoerceProperty$Ex(linksLabel, textProperty,
                 " \u0631\u0627\u0647 \u0647\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637\u06cc :", textType);
     }
 
     
     /**
-     * Same settings as lambda100; height and width both take grayColor, and the picture is
+     * Same settings as lambda100; height and width both take iconSize, and the picture is
      * named by an asset file name coerced as text.
      */
     static Object lambda99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tamasImage, heightProperty, grayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tamasImage, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(tamasImage, pictureProperty7, "icon-tamas.png", textType);
-        return runtime.setAndCoerceProperty$Ex(tamasImage, widthProperty, grayColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamasImage, widthProperty, iconSize, numberType);
     }
 
     
@@ -3305,42 +3280,42 @@ public class Screen2 extends Form implements Runnable {
      * values the image is square.
      */
     static Object lambda100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tamasImage, heightProperty, grayColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tamasImage, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(tamasImage, pictureProperty7, "icon-tamas.png", textType);
-        return runtime.setAndCoerceProperty$Ex(tamasImage, widthProperty, grayColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamasImage, widthProperty, iconSize, numberType);
     }
 
     
     /**
-     * Only height and width are set; the width uses the shared visibleValue while the height has
+     * Only height and width are set; the width uses the shared fillParent while the height has
      * its own constant.
      */
     static Object lambda101() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tamasSpacer, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamasSpacer, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamasSpacer, widthProperty, fillParent, numberType);
     }
 
     
     static Object lambda102() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tamasSpacer, heightProperty, spacerHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamasSpacer, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamasSpacer, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * Sets vertical alignment, height and width; webTitle and instaLabel receive exactly the same
+     * Sets vertical alignment, height and width; webTitle and horizontalArrangement231Symbol receive exactly the same
      * three values, so the three rows stay aligned.
      */
     static Object lambda103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(phoneLabel, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, heightProperty, backgroundValue7, numberType);
-        return runtime.setAndCoerceProperty$Ex(phoneLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement237Symbol, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement237Symbol, heightProperty, heightValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement237Symbol, widthProperty, fillParent, numberType);
     }
    
     static Object lambda104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(phoneLabel, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneLabel, heightProperty, backgroundValue7, numberType);
-        return runtime.setAndCoerceProperty$Ex(phoneLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement237Symbol, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement237Symbol, heightProperty, heightValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement237Symbol, widthProperty, fillParent, numberType);
     }
 
     
@@ -3362,94 +3337,94 @@ public class Screen2 extends Form implements Runnable {
     }
     
     /**
-     * Two settings only: horizontal alignment from widthValue and width from visibleValue, the
+     * Two settings only: horizontal alignment from alignmentValue3 and width from fillParent, the
      * same pair used by spacerTwo and spacerThree.
      */
     static Object lambda107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerOne, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerOne, alignHorizontalProperty, alignmentValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, fillParent, numberType);
     }
     static Object lambda108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerOne, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerOne, alignHorizontalProperty, alignmentValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * The button text is the fixed literal "Call"; clickable is sent as the number in falseValue,
+     * The button text is the fixed literal "Call"; clickable is sent as the number in smallSize,
      * not as a boolean.
      */
     static Object lambda109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callButton, backgroundColorProperty, callHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, backgroundColorProperty, callColor, numberType);
         runtime.setAndCoerceProperty$Ex(callButton, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(callButton, clickableProperty, falseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, shapeProperty, smallSize, numberType);
         runtime.setAndCoerceProperty$Ex(callButton, textProperty, "Call", textType);
-        return runtime.setAndCoerceProperty$Ex(callButton, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(callButton, widthProperty, fillParent, numberType);
     }
       /**
        * Same five settings as lambda109 in the same order.
        */
       static Object lambda110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(callButton, backgroundColorProperty, callHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, backgroundColorProperty, callColor, numberType);
         runtime.setAndCoerceProperty$Ex(callButton, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(callButton, clickableProperty, falseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(callButton, shapeProperty, smallSize, numberType);
         runtime.setAndCoerceProperty$Ex(callButton, textProperty, "Call", textType);
-        return runtime.setAndCoerceProperty$Ex(callButton, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(callButton, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * tamasBlock, webBlock and instagramControl all receive these same four values, so a layout
+     * webBlock, instaBlock and telegramPanel all receive these same four values, so a layout
      * change here should be mirrored in the other two.
      */
     static Object lambda111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tamasBlock, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tamasBlock, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tamasBlock, heightProperty, accentColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamasBlock, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webBlock, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(webBlock, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webBlock, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(webBlock, widthProperty, fillParent, numberType);
     }
     
     /**
      * Repeats lambda111's settings; the result returned is that of the width call.
      */
     static Object lambda112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tamasBlock, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tamasBlock, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(tamasBlock, heightProperty, accentColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamasBlock, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webBlock, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(webBlock, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webBlock, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(webBlock, widthProperty, fillParent, numberType);
     }
 
    
     /**
-     * Uses the same falseValue height and visibleValue width as sectionLabel and webLabel; only
+     * Uses the same smallSize height and fillParent width as horizontalArrangement239Symbol and horizontalArrangement232Symbol; only
      * the background value differs.
      */
     static Object lambda113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tamasTitle, backgroundColorProperty, tamasTitleHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(tamasTitle, heightProperty, falseValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamasTitle, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamasTitle, backgroundColorProperty, tamasTitleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tamasTitle, heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamasTitle, widthProperty, fillParent, numberType);
     }
     
     static Object lambda114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tamasTitle, backgroundColorProperty, tamasTitleHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(tamasTitle, heightProperty, falseValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(tamasTitle, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(tamasTitle, backgroundColorProperty, tamasTitleColor, numberType);
+        runtime.setAndCoerceProperty$Ex(tamasTitle, heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(tamasTitle, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * Same vertical alignment, height and width values as phoneLabel and instaLabel.
+     * Same vertical alignment, height and width values as horizontalArrangement237Symbol and horizontalArrangement231Symbol.
      */
     static Object lambda115() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webTitle, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(webTitle, heightProperty, backgroundValue7, numberType);
-        return runtime.setAndCoerceProperty$Ex(webTitle, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webTitle, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webTitle, heightProperty, heightValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(webTitle, widthProperty, fillParent, numberType);
     }
     
     static Object lambda116() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webTitle, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(webTitle, heightProperty, backgroundValue7, numberType);
-        return runtime.setAndCoerceProperty$Ex(webTitle, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webTitle, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(webTitle, heightProperty, heightValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(webTitle, widthProperty, fillParent, numberType);
     }
 
     
@@ -3473,12 +3448,12 @@ public class Screen2 extends Form implements Runnable {
      * Same two values as spacerOne and spacerThree.
      */
     static Object lambda119() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwo, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwo, alignHorizontalProperty, alignmentValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwo, widthProperty, fillParent, numberType);
     }
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerTwo, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerTwo, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerTwo, alignHorizontalProperty, alignmentValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerTwo, widthProperty, fillParent, numberType);
     }
 
     
@@ -3487,83 +3462,83 @@ public class Screen2 extends Form implements Runnable {
      * because the web Click handler sets its own URL.
      */
     static Object lambda121() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blogButton, backgroundColorProperty, blogHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(blogButton, backgroundColorProperty, blogColor, numberType);
         runtime.setAndCoerceProperty$Ex(blogButton, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(blogButton, clickableProperty, falseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(blogButton, shapeProperty, smallSize, numberType);
         runtime.setAndCoerceProperty$Ex(blogButton, textProperty, "https://weblog.example", textType);
-        return runtime.setAndCoerceProperty$Ex(blogButton, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(blogButton, widthProperty, fillParent, numberType);
     }
 
    
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(blogButton, backgroundColorProperty, blogHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(blogButton, backgroundColorProperty, blogColor, numberType);
         runtime.setAndCoerceProperty$Ex(blogButton, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(blogButton, clickableProperty, falseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(blogButton, shapeProperty, smallSize, numberType);
         runtime.setAndCoerceProperty$Ex(blogButton, textProperty, "https://weblog.example", textType);
-        return runtime.setAndCoerceProperty$Ex(blogButton, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(blogButton, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * setThisForm runs first so the runtime resolves tamasButton against this form; performMethod
+     * setThisForm runs first so the runtime resolves callerSymbol against this form; makePhoneCallMethod
      * is then called with an empty argument list and an empty type list, and its result is
      * returned.
      */
     public Object Button_tamas$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(tamasButton, performMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(callerSymbol, makePhoneCallMethod, LList.Empty, LList.Empty);
     }
 
    
     /**
-     * Same four settings as tamasBlock and instagramControl.
+     * Same four settings as webBlock and telegramPanel.
      */
     static Object lambda123() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webBlock, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(webBlock, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(webBlock, heightProperty, accentColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(webBlock, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instaBlock, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(instaBlock, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instaBlock, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(instaBlock, widthProperty, fillParent, numberType);
     }
     
     static Object lambda124() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webBlock, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(webBlock, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(webBlock, heightProperty, accentColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(webBlock, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instaBlock, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(instaBlock, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instaBlock, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(instaBlock, widthProperty, fillParent, numberType);
     }
 
     
     /**
-     * The width call's result is returned; background comes from webHeight and height from
-     * falseValue.
+     * The width call's result is returned; background comes from webColor and height from
+     * smallSize.
      */
     static Object lambda125() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webLabel, backgroundColorProperty, webHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(webLabel, heightProperty, falseValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(webLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement232Symbol, backgroundColorProperty, webColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement232Symbol, heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement232Symbol, widthProperty, fillParent, numberType);
     }
     
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(webLabel, backgroundColorProperty, webHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(webLabel, heightProperty, falseValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(webLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement232Symbol, backgroundColorProperty, webColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement232Symbol, heightProperty, smallSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement232Symbol, widthProperty, fillParent, numberType);
     }
 
    
     /**
-     * Same values as phoneLabel and webTitle, so the three label rows share vertical alignment and
+     * Same values as horizontalArrangement237Symbol and webTitle, so the three label rows share vertical alignment and
      * height.
      */
     static Object lambda127() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instaLabel, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instaLabel, heightProperty, backgroundValue7, numberType);
-        return runtime.setAndCoerceProperty$Ex(instaLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement231Symbol, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement231Symbol, heightProperty, heightValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement231Symbol, widthProperty, fillParent, numberType);
     }
     
     static Object lambda128() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instaLabel, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instaLabel, heightProperty, backgroundValue7, numberType);
-        return runtime.setAndCoerceProperty$Ex(instaLabel, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement231Symbol, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement231Symbol, heightProperty, heightValue7, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement231Symbol, widthProperty, fillParent, numberType);
     }
 
    
@@ -3584,16 +3559,16 @@ public class Screen2 extends Form implements Runnable {
 
     
     /**
-     * Last of the three matching spacers; all share widthValue and visibleValue.
+     * Last of the three matching spacers; all share alignmentValue3 and fillParent.
      */
     static Object lambda131() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerThree, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerThree, alignHorizontalProperty, alignmentValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, fillParent, numberType);
     }
     
     static Object lambda132() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacerThree, alignHorizontalProperty, widthValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerThree, alignHorizontalProperty, alignmentValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, fillParent, numberType);
     }
 
   
@@ -3602,20 +3577,20 @@ public class Screen2 extends Form implements Runnable {
      * rather than reading this text.
      */
     static Object lambda133() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instagramButton, backgroundColorProperty, instagramHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, backgroundColorProperty, instagramColor, numberType);
         runtime.setAndCoerceProperty$Ex(instagramButton, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(instagramButton, clickableProperty, falseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, shapeProperty, smallSize, numberType);
         runtime.setAndCoerceProperty$Ex(instagramButton, textProperty, "https://www.instagram.com/sample_account", textType);
-        return runtime.setAndCoerceProperty$Ex(instagramButton, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(instagramButton, widthProperty, fillParent, numberType);
     }
 
    
     static Object lambda134() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instagramButton, backgroundColorProperty, instagramHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, backgroundColorProperty, instagramColor, numberType);
         runtime.setAndCoerceProperty$Ex(instagramButton, boldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(instagramButton, clickableProperty, falseValue, numberType);
+        runtime.setAndCoerceProperty$Ex(instagramButton, shapeProperty, smallSize, numberType);
         runtime.setAndCoerceProperty$Ex(instagramButton, textProperty, "https://www.instagram.com/sample_account", textType);
-        return runtime.setAndCoerceProperty$Ex(instagramButton, widthProperty, visibleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(instagramButton, widthProperty, fillParent, numberType);
     }
 
     
@@ -3644,10 +3619,10 @@ public class Screen2 extends Form implements Runnable {
      * Mirrors lambda111 and lambda123 value for value, returning the width call's result.
      */
     static Object lambda135() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(instagramControl, alignHorizontalProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instagramControl, alignVerticalProperty, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(instagramControl, heightProperty, accentColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(instagramControl, widthProperty, visibleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramPanel, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramPanel, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramPanel, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramPanel, widthProperty, fillParent, numberType);
     }
 
   /*
@@ -3716,19 +3691,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol telegramRow;
     static final IntNum telegramDividerColor;
     static final SimpleSymbol telegramDivider;
-    static final SimpleSymbol telegramPanel;
     /**
      * Property set on both intents to the URI they open. Each handler writes it immediately before
      * calling open.
      */
     static final SimpleSymbol dataProperty;
     static final SimpleSymbol telegramIntent;
-    static final SimpleSymbol shapeProperty;
-    /**
-     * Used for both the height and the width of every icon, so all icons are square and share one
-     * size.
-     */
-    static final IntNum iconSize;
     static final IntNum rowHeight;
     static final IntNum buttonFontSize;
     static final SimpleSymbol pictureProperty8;
@@ -3737,7 +3705,6 @@ public class Screen2 extends Form implements Runnable {
      * changes all of these at once.
      */
     static final IntNum dividerHeight;
-    static final IntNum sectionHeight;
     static final SimpleSymbol fontSizeProperty8;
     /**
      * Width shared by most components. Only the icons, the send button and the spacer use other
@@ -3761,10 +3728,10 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda136() throws Throwable {
         // Centers the section's children on both axes, then gives the panel the section height and
         // the common width. The returned value comes from the width write.
-        runtime.setAndCoerceProperty$Ex(telegramPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramPanel, heightProperty, sectionHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramPanel, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3772,9 +3739,9 @@ public class Screen2 extends Form implements Runnable {
      * spans the section.
      */
     static Object lambda137() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramDivider, backgroundProperty8, telegramDividerColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramDivider, heightProperty, dividerHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramDivider, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramDivider, backgroundProperty8, telegramDividerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramDivider, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramDivider, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3782,9 +3749,9 @@ public class Screen2 extends Form implements Runnable {
      * other, or the two initialization paths will leave the divider in different states.
      */
     static Object lambda138() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramDivider, backgroundProperty8, telegramDividerColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramDivider, heightProperty, dividerHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramDivider, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramDivider, backgroundProperty8, telegramDividerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramDivider, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramDivider, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3792,18 +3759,18 @@ public class Screen2 extends Form implements Runnable {
      * sets no horizontal alignment and no background.
      */
     static Object lambda139() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramRow, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramRow, heightProperty, rowHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramRow, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramRow, heightProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramRow, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Same three writes as lambda139, in the same order.
      */
     static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramRow, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(telegramRow, heightProperty, rowHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramRow, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(telegramRow, heightProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramRow, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3811,18 +3778,18 @@ public class Screen2 extends Form implements Runnable {
      * picture is an asset file name passed as text.
      */
     static Object lambda141() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramIcon, heightProperty, iconSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(telegramIcon, pictureProperty8, "pic-telegram.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramIcon, widthProperty, iconSize, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramIcon, widthProperty, iconSize, numberType);
     }
 
     /**
      * Duplicate of lambda141. The asset name must stay in step with it.
      */
     static Object lambda142() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramIcon, heightProperty, iconSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(telegramIcon, pictureProperty8, "pic-telegram.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramIcon, widthProperty, iconSize, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -3830,16 +3797,16 @@ public class Screen2 extends Form implements Runnable {
      * height is left to the runtime's default.
      */
     static Object lambda143() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramLinkPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramLinkPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramLinkPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramLinkPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Same two writes as lambda143.
      */
     static Object lambda144() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramLinkPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramLinkPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramLinkPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(telegramLinkPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3848,11 +3815,11 @@ public class Screen2 extends Form implements Runnable {
      * reading this label, so both must be edited together.
      */
     static Object lambda145() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramButton, backgroundProperty8, telegramButtonColor, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramButton, backgroundProperty8, telegramButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(telegramButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(telegramButton, shapeProperty, dividerHeight, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramButton, shapeProperty, dividerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(telegramButton, contentTextProperty, "https://t.me/sample_channel", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramButton, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramButton, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3860,11 +3827,11 @@ public class Screen2 extends Form implements Runnable {
      * to keep in step.
      */
     static Object lambda146() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(telegramButton, backgroundProperty8, telegramButtonColor, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramButton, backgroundProperty8, telegramButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(telegramButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(telegramButton, shapeProperty, dividerHeight, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(telegramButton, shapeProperty, dividerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(telegramButton, contentTextProperty, "https://t.me/sample_channel", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(telegramButton, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(telegramButton, widthProperty, defaultWidth, numberType);
     }
 
     public Object Button_telegram$Click() throws Throwable {
@@ -3881,20 +3848,20 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda147() throws Throwable {
         // Same four writes as the telegram and sms section panels, so the three sections share
         // alignment, height and width.
-        runtime.setAndCoerceProperty$Ex(mailPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailPanel, heightProperty, sectionHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailPanel, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda147. Keep the two in step.
      */
     static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailPanel, heightProperty, sectionHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailPanel, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -3902,95 +3869,95 @@ public class Screen2 extends Form implements Runnable {
      * common width.
      */
     static Object lambda149() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailDivider, backgroundProperty8, mailDividerColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailDivider, heightProperty, dividerHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailDivider, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailDivider, backgroundProperty8, mailDividerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailDivider, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailDivider, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Repeats lambda149 exactly.
      */
     static Object lambda150() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailDivider, backgroundProperty8, mailDividerColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailDivider, heightProperty, dividerHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailDivider, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailDivider, backgroundProperty8, mailDividerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailDivider, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailDivider, widthProperty, defaultWidth, numberType);
     }
 
     static Object lambda151() throws Throwable {
         // Both alignment writes use verticalCenter. Then come a background color, the row height
         // and the common width. It differs from the sms row only by the background write.
-        runtime.setAndCoerceProperty$Ex(mailRow, alignHorizontalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailRow, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailRow, backgroundProperty8, mailRowColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailRow, heightProperty, rowHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailRow, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailRow, alignHorizontalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailRow, backgroundProperty8, mailRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailRow, heightProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailRow, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Repeats lambda151, including the alignment writes, so edits must be copied.
      */
     static Object lambda152() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailRow, alignHorizontalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailRow, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailRow, backgroundProperty8, mailRowColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailRow, heightProperty, rowHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailRow, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailRow, alignHorizontalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailRow, backgroundProperty8, mailRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailRow, heightProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailRow, widthProperty, defaultWidth, numberType);
     }
 
     static Object lambda153() throws Throwable {
         // Vertical alignment, background color and common width. No height is set, so the panel
         // sizes from the runtime's default.
-        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, backgroundProperty8, mailFieldsColor, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailFieldsPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, backgroundProperty8, mailFieldsColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailFieldsPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda153.
      */
     static Object lambda154() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, backgroundProperty8, mailFieldsColor, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailFieldsPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(mailFieldsPanel, backgroundProperty8, mailFieldsColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailFieldsPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Square icon of iconSize, showing the mail picture asset.
      */
     static Object lambda155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailIcon, heightProperty, iconSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(mailIcon, pictureProperty8, "pic-mail.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailIcon, widthProperty, iconSize, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(mailIcon, widthProperty, iconSize, numberType);
     }
 
     /**
      * Duplicate of lambda155.
      */
     static Object lambda156() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailIcon, heightProperty, iconSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(mailIcon, pictureProperty8, "pic-mail.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailIcon, widthProperty, iconSize, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(mailIcon, widthProperty, iconSize, numberType);
     }
 
     static Object lambda157() throws Throwable {
         // Multi-line box with a hint. No initial text is set here. send_mail$Click reads this
         // box's text as the message body, so whatever the user types goes after ?body=.
-        runtime.setAndCoerceProperty$Ex(mailTypeBox, backgroundProperty8, mailTypeBoxColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailTypeBox, fontSizeProperty8, textBoxFontSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailTypeBox, backgroundProperty8, mailTypeBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailTypeBox, fontSizeProperty8, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(mailTypeBox, hintProperty, "Type mail", textSymbol);
         runtime.setAndCoerceProperty$Ex(mailTypeBox, multiLineProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mailTypeBox, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(mailTypeBox, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda157.
      */
     static Object lambda158() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailTypeBox, backgroundProperty8, mailTypeBoxColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailTypeBox, fontSizeProperty8, textBoxFontSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailTypeBox, backgroundProperty8, mailTypeBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailTypeBox, fontSizeProperty8, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(mailTypeBox, hintProperty, "Type mail", textSymbol);
         runtime.setAndCoerceProperty$Ex(mailTypeBox, multiLineProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mailTypeBox, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(mailTypeBox, widthProperty, defaultWidth, numberType);
     }
 
     static Object lambda159() throws Throwable {
@@ -3998,52 +3965,52 @@ public class Screen2 extends Form implements Runnable {
         // is therefore fixed by this method and hidden from the user. send_mail$Click still reads
         // it from this component's text, so changing the address means changing the literal here
         // and in the duplicate.
-        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, backgroundProperty8, mailAddressBoxColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, fontSizeProperty8, textBoxFontSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, backgroundProperty8, mailAddressBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, fontSizeProperty8, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, hintProperty, "Type mail", textSymbol);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, multiLineProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, contentTextProperty, "contact@mail.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, visibleProperty8, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda159, including the preset address and the hidden state.
      */
     static Object lambda160() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, backgroundProperty8, mailAddressBoxColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, fontSizeProperty8, textBoxFontSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, backgroundProperty8, mailAddressBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, fontSizeProperty8, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, hintProperty, "Type mail", textSymbol);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, multiLineProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, contentTextProperty, "contact@mail.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, visibleProperty8, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(mailAddressBoxTag, widthProperty, defaultWidth, numberType);
     }
 
     static Object lambda161() throws Throwable {
         // Height and width both take horizontalCenter, so the spacer is square and follows any
         // change to that alignment value.
-        runtime.setAndCoerceProperty$Ex(mailSpacer, heightProperty, horizontalCenter, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailSpacer, widthProperty, horizontalCenter, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSpacer, heightProperty, horizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailSpacer, widthProperty, horizontalCenter, numberType);
     }
 
     /**
      * Duplicate of lambda161.
      */
     static Object lambda162() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mailSpacer, heightProperty, horizontalCenter, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(mailSpacer, widthProperty, horizontalCenter, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(mailSpacer, heightProperty, horizontalCenter, numberType);
+        return runtime.setAndCoerceProperty$Ex(mailSpacer, widthProperty, horizontalCenter, numberType);
     }
 
     static Object lambda163() throws Throwable {
         // Bold text at buttonFontSize, the shared shape value, touch feedback off, a fixed label,
         // and its own width sendEmailButtonWidth instead of the common width.
         runtime.setAndCoerceProperty$Ex(sendEmailButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sendEmailButton, fontSizeProperty8, buttonFontSize, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(sendEmailButton, shapeProperty, dividerHeight, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(sendEmailButton, fontSizeProperty8, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sendEmailButton, shapeProperty, dividerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sendEmailButton, showFeedbackProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(sendEmailButton, contentTextProperty, "Send email", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(sendEmailButton, widthProperty, sendEmailButtonWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(sendEmailButton, widthProperty, sendEmailButtonWidth, numberType);
     }
 
     /**
@@ -4051,11 +4018,11 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object lambda164() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sendEmailButton, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(sendEmailButton, fontSizeProperty8, buttonFontSize, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(sendEmailButton, shapeProperty, dividerHeight, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(sendEmailButton, fontSizeProperty8, buttonFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(sendEmailButton, shapeProperty, dividerHeight, numberType);
         runtime.setAndCoerceProperty$Ex(sendEmailButton, showFeedbackProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(sendEmailButton, contentTextProperty, "Send email", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(sendEmailButton, widthProperty, sendEmailButtonWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(sendEmailButton, widthProperty, sendEmailButtonWidth, numberType);
     }
 
     // Opens a mailto: link built from the address box and the typed message.
@@ -4079,74 +4046,74 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda165() throws Throwable {
         // Same layout as the other section panels: centered both ways, section height, common
         // width.
-        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsPanel, heightProperty, sectionHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda165.
      */
     static Object lambda166() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, horizontalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsPanel, heightProperty, sectionHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, horizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, heightProperty, sectionHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * The sms divider uses its own color with the shared divider height and the common width.
      */
     static Object lambda167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsDivider, backgroundProperty8, smsDividerColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsDivider, heightProperty, dividerHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsDivider, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsDivider, backgroundProperty8, smsDividerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(smsDivider, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsDivider, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda167.
      */
     static Object lambda168() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsDivider, backgroundProperty8, smsDividerColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsDivider, heightProperty, dividerHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsDivider, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsDivider, backgroundProperty8, smsDividerColor, numberType);
+        runtime.setAndCoerceProperty$Ex(smsDivider, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsDivider, widthProperty, defaultWidth, numberType);
     }
 
     static Object lambda169() throws Throwable {
         // Same as the mail row without the background write. Both alignments use verticalCenter.
-        runtime.setAndCoerceProperty$Ex(smsRow, alignHorizontalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsRow, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsRow, heightProperty, rowHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsRow, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsRow, alignHorizontalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsRow, heightProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsRow, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda169.
      */
     static Object lambda170() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsRow, alignHorizontalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsRow, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsRow, heightProperty, rowHeight, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsRow, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsRow, alignHorizontalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsRow, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsRow, heightProperty, rowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsRow, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Square icon of iconSize, showing the sms picture asset.
      */
     static Object lambda171() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsIcon, heightProperty, iconSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(smsIcon, pictureProperty8, "pic-sms.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsIcon, widthProperty, iconSize, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(smsIcon, widthProperty, iconSize, numberType);
     }
 
     /**
      * Duplicate of lambda171.
      */
     static Object lambda172() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsIcon, heightProperty, iconSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsIcon, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(smsIcon, pictureProperty8, "pic-sms.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsIcon, widthProperty, iconSize, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(smsIcon, widthProperty, iconSize, numberType);
     }
 
     /**
@@ -4154,18 +4121,18 @@ public class Screen2 extends Form implements Runnable {
      * panel's pattern.
      */
     static Object lambda173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, backgroundProperty8, smsFieldsColor, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsFieldsPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, backgroundProperty8, smsFieldsColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsFieldsPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda173.
      */
     static Object lambda174() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, alignVerticalProperty, verticalCenter, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, backgroundProperty8, smsFieldsColor, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(smsFieldsPanel, widthProperty, defaultWidth, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, alignVerticalProperty, verticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(smsFieldsPanel, backgroundProperty8, smsFieldsColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsFieldsPanel, widthProperty, defaultWidth, numberType);
     }
 
     /**
@@ -4173,22 +4140,22 @@ public class Screen2 extends Form implements Runnable {
      * here reads its text, and no button in this file acts on it.
      */
     static Object lambda175() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsTypeBox, backgroundProperty8, smsTypeBoxColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsTypeBox, fontSizeProperty8, textBoxFontSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsTypeBox, backgroundProperty8, smsTypeBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(smsTypeBox, fontSizeProperty8, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(smsTypeBox, hintProperty, "Type sms", textSymbol);
         runtime.setAndCoerceProperty$Ex(smsTypeBox, multiLineProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(smsTypeBox, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(smsTypeBox, widthProperty, defaultWidth, numberType);
     }
 
     /**
      * Duplicate of lambda175. Any styling change must be made in both.
      */
     static Object lambda176() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsTypeBox, backgroundProperty8, smsTypeBoxColor, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(smsTypeBox, fontSizeProperty8, textBoxFontSize, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(smsTypeBox, backgroundProperty8, smsTypeBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(smsTypeBox, fontSizeProperty8, textBoxFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(smsTypeBox, hintProperty, "Type sms", textSymbol);
         runtime.setAndCoerceProperty$Ex(smsTypeBox, multiLineProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(smsTypeBox, widthProperty, defaultWidth, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(smsTypeBox, widthProperty, defaultWidth, numberType);
     }
 
   /*
@@ -4265,15 +4232,8 @@ public class Screen2 extends Form implements Runnable {
 	static final IntNum sendSmsButtonWidth;
 	static final IntNum closeContactArrangementHeight;
 	static final IntNum sendSmsFontSize;
-	static final SimpleSymbol textColorProperty;
 	static final SimpleSymbol pictureProperty9;
 	static final IntNum introTitleFontSize;
-	static final SimpleSymbol guidePanel;
-	/**
-	 * Reused for the height of all three dividers and for the shape of both buttons, so changing
-	 * it changes all five.
-	 */
-	static final IntNum smallSize;
 	static final SimpleSymbol introPanel;
 	static final SimpleSymbol contactPanel;
 	static final IntNum sendSmsRowHeight;
@@ -4285,19 +4245,7 @@ public class Screen2 extends Form implements Runnable {
 	 * and the close-contact button; editing it changes every one of them.
 	 */
 	static final IntNum fillParentSize;
-	/**
-	 * One constant reused for vertical alignment of the arrangements, horizontal alignment of the
-	 * intro header and title rows, and text alignment of the labels, so editing it moves all of
-	 * these together.
-	 */
-	static final IntNum alignmentValue;
 	static final SimpleSymbol visibleProperty9;
-	/**
-	 * Used as the horizontal alignment of several arrangements, as both dimensions of
-	 * sendSmsSpacer, and as the list index in the close handlers; YAIL lists start at 1, so there
-	 * it selects the first item.
-	 */
-	static final IntNum numberOne;
 	/**
 	 * Name of a global variable looked up in the current form's environment when a close button is
 	 * clicked; for the title to be set it must hold a list with at least one item.
@@ -4306,12 +4254,12 @@ public class Screen2 extends Form implements Runnable {
 
 	// Each component's design properties are applied by a pair of initializers with the same body.
 	static Object lambda177() throws Throwable {
-		// Gives the spacer the numberOne value in both dimensions; height is written first, and
+		// Gives the spacer the horizontalCenter value in both dimensions; height is written first, and
 		// the result of the width write is what the method returns.
-		runtime.setAndCoerceProperty$Ex(sendSmsSpacer, heightProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(sendSmsSpacer, heightProperty, horizontalCenter,
 				numberType);
 		return runtime.setAndCoerceProperty$Ex(sendSmsSpacer, widthProperty,
-				numberOne, numberType);
+				horizontalCenter, numberType);
 	}
 
 	/**
@@ -4319,10 +4267,10 @@ public class Screen2 extends Form implements Runnable {
 	 * spacer's size will depend on which of them ran last.
 	 */
 	static Object lambda178() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sendSmsSpacer, heightProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(sendSmsSpacer, heightProperty, horizontalCenter,
 				numberType);
 		return runtime.setAndCoerceProperty$Ex(sendSmsSpacer, widthProperty,
-				numberOne, numberType);
+				horizontalCenter, numberType);
 	}
 
 	static Object lambda179() throws Throwable {
@@ -4389,9 +4337,9 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	static Object lambda181() throws Throwable {
-		// The row spans the parent's width at a fixed sendSmsRowHeight, aligned by numberOne
+		// The row spans the parent's width at a fixed sendSmsRowHeight, aligned by horizontalCenter
 		// horizontally and alignmentValue vertically.
-		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4405,7 +4353,7 @@ public class Screen2 extends Form implements Runnable {
 	 * Mirror of lambda181, with the same four writes in the same order.
 	 */
 	static Object lambda182() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(sendSmsRow, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4441,7 +4389,7 @@ public class Screen2 extends Form implements Runnable {
 	static Object lambda185() throws Throwable {
 		// Unlike the dividers and the send row, this box uses its own fixed width and height
 		// constants rather than fillParentSize, along with its own background colour.
-		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4457,7 +4405,7 @@ public class Screen2 extends Form implements Runnable {
 	 * Mirror of lambda185; the five writes must stay in step with it.
 	 */
 	static Object lambda186() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(feedbackArrangement, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4520,7 +4468,7 @@ public class Screen2 extends Form implements Runnable {
 	static Object lambda191() throws Throwable {
 		// Same five properties as feedbackArrangement, in the same order, but with its own colour,
 		// height and width constants.
-		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4536,7 +4484,7 @@ public class Screen2 extends Form implements Runnable {
 	 * Mirror of lambda191.
 	 */
 	static Object lambda192() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(closeContactArrangement, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4588,7 +4536,7 @@ public class Screen2 extends Form implements Runnable {
 		// Makes this form current, so the global lookup and the component writes below resolve
 		// against this screen.
 		runtime.setThisForm();
-		// The title comes from item numberOne of the global list. If the global is unbound, the
+		// The title comes from item horizontalCenter of the global list. If the global is unbound, the
 		// lookup returns the runtime's null value, which is then passed to the list-get primitive.
 		// closeContactSelectPosition and the "select list item" label go with the call, so an
 		// error raised there is reported for this block.
@@ -4601,7 +4549,7 @@ public class Screen2 extends Form implements Runnable {
 								runtime.lookupGlobalVarInCurrentFormEnvironment(
 										titlesVariable,
 										runtime.$Stthe$Mnnull$Mnvalue$St),
-								numberOne),
+								horizontalCenter),
 						closeContactSelectPosition,
 						"select list item"),
 				textType);
@@ -4611,7 +4559,7 @@ public class Screen2 extends Form implements Runnable {
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(introPanel, visibleProperty9,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(guidePanel, visibleProperty9,
+		return runtime.setAndCoerceProperty$Ex(linkArrangement, visibleProperty9,
 				Boolean.FALSE, booleanType);
 	}
 
@@ -4640,7 +4588,7 @@ public class Screen2 extends Form implements Runnable {
 	static Object lambda197() throws Throwable {
 		// Sets Visible to false, so the intro panel is hidden whenever these values are applied;
 		// the close handlers return it to this same hidden state.
-		runtime.setAndCoerceProperty$Ex(introPanel, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(introPanel, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(introPanel, backgroundColorProperty,
 				introPanelColor, numberType);
@@ -4654,7 +4602,7 @@ public class Screen2 extends Form implements Runnable {
 	 * Mirror of lambda197, including the hidden Visible value.
 	 */
 	static Object lambda198() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(introPanel, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(introPanel, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(introPanel, backgroundColorProperty,
 				introPanelColor, numberType);
@@ -4667,7 +4615,7 @@ public class Screen2 extends Form implements Runnable {
 	static Object lambda199() throws Throwable {
 		// Width comes from introOuterWidth rather than fillParentSize, so this arrangement does
 		// not follow the parent's width the way the dividers do.
-		runtime.setAndCoerceProperty$Ex(introOuterArrangement, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(introOuterArrangement, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(introOuterArrangement, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4676,7 +4624,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	static Object lambda200() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(introOuterArrangement, alignHorizontalProperty, numberOne,
+		runtime.setAndCoerceProperty$Ex(introOuterArrangement, alignHorizontalProperty, horizontalCenter,
 				numberType);
 		runtime.setAndCoerceProperty$Ex(introOuterArrangement, alignVerticalProperty,
 				alignmentValue, numberType);
@@ -4686,7 +4634,7 @@ public class Screen2 extends Form implements Runnable {
 
 	static Object lambda201() throws Throwable {
 		// Both alignments use alignmentValue, unlike the send row, feedback box and close-contact
-		// box, which use numberOne horizontally.
+		// box, which use horizontalCenter horizontally.
 		runtime.setAndCoerceProperty$Ex(introHeaderArrangement, alignHorizontalProperty,
 				alignmentValue, numberType);
 		runtime.setAndCoerceProperty$Ex(introHeaderArrangement, alignVerticalProperty,
@@ -4745,7 +4693,7 @@ public class Screen2 extends Form implements Runnable {
 			throws Throwable {
 		// Makes this form current before the global lookup and the component writes.
 		runtime.setThisForm();
-		// Same lookup of item numberOne from the global titles list as the contact close handler,
+		// Same lookup of item horizontalCenter from the global titles list as the contact close handler,
 		// but errors are reported with closeIntroSelectPosition, so the two handlers can be told
 		// apart.
 		runtime.setAndCoerceProperty$Ex(
@@ -4758,7 +4706,7 @@ public class Screen2 extends Form implements Runnable {
 										runtime.lookupGlobalVarInCurrentFormEnvironment(
 												titlesVariable,
 												runtime.$Stthe$Mnnull$Mnvalue$St),
-										numberOne),
+										horizontalCenter),
 						closeIntroSelectPosition,
 						"select list item"),
 				textType);
@@ -4768,7 +4716,7 @@ public class Screen2 extends Form implements Runnable {
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(contactPanel, visibleProperty9,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(guidePanel, visibleProperty9,
+		return runtime.setAndCoerceProperty$Ex(linkArrangement, visibleProperty9,
 				Boolean.FALSE, booleanType);
 	}
 
@@ -5046,50 +4994,38 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol component568;
   static final SimpleSymbol component572;
   /**
-   * Width and font size of every layout-style component share sizeValue, while each heightValue
-   * field is used by exactly one component, the one numbered one lower (heightValue517 with
-   * component516, heightValue569 with component568), so editing a height changes only that
+   * Width and font size of every layout-style component share alignmentValue, while each heightValue
+   * field is used by exactly one component, the one numbered one lower (colorValue517 with
+   * component516, colorValue569 with component568), so editing a height changes only that
    * component.
    */
-  static final IntNum alignValue;
-  static final IntNum backgroundColorValue11;
-  static final IntNum backgroundValue11;
-  static final IntNum heightValue517;
-  static final IntNum heightValue527;
-  static final IntNum heightValue535;
-  static final IntNum heightValue545;
-  static final IntNum heightValue552;
-  static final IntNum heightValue562;
-  static final IntNum heightValue569;
-  static final IntNum paddingValue;
+  static final IntNum textColorValue;
+  static final IntNum panelHeight;
+  static final IntNum heightValue11;
+  static final IntNum colorValue517;
+  static final IntNum colorValue527;
+  static final IntNum colorValue535;
+  static final IntNum colorValue545;
+  static final IntNum colorValue552;
+  static final IntNum colorValue562;
+  static final IntNum colorValue569;
+  static final IntNum fontSizeValue18;
 
-  /**
-   * Property symbols go in the second argument; in these calls textProperty always receives
-   * sizeValue while contentTextProperty receives the string literals, so changing displayed
-   * wording means editing the contentTextProperty calls.
-   */
-  static final SimpleSymbol alignProperty;
-  static final SimpleSymbol backgroundProperty;
   static final SimpleSymbol boolProperty;
-  static final SimpleSymbol heightProperty11;
-  static final SimpleSymbol paddingProperty;
   static final SimpleSymbol pictureProperty11;
-  static final SimpleSymbol sourceSymbol;
-  static final SimpleSymbol textProperty11;
-  static final SimpleSymbol widthProperty11;
 
   /**
    * Sets five properties of component509 in sequence and returns the result of the final
-   * alignProperty call; there is no catch, so if an earlier call throws, the later properties stay
+   * textColorProperty call; there is no catch, so if an earlier call throws, the later properties stay
    * unset and the Throwable reaches the caller.
    */
   static Object lambda225() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component509, boolProperty, Boolean.TRUE, sourceSymbol);
-    runtime.setAndCoerceProperty$Ex(component509, paddingProperty, paddingValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component509, boolProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component509, fontSizeProperty, fontSizeValue18, numberType);
     // The leading space belongs to the literal and is passed to the runtime unchanged.
     runtime.setAndCoerceProperty$Ex(component509, contentTextProperty, " در این برنامه آشنا خواهید شد با :", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component509, textProperty11, sizeValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component509, alignProperty, alignValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component509, textAlignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component509, textColorProperty, textColorValue, numberType);
   }
 
   /**
@@ -5097,67 +5033,67 @@ public class Screen2 extends Form implements Runnable {
    * leaves component509 with the same property values.
    */
   static Object lambda226() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component509, boolProperty, Boolean.TRUE, sourceSymbol);
-    runtime.setAndCoerceProperty$Ex(component509, paddingProperty, paddingValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component509, boolProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component509, fontSizeProperty, fontSizeValue18, numberType);
     runtime.setAndCoerceProperty$Ex(component509, contentTextProperty, " در این برنامه آشنا خواهید شد با :", textSymbol);
-    runtime.setAndCoerceProperty$Ex(component509, textProperty11, sizeValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component509, alignProperty, alignValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component509, textAlignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component509, textColorProperty, textColorValue, numberType);
   }
 
   /**
-   * Only background and visibility are set here; backgroundValue is a different field from the
-   * backgroundColorValue given to component526, component544 and component561.
+   * Only background and visibility are set here; heightValue16 is a different field from the
+   * rowHeight given to component526, component544 and component561.
    */
   static Object lambda227() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component513, backgroundProperty, backgroundValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component513, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component513, heightProperty, heightValue11, numberType);
+    return runtime.setAndCoerceProperty$Ex(component513, widthProperty, fillParent, numberType);
   }
 
   static Object lambda228() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component513, backgroundProperty, backgroundValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component513, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component513, heightProperty, heightValue11, numberType);
+    return runtime.setAndCoerceProperty$Ex(component513, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Width and font size both take sizeValue, and only the height value is specific to
-   * component516. Visibility is set last, so the returned object comes from the visibleProperty
+   * Width and font size both take alignmentValue, and only the height value is specific to
+   * component516. Visibility is set last, so the returned object comes from the widthProperty
    * call.
    */
   static Object lambda229() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component516, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component516, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component516, heightProperty11, heightValue517, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component516, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component516, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component516, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component516, backgroundColorProperty, colorValue517, numberType);
+    return runtime.setAndCoerceProperty$Ex(component516, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda229 in arguments and order.
    */
   static Object lambda230() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component516, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component516, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component516, heightProperty11, heightValue517, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component516, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component516, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component516, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component516, backgroundColorProperty, colorValue517, numberType);
+    return runtime.setAndCoerceProperty$Ex(component516, widthProperty, fillParent, numberType);
   }
 
   /**
    * Follows the flag, string, size order also used for component538, component555 and
-   * component572: Boolean.TRUE under sourceSymbol first, then the Persian string under textSymbol,
-   * then sizeValue under textProperty, whose result is returned.
+   * component572: Boolean.TRUE under booleanType first, then the Persian string under textSymbol,
+   * then alignmentValue under textProperty, whose result is returned.
    */
   static Object lambda231() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component520, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component520, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component520, contentTextProperty, "تربیت بدنی و سلامت ", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component520, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component520, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
    * Repeats lambda231 exactly.
    */
   static Object lambda232() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component520, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component520, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component520, contentTextProperty, "تربیت بدنی و سلامت ", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component520, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component520, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
@@ -5173,57 +5109,57 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Compared with the component516 methods, one extra step writes backgroundColorValue between
-   * height and visibility; the visibleProperty call still comes last and supplies the return
+   * Compared with the component516 methods, one extra step writes rowHeight between
+   * height and visibility; the widthProperty call still comes last and supplies the return
    * value.
    */
   static Object lambda235() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component526, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component526, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component526, heightProperty11, heightValue527, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component526, backgroundProperty, backgroundColorValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component526, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component526, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component526, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component526, backgroundColorProperty, colorValue527, numberType);
+    runtime.setAndCoerceProperty$Ex(component526, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component526, widthProperty, fillParent, numberType);
   }
 
   /**
    * Same five calls as lambda235.
    */
   static Object lambda236() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component526, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component526, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component526, heightProperty11, heightValue527, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component526, backgroundProperty, backgroundColorValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component526, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component526, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component526, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component526, backgroundColorProperty, colorValue527, numberType);
+    runtime.setAndCoerceProperty$Ex(component526, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component526, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets no boolean flag, only the string and then sizeValue, and returns the textProperty result.
+   * Sets no boolean flag, only the string and then alignmentValue, and returns the textProperty result.
    */
   static Object lambda237() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component531, contentTextProperty, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component531, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component531, textAlignmentProperty, alignmentValue, numberType);
   }
 
   static Object lambda238() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component531, contentTextProperty, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component531, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component531, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
-   * Mirrors the component516 pattern, with heightValue535 as the only component-specific value.
+   * Mirrors the component516 pattern, with colorValue535 as the only component-specific value.
    */
   static Object lambda239() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component534, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component534, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component534, heightProperty11, heightValue535, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component534, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component534, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component534, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component534, backgroundColorProperty, colorValue535, numberType);
+    return runtime.setAndCoerceProperty$Ex(component534, widthProperty, fillParent, numberType);
   }
 
   static Object lambda240() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component534, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component534, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component534, heightProperty11, heightValue535, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component534, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component534, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component534, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component534, backgroundColorProperty, colorValue535, numberType);
+    return runtime.setAndCoerceProperty$Ex(component534, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5231,15 +5167,15 @@ public class Screen2 extends Form implements Runnable {
    * differ.
    */
   static Object lambda241() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component538, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component538, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component538, contentTextProperty, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component538, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component538, textAlignmentProperty, alignmentValue, numberType);
   }
 
   static Object lambda242() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component538, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component538, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component538, contentTextProperty, "آمادگی جسمانی و فاکتورهای آمادگی جسمانی", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component538, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component538, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
@@ -5254,23 +5190,23 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same five-step order as the component526 methods, with heightValue545 as the only differing
+   * Same five-step order as the component526 methods, with colorValue545 as the only differing
    * value.
    */
   static Object lambda245() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component544, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component544, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component544, heightProperty11, heightValue545, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component544, backgroundProperty, backgroundColorValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component544, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component544, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component544, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component544, backgroundColorProperty, colorValue545, numberType);
+    runtime.setAndCoerceProperty$Ex(component544, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component544, widthProperty, fillParent, numberType);
   }
 
   static Object lambda246() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component544, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component544, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component544, heightProperty11, heightValue545, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component544, backgroundProperty, backgroundColorValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component544, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component544, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component544, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component544, backgroundColorProperty, colorValue545, numberType);
+    runtime.setAndCoerceProperty$Ex(component544, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component544, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5279,45 +5215,45 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object lambda247() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component548, contentTextProperty, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component548, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component548, textAlignmentProperty, alignmentValue, numberType);
   }
 
   static Object lambda248() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component548, contentTextProperty, "آشنایی با مفهوم آمادگی جسمانی و فاکتورهای مربوط به آن و نمونه تمرینات لازم جهت توسعه آمادگی جسمانی. ", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component548, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component548, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
    * Width, font size, height and visibility in the order used for component516 and component534,
-   * with heightValue552.
+   * with colorValue552.
    */
   static Object lambda249() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component551, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component551, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component551, heightProperty11, heightValue552, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component551, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component551, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component551, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component551, backgroundColorProperty, colorValue552, numberType);
+    return runtime.setAndCoerceProperty$Ex(component551, widthProperty, fillParent, numberType);
   }
 
   static Object lambda250() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component551, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component551, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component551, heightProperty11, heightValue552, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component551, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component551, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component551, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component551, backgroundColorProperty, colorValue552, numberType);
+    return runtime.setAndCoerceProperty$Ex(component551, widthProperty, fillParent, numberType);
   }
 
   /**
    * Flag, string, size order again, applied to component555.
    */
   static Object lambda251() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component555, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component555, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component555, contentTextProperty, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component555, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component555, textAlignmentProperty, alignmentValue, numberType);
   }
 
   static Object lambda252() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component555, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component555, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component555, contentTextProperty, "آموزش مقدماتی مهارت های ورزشی دوره اول متوسطه", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component555, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component555, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
@@ -5332,54 +5268,54 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Background-bearing layout pattern with heightValue562; an exception at any step skips the
+   * Background-bearing layout pattern with colorValue562; an exception at any step skips the
    * remaining writes.
    */
   static Object lambda255() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component561, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component561, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component561, heightProperty11, heightValue562, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component561, backgroundProperty, backgroundColorValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component561, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component561, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component561, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component561, backgroundColorProperty, colorValue562, numberType);
+    runtime.setAndCoerceProperty$Ex(component561, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component561, widthProperty, fillParent, numberType);
   }
 
   static Object lambda256() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component561, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component561, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component561, heightProperty11, heightValue562, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component561, backgroundProperty, backgroundColorValue11, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component561, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component561, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component561, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component561, backgroundColorProperty, colorValue562, numberType);
+    runtime.setAndCoerceProperty$Ex(component561, heightProperty, panelHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(component561, widthProperty, fillParent, numberType);
   }
 
   /**
-   * String first, then sizeValue under textProperty, as for component531 and component548.
+   * String first, then alignmentValue under textProperty, as for component531 and component548.
    */
   static Object lambda257() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component565, contentTextProperty, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component565, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component565, textAlignmentProperty, alignmentValue, numberType);
   }
 
   static Object lambda258() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component565, contentTextProperty, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component565, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component565, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /**
-   * Uses heightValue569, the last height field in the sequence, with the shared sizeValue for
+   * Uses colorValue569, the last height field in the sequence, with the shared alignmentValue for
    * width and font size.
    */
   static Object lambda259() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component568, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component568, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component568, heightProperty11, heightValue569, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component568, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component568, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component568, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component568, backgroundColorProperty, colorValue569, numberType);
+    return runtime.setAndCoerceProperty$Ex(component568, widthProperty, fillParent, numberType);
   }
 
   static Object lambda260() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component568, widthProperty11, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component568, fontSizeProperty, sizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(component568, heightProperty11, heightValue569, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(component568, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(component568, alignHorizontalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component568, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component568, backgroundColorProperty, colorValue569, numberType);
+    return runtime.setAndCoerceProperty$Ex(component568, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5387,9 +5323,9 @@ public class Screen2 extends Form implements Runnable {
    * call like the other methods of this shape.
    */
   static Object lambda261() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(component572, boolProperty, Boolean.TRUE, sourceSymbol);
+    runtime.setAndCoerceProperty$Ex(component572, boolProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component572, contentTextProperty, "آموزش مقدماتی مهارت های ورزشی دوره دوم متوسطه", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(component572, textProperty11, sizeValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(component572, textAlignmentProperty, alignmentValue, numberType);
   }
 
   /*
@@ -5427,28 +5363,28 @@ public class Screen2 extends Form implements Runnable {
    */
   static final IntNum BMI_TOP_BAR_COLOR;
   static final SimpleSymbol BMI_TOP_BAR;
-  static final SimpleSymbol BMI_BUTTON;
+  static final SimpleSymbol BMI_IMAGE;
   static final SimpleSymbol BMI_TITLE;
   static final IntNum ZURKHANEH_BOTTOM_BAR_COLOR;
   static final SimpleSymbol ZURKHANEH_BOTTOM_BAR;
   static final SimpleSymbol ZURKHANEH_DESCRIPTION;
   static final IntNum ZURKHANEH_TOP_BAR_COLOR;
   static final SimpleSymbol ZURKHANEH_TOP_BAR;
-  static final SimpleSymbol ZURKHANEH_BUTTON;
+  static final SimpleSymbol ZURKHANEH_IMAGE;
   static final SimpleSymbol ZURKHANEH_TITLE;
   static final IntNum NATURE_SPORTS_BOTTOM_BAR_COLOR;
   static final SimpleSymbol NATURE_SPORTS_BOTTOM_BAR;
   static final SimpleSymbol NATURE_SPORTS_DESCRIPTION;
   static final IntNum NATURE_SPORTS_TOP_BAR_COLOR;
   static final SimpleSymbol NATURE_SPORTS_TOP_BAR;
-  static final SimpleSymbol NATURE_SPORTS_BUTTON;
+  static final SimpleSymbol NATURE_SPORTS_IMAGE;
   static final SimpleSymbol NATURE_SPORTS_TITLE;
   static final IntNum SPORT_SKILLS_BOTTOM_BAR_COLOR;
   static final SimpleSymbol SPORT_SKILLS_BOTTOM_BAR;
   static final SimpleSymbol SPORT_SKILLS_DESCRIPTION;
   static final IntNum SPORT_SKILLS_TOP_BAR_COLOR;
   static final SimpleSymbol SPORT_SKILLS_TOP_BAR;
-  static final SimpleSymbol SPORT_SKILLS_BUTTON;
+  static final SimpleSymbol SPORT_SKILLS_IMAGE;
   static final SimpleSymbol SPORT_SKILLS_TITLE;
   /**
    * Height applied only to the four top bars; the bottom-bar initializers make no height call, so
@@ -5503,7 +5439,7 @@ public class Screen2 extends Form implements Runnable {
    * replacing that asset changes every button.
    */
   static Object lambda263() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5511,7 +5447,7 @@ public class Screen2 extends Form implements Runnable {
    * either one leaves the button in the same state.
    */
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5599,11 +5535,11 @@ public class Screen2 extends Form implements Runnable {
    * their position on the screen.
    */
   static Object lambda273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5678,11 +5614,11 @@ public class Screen2 extends Form implements Runnable {
    * had.
    */
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   static Object lambda284() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5756,11 +5692,11 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same image file as the other three section buttons.
    */
   static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BMI_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BMI_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BMI_BUTTON, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BMI_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5812,7 +5748,7 @@ public class Screen2 extends Form implements Runnable {
      * object reference, so the symbol is the only link between a method here and the component it
      * changes.
      */
-    static final SimpleSymbol postersButton;
+    static final SimpleSymbol postersImage;
     static final SimpleSymbol postersTitleLabel;
     /**
      * Per-section colors: each title arrangement and each description arrangement has its own
@@ -5823,30 +5759,25 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol testDescriptionLabel;
     static final IntNum testDescriptionColor;
     static final SimpleSymbol testDescriptionArrangement;
-    static final SimpleSymbol testButton;
+    static final SimpleSymbol testImage;
     static final SimpleSymbol testTitleLabel;
     static final IntNum testTitleColor;
     static final SimpleSymbol testTitleArrangement;
     static final SimpleSymbol mhrDescriptionLabel;
     static final IntNum mhrDescriptionColor;
     static final SimpleSymbol mhrDescriptionArrangement;
-    static final SimpleSymbol mhrButton;
+    static final SimpleSymbol mhrImage;
     static final SimpleSymbol mhrTitleLabel;
     static final IntNum mhrTitleColor;
     static final SimpleSymbol mhrTitleArrangement;
     static final SimpleSymbol bmrDescriptionLabel;
     static final IntNum bmrDescriptionColor;
     static final SimpleSymbol bmrDescriptionArrangement;
-    static final SimpleSymbol bmrButton;
+    static final SimpleSymbol bmrImage;
     static final SimpleSymbol bmrTitleLabel;
     static final IntNum bmrTitleColor;
     static final SimpleSymbol bmrTitleArrangement;
     static final SimpleSymbol bmiDescriptionLabel;
-    /**
-     * Used only as the height of the description arrangements; no title arrangement has a height
-     * set anywhere in this class.
-     */
-    static final IntNum panelHeight;
     /**
      * Property symbols, the setter's second argument, naming which property of the target
      * component receives the value.
@@ -5932,14 +5863,14 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda303() throws Throwable {
         // The image is given as a plain file name coerced as text, and all four buttons use this
         // same name, so replacing that asset changes every button at once.
-        return runtime.setAndCoerceProperty$Ex(bmrButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(bmrImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same image name as lambda303; keep the two strings identical.
      */
     static Object lambda304() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bmrButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(bmrImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
@@ -6040,14 +5971,14 @@ public class Screen2 extends Form implements Runnable {
      * The mhr button shares the image file name used by every other button here.
      */
     static Object lambda313() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mhrButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mhrImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same single image setting as lambda313.
      */
     static Object lambda314() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mhrButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mhrImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
@@ -6145,14 +6076,14 @@ public class Screen2 extends Form implements Runnable {
      * One more button pointing at the shared image file name.
      */
     static Object lambda323() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(testButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(testImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same image setting as lambda323.
      */
     static Object lambda324() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(testButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(testImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
@@ -6245,14 +6176,14 @@ public class Screen2 extends Form implements Runnable {
      * every one of these literals.
      */
     static Object lambda333() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(postersButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(postersImage, imageProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same image setting as lambda333.
      */
     static Object lambda334() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(postersButton, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(postersImage, imageProperty13, "buttndast.png", textType);
     }
 
   /*
@@ -6322,7 +6253,6 @@ public class Screen2 extends Form implements Runnable {
      * so a change here alters both.
      */
     static final IntNum textAlignmentValue;
-    static final SimpleSymbol overlayPanel;
     static final IntNum linksHeaderFontSize;
     static final SimpleSymbol fontSizeProperty14;
     /**
@@ -6332,14 +6262,8 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum spacerSize;
     static final SimpleSymbol visibleProperty14;
     /**
-     * Serves as the list index in both click handlers and as the AlignHorizontal value of the
-     * close rows, the links panel and the links header, so the two uses cannot be changed
-     * separately.
-     */
-    static final IntNum firstIndex;
-    /**
      * Name of the global variable both click handlers read; it must hold a list with an item at
-     * firstIndex, or the select call fails before any panel is hidden.
+     * horizontalCenter, or the select call fails before any panel is hidden.
      */
     static final SimpleSymbol titleListVariable;
 
@@ -6474,9 +6398,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda351() throws Throwable {
-        // Horizontal alignment comes from firstIndex, the same constant both click handlers use as
+        // Horizontal alignment comes from horizontalCenter, the same constant both click handlers use as
         // a list index.
-        runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, backgroundColorProperty, closeIntroRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, heightProperty, closeRowHeight, numberType);
@@ -6484,7 +6408,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda352() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, backgroundColorProperty, closeIntroRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, heightProperty, closeRowHeight, numberType);
@@ -6520,26 +6444,26 @@ public class Screen2 extends Form implements Runnable {
         // that follow resolve against this screen.
         runtime.setThisForm();
         // Reads the global list named by titleListVariable (runtime.$Stthe$Mnnull$Mnvalue$St is
-        // passed as the lookup's fallback), packs it with firstIndex into a two-element argument
+        // passed as the lookup's fallback), packs it with horizontalCenter into a two-element argument
         // list, runs the list-get-item primitive and coerces the result to text for the title
-        // label; if the list's item at firstIndex is some string s, the label shows s.
+        // label; if the list's item at horizontalCenter is some string s, the label shows s.
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstIndex), closeIntroItemPosition, "select list item"), textType);
+                horizontalCenter), closeIntroItemPosition, "select list item"), textType);
         // The three panels are hidden only after the title update has succeeded; the order among
         // these three calls has no effect on the end state, since each only writes false.
         runtime.setAndCoerceProperty$Ex(introPanel, visibleProperty14, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(overlayPanel, visibleProperty14, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty14, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(linksPanel, visibleProperty14, Boolean.FALSE, booleanType);
     }
 
     /**
-     * The links panel starts invisible and shares firstIndex for its horizontal alignment with the
+     * The links panel starts invisible and shares horizontalCenter for its horizontal alignment with the
      * close rows and header.
      */
     static Object lambda355() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(linksPanel, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(linksPanel, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(linksPanel, backgroundColorProperty, linksPanelColor, numberType);
         // Both click handlers also write false here, so after either click the links panel is in
         // its initial hidden state again.
@@ -6548,7 +6472,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda356() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(linksPanel, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(linksPanel, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(linksPanel, backgroundColorProperty, linksPanelColor, numberType);
         runtime.setAndCoerceProperty$Ex(linksPanel, visibleProperty14, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(linksPanel, widthProperty, fillParent, numberType);
@@ -6571,7 +6495,7 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda359() throws Throwable {
         // Mirrors the close-intro row property for property, including closeRowHeight; only the
         // background colour constant differs.
-        runtime.setAndCoerceProperty$Ex(closeLinkArrangement, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLinkArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(closeLinkArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(closeLinkArrangement, backgroundColorProperty, closeLinkRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(closeLinkArrangement, heightProperty, closeRowHeight, numberType);
@@ -6579,7 +6503,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda360() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(closeLinkArrangement, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(closeLinkArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(closeLinkArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(closeLinkArrangement, backgroundColorProperty, closeLinkRowColor, numberType);
         runtime.setAndCoerceProperty$Ex(closeLinkArrangement, heightProperty, closeRowHeight, numberType);
@@ -6621,7 +6545,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Does the same work as close_moarefi_barnam$Click, reading the same global list at
-     * firstIndex, but reports closeLinkItemPosition to the runtime and hides the panels in reverse
+     * horizontalCenter, but reports closeLinkItemPosition to the runtime and hides the panels in reverse
      * order; the end state after either handler is identical.
      */
     public Object Button_close_link$Click() throws Throwable {
@@ -6629,11 +6553,11 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                firstIndex), closeLinkItemPosition, "select list item"), textType);
+                horizontalCenter), closeLinkItemPosition, "select list item"), textType);
         // Reached only if the list lookup above returned; otherwise the exception leaves all three
         // panels as they were.
         runtime.setAndCoerceProperty$Ex(linksPanel, visibleProperty14, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(overlayPanel, visibleProperty14, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contactArrangement, visibleProperty14, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(introPanel, visibleProperty14, Boolean.FALSE, booleanType);
     }
 
@@ -6658,9 +6582,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda369() throws Throwable {
-        // The header row takes firstIndex for horizontal alignment and linksHeaderHeight for its
+        // The header row takes horizontalCenter for horizontal alignment and linksHeaderHeight for its
         // height, a constant used by nothing else.
-        runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, backgroundColorProperty, linksHeaderColor, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, heightProperty, linksHeaderHeight, numberType);
@@ -6670,7 +6594,7 @@ public class Screen2 extends Form implements Runnable {
     static Object lambda370() throws Throwable {
         // Identical to lambda369, so either may run first without changing the
         // header's final look.
-        runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignHorizontalProperty, firstIndex, numberType);
+        runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, backgroundColorProperty, linksHeaderColor, numberType);
         runtime.setAndCoerceProperty$Ex(linksHeaderArrangement, heightProperty, linksHeaderHeight, numberType);
@@ -6696,44 +6620,44 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Visibility value for one label only. Each label has its own constant like this one, while
-   * panels and images share visibleValue, so a single label can be shown or hidden without
+   * panels and images share fillParent, so a single label can be shown or hidden without
    * touching the others.
    */
-  static final IntNum nah2LabelVisible;
-  static final SimpleSymbol nah2Label;
-  static final SimpleSymbol nah1Image;
+  static final IntNum nah2ButtonWidth;
+  static final SimpleSymbol nah2Button;
+  static final SimpleSymbol nah1Arrangement;
   /**
    * Height for one panel. Each of the six panels has its own height constant, so the entries can
    * differ in height while sharing every other style value.
    */
-  static final IntNum nah1PanelHeight;
+  static final IntNum nah1PanelColor;
   static final SimpleSymbol nah1Panel;
-  static final IntNum nah1LabelVisible;
-  static final SimpleSymbol nah1Label;
-  static final SimpleSymbol moavaeImage;
-  static final IntNum moavaePanelHeight;
+  static final IntNum nah1ButtonWidth;
+  static final SimpleSymbol nah1Button;
+  static final SimpleSymbol moavaeArrangement;
+  static final IntNum moavaePanelColor;
   static final SimpleSymbol moavaePanel;
-  static final IntNum moavaeLabelVisible;
-  static final SimpleSymbol moavaeLabel;
-  static final SimpleSymbol kolEdareImage;
-  static final IntNum kolEdarePanelHeight;
+  static final IntNum moavaeButtonWidth;
+  static final SimpleSymbol moavaeButton;
+  static final SimpleSymbol kolEdareArrangement;
+  static final IntNum kolEdarePanelColor;
   static final SimpleSymbol kolEdarePanel;
-  static final IntNum kolEdareLabelVisible;
-  static final SimpleSymbol kolEdareLabel;
-  static final SimpleSymbol moavwnatImage;
-  static final IntNum moavwnatPanelHeight;
+  static final IntNum kolEdareButtonWidth;
+  static final SimpleSymbol kolEdareButton;
+  static final SimpleSymbol moavwnatArrangement;
+  static final IntNum moavwnatPanelColor;
   static final SimpleSymbol moavwnatPanel;
-  static final IntNum moavwnatLabelVisible;
-  static final SimpleSymbol moavwnatLabel;
-  static final SimpleSymbol vezaratImage;
-  static final IntNum vezaratPanelHeight;
+  static final IntNum moavwnatButtonWidth;
+  static final SimpleSymbol moavwnatButton;
+  static final SimpleSymbol vezaratArrangement;
+  static final IntNum vezaratPanelColor;
   static final SimpleSymbol vezaratPanel;
-  static final IntNum vezaratLabelVisible;
-  static final SimpleSymbol vezaratLabel;
+  static final IntNum vezaratButtonWidth;
+  static final SimpleSymbol vezaratButton;
   /**
    * Background value shared by all six images. Changing it changes every image at once.
    */
-  static final IntNum imageBackgroundValue;
+  static final IntNum imageHeightValue;
   /**
    * Property symbol for the web component's URL. All six click handlers write it just before
    * calling openMethod.
@@ -6744,19 +6668,6 @@ public class Screen2 extends Form implements Runnable {
    * click replaces whatever URL the previous click set.
    */
   static final SimpleSymbol webViewer;
-  static final SimpleSymbol shadowProperty;
-  /**
-   * Background value shared by all six labels. Panels and images use other constants for their
-   * backgrounds.
-   */
-  static final IntNum backgroundColorValue;
-  /**
-   * Font size and width (next line) are shared by all six images and are set in the same order in
-   * every image routine.
-   */
-  static final IntNum fontSizeValue;
-  static final SimpleSymbol heightProperty15;
-  static final SimpleSymbol widthProperty15;
 
   /**
    * Applies five properties to one label in a fixed order: enabled, background, shadow, text and
@@ -6765,17 +6676,17 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda371() throws Throwable {
     // Enabled is always written as Boolean.TRUE here, so this routine never leaves the label
     // disabled.
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, shadowProperty, falseValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratButton, shapeProperty, smallSize, numberType);
     // The text literal is passed unchanged with textSymbol. Editing the label's wording means
     // editing this literal and the same literal in the matching Copy routine.
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(vezaratButton, contentTextProperty,
         "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634",
         textSymbol);
-    // Visibility comes from this label's own constant, not the shared visibleValue. This keeps the
+    // Visibility comes from this label's own constant, not the shared fillParent. This keeps the
     // label's shown or hidden state separate from its panel and image.
-    return runtime.setAndCoerceProperty$Ex(vezaratLabel, visibleProperty, vezaratLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(vezaratButton, widthProperty, vezaratButtonWidth, numberType);
   }
 
   /**
@@ -6784,13 +6695,13 @@ public class Screen2 extends Form implements Runnable {
    * the other to keep them in step.
    */
   static Object lambda372() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(vezaratButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratButton, contentTextProperty,
         "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(vezaratLabel, visibleProperty, vezaratLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(vezaratButton, widthProperty, vezaratButtonWidth, numberType);
   }
 
   // Points the web component at the site and opens it.
@@ -6811,13 +6722,13 @@ public class Screen2 extends Form implements Runnable {
    * specific to this panel.
    */
   static Object lambda373() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vezaratPanel, heightProperty15, vezaratPanelHeight, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratPanel, backgroundColorProperty, vezaratPanelColor, numberType);
     // The panel's background reuses the shared number that labels take as their shadow value.
     // Changing that constant restyles both.
-    runtime.setAndCoerceProperty$Ex(vezaratPanel, backgroundProperty, falseValue, contextSymbol);
-    // The shared visibleValue is used here, so every panel switches visibility together if that
+    runtime.setAndCoerceProperty$Ex(vezaratPanel, heightProperty, smallSize, numberType);
+    // The shared fillParent is used here, so every panel switches visibility together if that
     // constant changes.
-    return runtime.setAndCoerceProperty$Ex(vezaratPanel, visibleProperty, visibleValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(vezaratPanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6825,9 +6736,9 @@ public class Screen2 extends Form implements Runnable {
    * one.
    */
   static Object lambda374() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vezaratPanel, heightProperty15, vezaratPanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratPanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(vezaratPanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratPanel, backgroundColorProperty, vezaratPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratPanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(vezaratPanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6835,14 +6746,14 @@ public class Screen2 extends Form implements Runnable {
    * image routine produces an identical result on its own component.
    */
   static Object lambda375() throws Throwable {
-    // Width is written first. The runtime coerces it against contextSymbol, just like every other
+    // Width is written first. The runtime coerces it against numberType, just like every other
     // numeric property in this file.
-    runtime.setAndCoerceProperty$Ex(vezaratImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratImage, backgroundProperty, imageBackgroundValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratArrangement, heightProperty, imageHeightValue, numberType);
     // Returns the visibility write's result, which matches the return pattern of every setup
     // routine in this file.
-    return runtime.setAndCoerceProperty$Ex(vezaratImage, visibleProperty, visibleValue, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(vezaratArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6850,10 +6761,10 @@ public class Screen2 extends Form implements Runnable {
    * identical when editing either one.
    */
   static Object lambda376() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(vezaratImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(vezaratImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(vezaratImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(vezaratArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(vezaratArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(vezaratArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6861,28 +6772,28 @@ public class Screen2 extends Form implements Runnable {
    * literal and visibility constant differ from the first entry.
    */
   static Object lambda377() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, contentTextProperty,
         "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a",
         textSymbol);
-    // Uses moavwnatLabelVisible, so this label can be hidden while its panel and image stay
+    // Uses moavwnatButtonWidth, so this label can be hidden while its panel and image stay
     // visible.
-    return runtime.setAndCoerceProperty$Ex(moavwnatLabel, visibleProperty, moavwnatLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(moavwnatButton, widthProperty, moavwnatButtonWidth, numberType);
   }
 
   /**
-   * Mirror of lambda377. Both routines set identical values on moavwnatLabel.
+   * Mirror of lambda377. Both routines set identical values on moavwnatButton.
    */
   static Object lambda378() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatButton, contentTextProperty,
         "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavwnatLabel, visibleProperty, moavwnatLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(moavwnatButton, widthProperty, moavwnatButtonWidth, numberType);
   }
 
   /**
@@ -6898,22 +6809,22 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the second entry. Its height comes from moavwnatPanelHeight, and its
+   * Panel routine for the second entry. Its height comes from moavwnatPanelColor, and its
    * background and visibility come from shared constants.
    */
   static Object lambda379() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavwnatPanel, heightProperty15, moavwnatPanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatPanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavwnatPanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavwnatPanel, backgroundColorProperty, moavwnatPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatPanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavwnatPanel, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda379, so running both is harmless and changes nothing.
    */
   static Object lambda380() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavwnatPanel, heightProperty15, moavwnatPanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatPanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavwnatPanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavwnatPanel, backgroundColorProperty, moavwnatPanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatPanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavwnatPanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6921,20 +6832,20 @@ public class Screen2 extends Form implements Runnable {
    * other image.
    */
   static Object lambda381() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavwnatImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavwnatImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavwnatArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavwnatArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda381. Edits to either routine must be copied to the other.
    */
   static Object lambda382() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavwnatImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavwnatImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavwnatImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavwnatArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(moavwnatArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavwnatArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6942,26 +6853,26 @@ public class Screen2 extends Form implements Runnable {
    * literal passed with textSymbol.
    */
   static Object lambda383() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, contentTextProperty,
         "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(kolEdareLabel, visibleProperty, kolEdareLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(kolEdareButton, widthProperty, kolEdareButtonWidth, numberType);
   }
 
   /**
    * Mirror of lambda383, with the same values in the same order.
    */
   static Object lambda384() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareButton, contentTextProperty,
         "\u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(kolEdareLabel, visibleProperty, kolEdareLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(kolEdareButton, widthProperty, kolEdareButtonWidth, numberType);
   }
 
   /**
@@ -6975,22 +6886,22 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the third entry. Only kolEdarePanelHeight makes this panel differ from the
+   * Panel routine for the third entry. Only kolEdarePanelColor makes this panel differ from the
    * others.
    */
   static Object lambda385() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kolEdarePanel, heightProperty15, kolEdarePanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdarePanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(kolEdarePanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(kolEdarePanel, backgroundColorProperty, kolEdarePanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdarePanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(kolEdarePanel, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda385.
    */
   static Object lambda386() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kolEdarePanel, heightProperty15, kolEdarePanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdarePanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(kolEdarePanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(kolEdarePanel, backgroundColorProperty, kolEdarePanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdarePanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(kolEdarePanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6998,47 +6909,47 @@ public class Screen2 extends Form implements Runnable {
    * values.
    */
   static Object lambda387() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kolEdareImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(kolEdareImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(kolEdareArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(kolEdareArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda387.
    */
   static Object lambda388() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kolEdareImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(kolEdareImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(kolEdareImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(kolEdareArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(kolEdareArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(kolEdareArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Label routine for the fourth entry. Enabled is forced to TRUE and the shadow value comes from
-   * the shared falseValue constant.
+   * the shared smallSize constant.
    */
   static Object lambda389() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(moavaeButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(moavaeButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeButton, contentTextProperty,
         "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavaeLabel, visibleProperty, moavaeLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(moavaeButton, widthProperty, moavaeButtonWidth, numberType);
   }
 
   /**
    * Mirror of lambda389, with the same text literal and the same visibility constant.
    */
   static Object lambda390() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeLabel, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(moavaeButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(moavaeButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeButton, contentTextProperty,
         "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0627\u0633\u062a\u0627\u0646 \u0647\u0645\u062f\u0627\u0646",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavaeLabel, visibleProperty, moavaeLabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(moavaeButton, widthProperty, moavaeButtonWidth, numberType);
   }
 
   /**
@@ -7052,21 +6963,21 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the fourth entry, with its height from moavaePanelHeight.
+   * Panel routine for the fourth entry, with its height from moavaePanelColor.
    */
   static Object lambda391() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavaePanel, heightProperty15, moavaePanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaePanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavaePanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavaePanel, backgroundColorProperty, moavaePanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaePanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavaePanel, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda391.
    */
   static Object lambda392() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavaePanel, heightProperty15, moavaePanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaePanel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavaePanel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavaePanel, backgroundColorProperty, moavaePanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaePanel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavaePanel, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7074,20 +6985,20 @@ public class Screen2 extends Form implements Runnable {
    * shared.
    */
   static Object lambda393() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavaeImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavaeImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavaeArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavaeArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda393.
    */
   static Object lambda394() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moavaeImage, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeImage, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(moavaeImage, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(moavaeImage, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(moavaeArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeArrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(moavaeArrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(moavaeArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7095,26 +7006,26 @@ public class Screen2 extends Form implements Runnable {
    * visible difference from the sixth entry's text ending in 2.
    */
   static Object lambda395() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah1Label, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Label, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Label, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Label, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(nah1Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nah1Button, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Button, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Button, contentTextProperty,
         "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah1Label, visibleProperty, nah1LabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(nah1Button, widthProperty, nah1ButtonWidth, numberType);
   }
 
   /**
    * Mirror of lambda395.
    */
   static Object lambda396() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah1Label, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Label, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Label, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Label, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(nah1Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nah1Button, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Button, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Button, contentTextProperty,
         "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 1",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah1Label, visibleProperty, nah1LabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(nah1Button, widthProperty, nah1ButtonWidth, numberType);
   }
 
   /**
@@ -7127,67 +7038,67 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the fifth entry, with its height from nah1PanelHeight.
+   * Panel routine for the fifth entry, with its height from nah1PanelColor.
    */
   static Object lambda397() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah1Panel, heightProperty15, nah1PanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Panel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah1Panel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(nah1Panel, backgroundColorProperty, nah1PanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Panel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(nah1Panel, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda397.
    */
   static Object lambda398() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah1Panel, heightProperty15, nah1PanelHeight, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Panel, backgroundProperty, falseValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah1Panel, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(nah1Panel, backgroundColorProperty, nah1PanelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Panel, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(nah1Panel, widthProperty, fillParent, numberType);
   }
 
   /**
    * Image routine for the fifth entry, using the shared image constants.
    */
   static Object lambda399() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah1Image, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Image, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Image, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah1Image, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(nah1Arrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Arrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Arrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nah1Arrangement, widthProperty, fillParent, numberType);
   }
 
   /**
    * Mirror of lambda399.
    */
   static Object lambda400() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah1Image, widthProperty15, widthValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Image, fontSizeProperty, fontSizeValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah1Image, backgroundProperty, imageBackgroundValue, contextSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah1Image, visibleProperty, visibleValue, contextSymbol);
+    runtime.setAndCoerceProperty$Ex(nah1Arrangement, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Arrangement, alignVerticalProperty, verticalCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(nah1Arrangement, heightProperty, imageHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nah1Arrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Label routine for the sixth entry, with visibility from nah2LabelVisible.
+   * Label routine for the sixth entry, with visibility from nah2ButtonWidth.
    */
   static Object lambda401() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah2Label, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(nah2Label, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah2Label, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah2Label, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(nah2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nah2Button, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nah2Button, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nah2Button, contentTextProperty,
         "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah2Label, visibleProperty, nah2LabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(nah2Button, widthProperty, nah2ButtonWidth, numberType);
   }
 
   /**
    * Mirror of lambda401. Its text literal must stay the same as the one in lambda401.
    */
   static Object lambda402() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nah2Label, enabledProperty, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(nah2Label, backgroundProperty, backgroundColorValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah2Label, shadowProperty, falseValue, contextSymbol);
-    runtime.setAndCoerceProperty$Ex(nah2Label, contentTextProperty,
+    runtime.setAndCoerceProperty$Ex(nah2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(nah2Button, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(nah2Button, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(nah2Button, contentTextProperty,
         "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634 \u0646\u0627\u062d\u06cc\u0647 2",
         textSymbol);
-    return runtime.setAndCoerceProperty$Ex(nah2Label, visibleProperty, nah2LabelVisible, contextSymbol);
+    return runtime.setAndCoerceProperty$Ex(nah2Button, widthProperty, nah2ButtonWidth, numberType);
   }
 
   /**
@@ -7218,92 +7129,83 @@ public class Screen2 extends Form implements Runnable {
    */
 
 
-  static final SimpleSymbol itemQ;
+  static final SimpleSymbol horizontalArrangement213Symbol;
 
   /**
    * Per-component IntNum values like this height are each read by exactly one pair of reset
    * methods, here lambda433 and lambda434.
    */
-  static final IntNum itemPHeight;
+  static final IntNum horizontalArrangement212Color;
 
-  static final SimpleSymbol itemP;
+  static final SimpleSymbol horizontalArrangement212Symbol;
 
   /**
    * Visible values carrying a component letter are used only by the five-property group (C, F, I,
-   * L, O). The other two groups all read the shared visibleValue.
+   * L, O). The other two groups all read the shared fillParent.
    */
-  static final IntNum itemOVisible;
+  static final IntNum eskanButtonWidth;
 
-  static final SimpleSymbol itemO;
+  static final SimpleSymbol eskanButton;
 
-  static final SimpleSymbol itemN;
+  static final SimpleSymbol horizontalArrangement211Symbol;
 
-  static final IntNum itemMHeight;
+  static final IntNum horizontalArrangement210Color;
 
-  static final SimpleSymbol itemM;
+  static final SimpleSymbol horizontalArrangement210Symbol;
 
-  static final IntNum itemLVisible;
+  static final IntNum roshdButtonWidth;
 
-  static final SimpleSymbol itemL;
+  static final SimpleSymbol roshdButton;
 
-  static final SimpleSymbol itemK;
+  static final SimpleSymbol horizontalArrangement209Symbol;
 
-  static final IntNum itemJHeight;
+  static final IntNum horizontalArrangement208Color;
 
-  static final SimpleSymbol itemJ;
+  static final SimpleSymbol horizontalArrangement208Symbol;
 
-  static final IntNum itemIVisible;
+  static final IntNum ltmsButtonWidth;
 
-  static final SimpleSymbol itemI;
+  static final SimpleSymbol ltmsButton;
 
-  static final SimpleSymbol itemH;
+  static final SimpleSymbol horizontalArrangement207Symbol;
 
-  static final IntNum itemGHeight;
+  static final IntNum horizontalArrangement206Color;
 
-  static final SimpleSymbol itemG;
+  static final SimpleSymbol horizontalArrangement206Symbol;
 
-  static final IntNum itemFVisible;
+  static final IntNum pishkhanButtonWidth;
 
-  static final SimpleSymbol itemF;
+  static final SimpleSymbol pishkhanButton;
 
-  static final SimpleSymbol itemE;
+  static final SimpleSymbol horizontalArrangement205Symbol;
 
-  static final IntNum itemDHeight;
+  static final IntNum horizontalArrangement204Color;
 
-  static final SimpleSymbol itemD;
+  static final SimpleSymbol horizontalArrangement204Symbol;
 
-  static final IntNum itemCVisible;
+  static final IntNum fedrasionButtonWidth;
 
-  static final SimpleSymbol itemC;
+  static final SimpleSymbol fedrasionButton;
 
-  static final SimpleSymbol itemB;
+  static final SimpleSymbol horizontalArrangement203Symbol;
 
-  static final IntNum itemAHeight;
+  static final IntNum horizontalArrangement202Color;
 
-  static final SimpleSymbol itemA;
+  static final SimpleSymbol horizontalArrangement202Symbol;
 
   /**
-   * Background used only by the width/font-size group: itemB, E, H, K, N and Q.
+   * Background used only by the width/font-size group: horizontalArrangement203Symbol, E, H, K, N and Q.
    */
-  static final IntNum backgroundValue;
+  static final IntNum heightValue16;
 
 
 
 
 
-  /**
-   * Background for the five-property group only: itemC, F, I, L and O.
-   */
-  static final IntNum panelBackgroundValue;
 
 
   static final SimpleSymbol openUrlMethod;
 
-  /**
-   * Plays two roles. It is the background of itemA, D, G, J, M and P, and the shape of itemC, F,
-   * I, L and O. Changing it affects all eleven writes.
-   */
-  static final IntNum sharedValue;
 
 
 
@@ -7312,10 +7214,8 @@ public class Screen2 extends Form implements Runnable {
 
 
 
-  static final SimpleSymbol heightProperty16;
 
 
-  static final SimpleSymbol widthProperty16;
 
 
 
@@ -7323,14 +7223,14 @@ public class Screen2 extends Form implements Runnable {
 
 
   /**
-   * Writes height, then background, then visible to itemA and returns what the last setter call
+   * Writes height, then background, then visible to horizontalArrangement202Symbol and returns what the last setter call
    * returns; the first two results are discarded. If a setter throws, the Throwable propagates,
    * and the properties after it in this sequence keep their previous values.
    */
   static Object lambda403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemA, Screen2.heightProperty16, Screen2.itemAHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemA, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemA, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement202Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
@@ -7338,20 +7238,20 @@ public class Screen2 extends Form implements Runnable {
    * in the shown code separates the two, so an edit made to one leaves the other unchanged.
    */
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemA, Screen2.heightProperty16, Screen2.itemAHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemA, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemA, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement202Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Four writes to itemB in this order: width, font size, background (backgroundValue, not
-   * sharedValue) and visible. The returned object is the result of the visible write.
+   * Four writes to horizontalArrangement203Symbol in this order: width, font size, background (heightValue16, not
+   * smallSize) and visible. The returned object is the result of the visible write.
    */
   static Object lambda405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
@@ -7359,25 +7259,25 @@ public class Screen2 extends Form implements Runnable {
    * same way.
    */
   static Object lambda406() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemB, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Sets enabled to Boolean.TRUE under booleanType, panel background, then shape. Shape reuses
-   * sharedValue, the same value the height group uses for background. A literal caption is written
-   * under textType, and visible comes last from itemCVisible rather than the shared visibleValue.
+   * smallSize, the same value the height group uses for background. A literal caption is written
+   * under textType, and visible comes last from fedrasionButtonWidth rather than the shared fillParent.
    */
   static Object lambda407() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
     // The caption is the only literal in the method. The components in this group differ from each
     // other only in this text and in their own visible value.
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.contentTextProperty, "فدراسون ورزش مدارس کشور", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.visibleProperty, Screen2.itemCVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.contentTextProperty, "فدراسون ورزش مدارس کشور", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.widthProperty, Screen2.fedrasionButtonWidth, Screen2.numberType);
   }
 
   /**
@@ -7385,11 +7285,11 @@ public class Screen2 extends Form implements Runnable {
    * leaves the other writing the old text.
    */
   static Object lambda408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.contentTextProperty, "فدراسون ورزش مدارس کشور", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemC, Screen2.visibleProperty, Screen2.itemCVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.contentTextProperty, "فدراسون ورزش مدارس کشور", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.widthProperty, Screen2.fedrasionButtonWidth, Screen2.numberType);
   }
 
   /**
@@ -7407,65 +7307,65 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same three writes as lambda403, aimed at itemD with its own height value. The background and
+   * Same three writes as lambda403, aimed at horizontalArrangement204Symbol with its own height value. The background and
    * visible values are the shared ones.
    */
   static Object lambda409() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.heightProperty16, Screen2.itemDHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement204Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda409.
    */
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.heightProperty16, Screen2.itemDHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemD, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement204Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Writes exactly the same four values as lambda405; only the target symbol itemE differs.
+   * Writes exactly the same four values as lambda405; only the target symbol horizontalArrangement205Symbol differs.
    */
   static Object lambda411() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda411.
    */
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemE, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Follows the lambda407 sequence for itemF. The caption literal and itemFVisible are the only
+   * Follows the lambda407 sequence for pishkhanButton. The caption literal and pishkhanButtonWidth are the only
    * values not shared with the other four components in the group.
    */
   static Object lambda413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.contentTextProperty, "درگاه پیشخوان آموزش و پرورش", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.visibleProperty, Screen2.itemFVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.contentTextProperty, "درگاه پیشخوان آموزش و پرورش", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.widthProperty, Screen2.pishkhanButtonWidth, Screen2.numberType);
   }
 
   /**
    * Identical to lambda413, caption included.
    */
   static Object lambda414() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.contentTextProperty, "درگاه پیشخوان آموزش و پرورش", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemF, Screen2.visibleProperty, Screen2.itemFVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.contentTextProperty, "درگاه پیشخوان آموزش و پرورش", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.widthProperty, Screen2.pishkhanButtonWidth, Screen2.numberType);
   }
 
   /**
@@ -7479,65 +7379,65 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for itemG using itemGHeight. As in the other height-group resets, visible
+   * Height-group reset for horizontalArrangement206Symbol using horizontalArrangement206Color. As in the other height-group resets, visible
    * is always written last, after height and background.
    */
   static Object lambda415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.heightProperty16, Screen2.itemGHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement206Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda415.
    */
   static Object lambda416() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.heightProperty16, Screen2.itemGHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemG, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement206Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Width-group reset for itemH. The values are the same as those for itemB and itemE.
+   * Width-group reset for horizontalArrangement207Symbol. The values are the same as those for horizontalArrangement203Symbol and horizontalArrangement205Symbol.
    */
   static Object lambda417() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda417.
    */
   static Object lambda418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemH, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Five-property reset for itemI. The enabled write always sets Boolean.TRUE; no reset in this
+   * Five-property reset for ltmsButton. The enabled write always sets Boolean.TRUE; no reset in this
    * class writes another enabled value.
    */
   static Object lambda419() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.visibleProperty, Screen2.itemIVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.widthProperty, Screen2.ltmsButtonWidth, Screen2.numberType);
   }
 
   /**
    * Identical to lambda419.
    */
   static Object lambda420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemI, Screen2.visibleProperty, Screen2.itemIVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.widthProperty, Screen2.ltmsButtonWidth, Screen2.numberType);
   }
 
   /**
@@ -7551,65 +7451,65 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for itemJ with its own height, itemJHeight.
+   * Height-group reset for horizontalArrangement208Symbol with its own height, horizontalArrangement208Color.
    */
   static Object lambda421() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.heightProperty16, Screen2.itemJHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement208Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda421.
    */
   static Object lambda422() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.heightProperty16, Screen2.itemJHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemJ, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement208Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Width-group reset for itemK. If a setter throws, the Throwable propagates, and the writes
+   * Width-group reset for horizontalArrangement209Symbol. If a setter throws, the Throwable propagates, and the writes
    * after it keep their previous values.
    */
   static Object lambda423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda423.
    */
   static Object lambda424() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemK, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Five-property reset for itemL. Its visible value comes from itemLVisible, and its caption is
+   * Five-property reset for roshdButton. Its visible value comes from roshdButtonWidth, and its caption is
    * the literal on the text line.
    */
   static Object lambda425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.contentTextProperty, "شبکه آموزشی تربیتی رشد", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.visibleProperty, Screen2.itemLVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.contentTextProperty, "شبکه آموزشی تربیتی رشد", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.widthProperty, Screen2.roshdButtonWidth, Screen2.numberType);
   }
 
   /**
    * Identical to lambda425.
    */
   static Object lambda426() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.contentTextProperty, "شبکه آموزشی تربیتی رشد", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemL, Screen2.visibleProperty, Screen2.itemLVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.contentTextProperty, "شبکه آموزشی تربیتی رشد", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.widthProperty, Screen2.roshdButtonWidth, Screen2.numberType);
   }
 
   /**
@@ -7623,64 +7523,64 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for itemM using itemMHeight.
+   * Height-group reset for horizontalArrangement210Symbol using horizontalArrangement210Color.
    */
   static Object lambda427() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.heightProperty16, Screen2.itemMHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement210Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda427.
    */
   static Object lambda428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.heightProperty16, Screen2.itemMHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemM, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement210Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Width-group reset for itemN, returning the result of its visible write.
+   * Width-group reset for horizontalArrangement211Symbol, returning the result of its visible write.
    */
   static Object lambda429() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda429.
    */
   static Object lambda430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemN, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Five-property reset for itemO, the last component in that group. Its visible value is
-   * itemOVisible.
+   * Five-property reset for eskanButton, the last component in that group. Its visible value is
+   * eskanButtonWidth.
    */
   static Object lambda431() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.contentTextProperty, "سامانه اسکان فرهنگیان", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.visibleProperty, Screen2.itemOVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.contentTextProperty, "سامانه اسکان فرهنگیان", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.widthProperty, Screen2.eskanButtonWidth, Screen2.numberType);
   }
 
   /**
    * Identical to lambda431.
    */
   static Object lambda432() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.enabledProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.backgroundProperty, Screen2.panelBackgroundValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.shapeProperty, Screen2.sharedValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.contentTextProperty, "سامانه اسکان فرهنگیان", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemO, Screen2.visibleProperty, Screen2.itemOVisible, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.contentTextProperty, "سامانه اسکان فرهنگیان", Screen2.textType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.widthProperty, Screen2.eskanButtonWidth, Screen2.numberType);
   }
 
   /**
@@ -7694,42 +7594,42 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for itemP, the only reader of itemPHeight besides its pair.
+   * Height-group reset for horizontalArrangement212Symbol, the only reader of horizontalArrangement212Color besides its pair.
    */
   static Object lambda433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.heightProperty16, Screen2.itemPHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement212Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda433.
    */
   static Object lambda434() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.heightProperty16, Screen2.itemPHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.backgroundProperty, Screen2.sharedValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemP, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement212Color, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
-   * Width-group reset for itemQ, the last component in that group. It uses the shared width, size,
+   * Width-group reset for horizontalArrangement213Symbol, the last component in that group. It uses the shared width, size,
    * background and visible values.
    */
   static Object lambda435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /**
    * Identical to lambda435. Like every pair, it returns the result of its final visible write.
    */
   static Object lambda436() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.widthProperty16, Screen2.widthValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.fontSizeProperty, Screen2.sizeValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.backgroundProperty, Screen2.backgroundValue, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.itemQ, Screen2.visibleProperty, Screen2.visibleValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
   }
 
   /*
@@ -7738,7 +7638,7 @@ public class Screen2 extends Form implements Runnable {
    * and touch-downs. Every handler first calls runtime.setThisForm() and then works only through the
    * runtime, by setting properties, calling a component method, or opening another screen by name.
    * Two handlers store a fixed address on webViewerComponent and then call goToUrlMethod on it. The
-   * other handlers share one piece of state, the enabledProperty of toggleComponent paired with
+   * other handlers share one piece of state, the fontBoldProperty of toggleComponent paired with
    * imageComponent's picture. One handler flips that pair, and each screen-opening handler resets it
    * to FALSE and "c.png" before leaving, so the next flip after any of them starts from FALSE.
    */
@@ -7755,10 +7655,10 @@ public class Screen2 extends Form implements Runnable {
      */
     static final PairWithPosition openScreen7Location;
     static final SimpleSymbol bmrSymbol;
-    static final IntNum heightValueE;
+    static final IntNum colorValueE;
     static final SimpleSymbol buttonDownSymbol;
-    static final IntNum backgroundValueD;
     static final IntNum heightValueD;
+    static final IntNum colorValueD;
     static final SimpleSymbol bTnDownSymbol;
     static final PairWithPosition openPicLocation;
     static final SimpleSymbol buttonPicAmozeshiSymbol;
@@ -7775,66 +7675,62 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition openAmadegiLocation;
     static final SimpleSymbol buttonAmadegiJesmaniSymbol;
     static final PairWithPosition openSalamatLocation;
-    static final IntNum heightValueC;
+    static final IntNum colorValueC;
     static final SimpleSymbol buttonTrbiatVaSalamatSymbol;
-    static final IntNum heightValueF;
-    static final SimpleSymbol panelComponentG;
-    static final IntNum backgroundValueB;
-    static final SimpleSymbol panelComponentF;
+    static final IntNum colorValueF;
+    static final SimpleSymbol fehrestArrangement;
     static final IntNum heightValueB;
+    static final SimpleSymbol panelComponentF;
+    static final IntNum colorValueB;
     static final SimpleSymbol panelComponentE;
     /**
-     * Used only by the boxComponentB helpers as their visibleProperty value; the boxComponent
-     * helpers use visibleOtherValue instead.
+     * Used only by the sidaButton helpers as their widthProperty value; the zakhirhButton
+     * helpers use otherWidthValue instead.
      */
-    static final IntNum visibleValueB;
-    static final SimpleSymbol boxComponentB;
+    static final IntNum widthValueB;
+    static final SimpleSymbol sidaButton;
     static final SimpleSymbol panelComponentD;
-    static final IntNum heightValueA;
+    static final IntNum colorValueA;
     static final SimpleSymbol panelComponentC;
-    static final IntNum visibleOtherValue;
-    static final SimpleSymbol boxComponent;
-    static final IntNum backgroundValueC;
+    static final IntNum otherWidthValue;
+    static final SimpleSymbol zakhirhButton;
+    static final IntNum heightValueC;
     static final SimpleSymbol webViewerComponent;
-    static final SimpleSymbol flagProperty;
     static final SimpleSymbol goToUrlMethod;
     /**
-     * Serves two roles: it is the flagProperty value on both box components, and it is also the
-     * backgroundProperty value on panelComponentC and panelComponentE.
+     * Serves two roles: it is the shapeProperty value on both box components, and it is also the
+     * heightProperty value on panelComponentC and panelComponentE.
      */
     static final IntNum flagValue;
     static final SimpleSymbol booleanFlagProperty;
-    static final IntNum colorValue;
-    static final SimpleSymbol pictureProperty;
+    static final IntNum widthValue;
     static final SimpleSymbol imageComponent;
-    static final SimpleSymbol enabledProperty17;
+    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol toggleComponent;
-    static final SimpleSymbol heightProperty17;
-    static final SimpleSymbol widthProperty17;
 
     /**
-     * Sets five properties on boxComponent in a fixed order: the boolean flag, the background, the
-     * flag value, then the Persian label text, and visibleProperty last. The method returns
+     * Sets five properties on zakhirhButton in a fixed order: the boolean flag, the background, the
+     * flag value, then the Persian label text, and widthProperty last. The method returns
      * whatever the runtime returns for that final write.
      */
     static Object lambda437() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxComponent, booleanFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(boxComponent, backgroundProperty, backgroundColorValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponent, flagProperty, flagValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponent, contentTextProperty, "صندوق ذخیره فرهنگیان", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(boxComponent, visibleProperty, visibleOtherValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, booleanFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, heightProperty, rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, shapeProperty, flagValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, contentTextProperty, "صندوق ذخیره فرهنگیان", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(zakhirhButton, widthProperty, otherWidthValue, numberType);
     }
 
     /**
      * Runs the same five writes with the same values on the same component as lambda437,
-     * so calling either one leaves boxComponent in the same state.
+     * so calling either one leaves zakhirhButton in the same state.
      */
     static Object lambda438() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxComponent, booleanFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(boxComponent, backgroundProperty, backgroundColorValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponent, flagProperty, flagValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponent, contentTextProperty, "صندوق ذخیره فرهنگیان", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(boxComponent, visibleProperty, visibleOtherValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, booleanFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, heightProperty, rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, shapeProperty, flagValue, numberType);
+        runtime.setAndCoerceProperty$Ex(zakhirhButton, contentTextProperty, "صندوق ذخیره فرهنگیان", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(zakhirhButton, widthProperty, otherWidthValue, numberType);
     }
 
     /**
@@ -7849,66 +7745,66 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Gives panelComponentC its height, then writes flagValue into its backgroundProperty, and
-     * then sets visibleProperty. The returned object is the result of that last write.
+     * Gives panelComponentC its height, then writes flagValue into its heightProperty, and
+     * then sets widthProperty. The returned object is the result of that last write.
      */
     static Object lambda439() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentC, heightProperty17, heightValueA, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentC, backgroundProperty, flagValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentC, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelComponentC, backgroundColorProperty, colorValueA, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentC, heightProperty, flagValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponentC, widthProperty, fillParent, numberType);
     }
 
     /**
      * Repeats lambda439's three writes, with the same values, on panelComponentC.
      */
     static Object lambda440() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentC, heightProperty17, heightValueA, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentC, backgroundProperty, flagValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentC, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelComponentC, backgroundColorProperty, colorValueA, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentC, heightProperty, flagValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponentC, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Sets width, font size, background and visibleProperty on panelComponentD, in that order. The
-     * font size uses sizeValue, the same value the toggle helpers use.
+     * Sets width, font size, background and widthProperty on panelComponentD, in that order. The
+     * font size uses alignmentValue, the same value the toggle helpers use.
      */
     static Object lambda441() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentD, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentD, fontSizeProperty, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentD, backgroundProperty, backgroundValueC, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentD, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelComponentD, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentD, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentD, heightProperty, heightValueC, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponentD, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same four writes and values on panelComponentD as lambda441.
      */
     static Object lambda442() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentD, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentD, fontSizeProperty, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentD, backgroundProperty, backgroundValueC, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentD, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelComponentD, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentD, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentD, heightProperty, heightValueC, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponentD, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Mirrors the boxComponent helpers but targets boxComponentB. It uses a different label and
-     * ends with visibleValueB, not visibleOtherValue.
+     * Mirrors the zakhirhButton helpers but targets sidaButton. It uses a different label and
+     * ends with widthValueB, not otherWidthValue.
      */
     static Object lambda443() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxComponentB, booleanFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(boxComponentB, backgroundProperty, backgroundColorValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponentB, flagProperty, flagValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponentB, contentTextProperty, "سامانه یکپارچه دانش آموزی سیدا", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(boxComponentB, visibleProperty, visibleValueB, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(sidaButton, booleanFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidaButton, heightProperty, rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(sidaButton, shapeProperty, flagValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sidaButton, contentTextProperty, "سامانه یکپارچه دانش آموزی سیدا", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sidaButton, widthProperty, widthValueB, numberType);
     }
 
     /**
-     * Same writes on boxComponentB as lambda443.
+     * Same writes on sidaButton as lambda443.
      */
     static Object lambda444() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boxComponentB, booleanFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(boxComponentB, backgroundProperty, backgroundColorValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponentB, flagProperty, flagValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(boxComponentB, contentTextProperty, "سامانه یکپارچه دانش آموزی سیدا", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(boxComponentB, visibleProperty, visibleValueB, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(sidaButton, booleanFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(sidaButton, heightProperty, rowHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(sidaButton, shapeProperty, flagValue, numberType);
+        runtime.setAndCoerceProperty$Ex(sidaButton, contentTextProperty, "سامانه یکپارچه دانش آموزی سیدا", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sidaButton, widthProperty, widthValueB, numberType);
     }
 
     /**
@@ -7923,58 +7819,58 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Gives panelComponentE its height from heightValueB, then writes flagValue as its background
-     * and sets visibleValue, mirroring the panelComponentC helpers.
+     * Gives panelComponentE its height from colorValueB, then writes flagValue as its background
+     * and sets fillParent, mirroring the panelComponentC helpers.
      */
     static Object lambda445() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentE, heightProperty17, heightValueB, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentE, backgroundProperty, flagValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentE, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelComponentE, backgroundColorProperty, colorValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentE, heightProperty, flagValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponentE, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same three writes on panelComponentE as lambda445.
      */
     static Object lambda446() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentE, heightProperty17, heightValueB, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentE, backgroundProperty, flagValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentE, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(panelComponentE, backgroundColorProperty, colorValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(panelComponentE, heightProperty, flagValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(panelComponentE, widthProperty, fillParent, numberType);
     }
 
     /**
-     * A single write of backgroundValueB into panelComponentF's background; that write's result is
+     * A single write of heightValueB into panelComponentF's background; that write's result is
      * returned directly.
      */
     static Object lambda447() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panelComponentF, backgroundProperty, backgroundValueB, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(panelComponentF, heightProperty, heightValueB, numberType);
     }
 
     /**
      * Same single write as lambda447.
      */
     static Object lambda448() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(panelComponentF, backgroundProperty, backgroundValueB, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(panelComponentF, heightProperty, heightValueB, numberType);
     }
 
     /**
-     * Writes width and height first. It then writes visibleValue into both backgroundProperty and
-     * visibleProperty of panelComponentG.
+     * Writes width and height first. It then writes fillParent into both heightProperty and
+     * widthProperty of fehrestArrangement.
      */
     static Object lambda449() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentG, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentG, heightProperty17, heightValueF, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentG, backgroundProperty, visibleValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentG, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(fehrestArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(fehrestArrangement, backgroundColorProperty, colorValueF, numberType);
+        runtime.setAndCoerceProperty$Ex(fehrestArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(fehrestArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same four writes on panelComponentG as lambda449.
+     * Same four writes on fehrestArrangement as lambda449.
      */
     static Object lambda450() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(panelComponentG, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentG, heightProperty17, heightValueF, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(panelComponentG, backgroundProperty, visibleValue, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(panelComponentG, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(fehrestArrangement, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(fehrestArrangement, backgroundColorProperty, colorValueF, numberType);
+        runtime.setAndCoerceProperty$Ex(fehrestArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(fehrestArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -7982,13 +7878,13 @@ public class Screen2 extends Form implements Runnable {
      * picture write's result is returned.
      */
     static Object lambda451() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, heightProperty17, heightValueC, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, pictureProperty, "a.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, backgroundColorProperty, colorValueC, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, imageProperty, "a.png", textSymbol);
     }
 
     static Object lambda452() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, heightProperty17, heightValueC, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, pictureProperty, "a.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, backgroundColorProperty, colorValueC, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonTrbiatVaSalamatSymbol, imageProperty, "a.png", textSymbol);
     }
 
     /**
@@ -7998,8 +7894,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_trbiat_va_salamat$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("salamat"), openSalamatLocation, "open another screen");
     }
 
@@ -8007,11 +7903,11 @@ public class Screen2 extends Form implements Runnable {
      * Gives buttonAmadegiJesmaniSymbol the picture "b.png"; no other property is touched.
      */
     static Object lambda453() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonAmadegiJesmaniSymbol, pictureProperty, "b.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonAmadegiJesmaniSymbol, imageProperty, "b.png", textSymbol);
     }
 
     static Object lambda454() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonAmadegiJesmaniSymbol, pictureProperty, "b.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonAmadegiJesmaniSymbol, imageProperty, "b.png", textSymbol);
     }
 
     /**
@@ -8020,8 +7916,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_amadegi_jesmani$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("amadegi"), openAmadegiLocation, "open another screen");
     }
 
@@ -8030,11 +7926,11 @@ public class Screen2 extends Form implements Runnable {
      * the one button_maharat$Click pairs with a FALSE flag.
      */
     static Object lambda455() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
     }
 
     static Object lambda456() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
     }
 
     /**
@@ -8048,31 +7944,31 @@ public class Screen2 extends Form implements Runnable {
         // return.
         Object obj;
         // Flip the toggle component's flag and switch the picture to match
-        if (runtime.get$Mnproperty.apply2(toggleComponent, enabledProperty17) == Boolean.FALSE) {
+        if (runtime.get$Mnproperty.apply2(toggleComponent, visibleProperty) == Boolean.FALSE) {
             // Example: after a navigation handler or a toggle helper has left the flag at FALSE,
             // the first click lands here. It sets TRUE and shows "c-2.png".
-            runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.TRUE, booleanType);
-            obj = runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c-2.png", textSymbol);
+            runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.TRUE, booleanType);
+            obj = runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c-2.png", textSymbol);
         } else {
             // The test compares against the Boolean.FALSE instance by identity, so any other value
             // comes here, TRUE included. Example: a second click after the one above restores
             // FALSE and "c.png".
-            runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-            obj = runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+            runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+            obj = runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         }
         return obj;
     }
 
     /**
-     * Sets width, font size, a FALSE enabledProperty and visibleProperty on toggleComponent.
+     * Sets width, font size, a FALSE fontBoldProperty and widthProperty on toggleComponent.
      * Because of the FALSE, the first button_maharat$Click after this takes the branch that sets
      * TRUE.
      */
     static Object lambda457() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggleComponent, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(toggleComponent, fontSizeProperty, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(toggleComponent, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -8080,21 +7976,21 @@ public class Screen2 extends Form implements Runnable {
      * starting state.
      */
     static Object lambda458() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggleComponent, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(toggleComponent, fontSizeProperty, sizeValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, alignVerticalProperty, alignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(toggleComponent, widthProperty, fillParent, numberType);
     }
 
     /**
      * Gives buttonMaharat1Symbol the picture "c-dor-1.png".
      */
     static Object lambda459() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonMaharat1Symbol, pictureProperty, "c-dor-1.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonMaharat1Symbol, imageProperty, "c-dor-1.png", textSymbol);
     }
 
     static Object lambda460() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonMaharat1Symbol, pictureProperty, "c-dor-1.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonMaharat1Symbol, imageProperty, "c-dor-1.png", textSymbol);
     }
 
     /**
@@ -8103,8 +7999,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_maharat_1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), openScreen6Location, "open another screen");
     }
 
@@ -8112,11 +8008,11 @@ public class Screen2 extends Form implements Runnable {
      * Gives buttonMaharat2Symbol the picture "c-dor-2.png".
      */
     static Object lambda461() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonMaharat2Symbol, pictureProperty, "c-dor-2.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonMaharat2Symbol, imageProperty, "c-dor-2.png", textSymbol);
     }
 
     static Object lambda462() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonMaharat2Symbol, pictureProperty, "c-dor-2.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonMaharat2Symbol, imageProperty, "c-dor-2.png", textSymbol);
     }
 
     /**
@@ -8124,8 +8020,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_maharat_2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Location, "open another screen");
     }
 
@@ -8133,11 +8029,11 @@ public class Screen2 extends Form implements Runnable {
      * Gives buttonVarzeshDarTabiatSymbol the picture "d.png".
      */
     static Object lambda463() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonVarzeshDarTabiatSymbol, pictureProperty, "d.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonVarzeshDarTabiatSymbol, imageProperty, "d.png", textSymbol);
     }
 
     static Object lambda464() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonVarzeshDarTabiatSymbol, pictureProperty, "d.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonVarzeshDarTabiatSymbol, imageProperty, "d.png", textSymbol);
     }
 
     /**
@@ -8145,8 +8041,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_varzesh_dar_tabiat$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("varzesh_dar_tabiat"), openVarzeshDarTabiatLocation, "open another screen");
     }
 
@@ -8154,11 +8050,11 @@ public class Screen2 extends Form implements Runnable {
      * Gives buttonVarzeshBastaniSymbol the picture "e.png".
      */
     static Object lambda465() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonVarzeshBastaniSymbol, pictureProperty, "e.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonVarzeshBastaniSymbol, imageProperty, "e.png", textSymbol);
     }
 
     static Object lambda466() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonVarzeshBastaniSymbol, pictureProperty, "e.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonVarzeshBastaniSymbol, imageProperty, "e.png", textSymbol);
     }
 
     /**
@@ -8166,8 +8062,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_varzesh_bastani$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bastane"), openBastaneLocation, "open another screen");
     }
 
@@ -8175,11 +8071,11 @@ public class Screen2 extends Form implements Runnable {
      * Gives buttonQuizSymbol the picture "f.png".
      */
     static Object lambda467() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonQuizSymbol, pictureProperty, "f.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonQuizSymbol, imageProperty, "f.png", textSymbol);
     }
 
     static Object lambda468() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonQuizSymbol, pictureProperty, "f.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonQuizSymbol, imageProperty, "f.png", textSymbol);
     }
 
     /**
@@ -8188,8 +8084,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_quiz$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Location, "open another screen");
     }
 
@@ -8197,11 +8093,11 @@ public class Screen2 extends Form implements Runnable {
      * Gives buttonPicAmozeshiSymbol the picture "g.png".
      */
     static Object lambda469() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonPicAmozeshiSymbol, pictureProperty, "g.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonPicAmozeshiSymbol, imageProperty, "g.png", textSymbol);
     }
 
     static Object lambda470() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonPicAmozeshiSymbol, pictureProperty, "g.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(buttonPicAmozeshiSymbol, imageProperty, "g.png", textSymbol);
     }
 
     /**
@@ -8209,65 +8105,65 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object button_pic_amozeshi$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pic"), openPicLocation, "open another screen");
     }
 
     /**
-     * Sets no picture. On bTnDownSymbol it writes widthValue to both widthProperty and
-     * fontSizeProperty, then sets height from heightValueD, background from backgroundValueD, and
-     * visibleProperty last.
+     * Sets no picture. On bTnDownSymbol it writes alignmentValue3 to both widthProperty and
+     * alignVerticalProperty, then sets height from colorValueD, background from heightValueD, and
+     * widthProperty last.
      */
     static Object lambda471() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, fontSizeProperty, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, heightProperty17, heightValueD, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, backgroundProperty, backgroundValueD, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(bTnDownSymbol, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, alignVerticalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, backgroundColorProperty, colorValueD, numberType);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, heightProperty, heightValueD, numberType);
+        return runtime.setAndCoerceProperty$Ex(bTnDownSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same five writes on bTnDownSymbol as lambda471.
      */
     static Object lambda472() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, fontSizeProperty, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, heightProperty17, heightValueD, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, backgroundProperty, backgroundValueD, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(bTnDownSymbol, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, alignVerticalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, backgroundColorProperty, colorValueD, numberType);
+        runtime.setAndCoerceProperty$Ex(bTnDownSymbol, heightProperty, heightValueD, numberType);
+        return runtime.setAndCoerceProperty$Ex(bTnDownSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Works like lambda471 but on buttonDownSymbol. It uses heightValueE for the height
+     * Works like lambda471 but on buttonDownSymbol. It uses colorValueE for the height
      * and sets no background.
      */
     static Object lambda473() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, fontSizeProperty, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, heightProperty17, heightValueE, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonDownSymbol, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, alignVerticalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, backgroundColorProperty, colorValueE, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonDownSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Same four writes on buttonDownSymbol as lambda473.
      */
     static Object lambda474() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, widthProperty17, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, fontSizeProperty, widthValue, contextSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, heightProperty17, heightValueE, contextSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonDownSymbol, visibleProperty, visibleValue, contextSymbol);
+        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, alignHorizontalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, alignVerticalProperty, alignmentValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonDownSymbol, backgroundColorProperty, colorValueE, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonDownSymbol, widthProperty, fillParent, numberType);
     }
 
     /**
      * Gives bmrSymbol the picture "bmr.png".
      */
     static Object lambda475() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bmrSymbol, pictureProperty, "bmr.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(bmrSymbol, imageProperty, "bmr.png", textSymbol);
     }
 
     static Object lambda476() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bmrSymbol, pictureProperty, "bmr.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(bmrSymbol, imageProperty, "bmr.png", textSymbol);
     }
 
     /**
@@ -8276,24 +8172,24 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object bmr$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(toggleComponent, enabledProperty17, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageComponent, pictureProperty, "c.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(toggleComponent, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, "c.png", textSymbol);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), openScreen7Location, "open another screen");
     }
 
     /**
-     * Writes colorValue into arrangementComponent's visibleProperty and returns the result of that
+     * Writes widthValue into arrangementComponent's widthProperty and returns the result of that
      * write.
      */
     static Object lambda477() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, colorValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same single write on arrangementComponent as lambda477.
      */
     static Object lambda478() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(arrangementComponent, visibleProperty, colorValue, contextSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementComponent, widthProperty, widthValue, numberType);
     }
 
   /*
@@ -8309,47 +8205,36 @@ public class Screen2 extends Form implements Runnable {
   // Form for this screen: sets up its components and environments, dispatches events,
   // and handles button clicks and activity results.
 
-  static final SimpleSymbol phoneSettingSymbol;
+  static final SimpleSymbol receivingEnabledProperty;
   static final SimpleSymbol phoneNumberSymbol;
   static final SimpleSymbol resultSymbol;
   static final SimpleSymbol sourceSymbol18;
   static final SimpleSymbol dataTypeSymbol;
   static final PairWithPosition choiceEqualArgTypes;
   static final SimpleSymbol choiceSymbol;
-  static final IntNum heightValue18;
-  static final SimpleSymbol heightSymbol;
   static final IntNum widthValue18;
+  static final IntNum heightValue18;
   static final IntNum sizeValue18;
   static final SimpleSymbol arrangementSymbol;
   static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition mhrOpenScreenArgTypes;
   static final SimpleSymbol mhrSymbol;
-  static final SimpleSymbol labelSymbol;
+  static final SimpleSymbol horizontalArrangement343Symbol;
   static final PairWithPosition bmiOpenScreenArgTypes;
   static final SimpleSymbol bmiSymbol;
   static final SimpleSymbol numberTypeSymbol;
   static final SimpleSymbol messengerSymbol;
   static final SimpleSymbol actionSymbol;
   static final SimpleSymbol viewStarterSymbol;
-  static final SimpleSymbol callerSymbol;
   static final SimpleSymbol booleanTypeSymbol;
   static final SimpleSymbol musicStarterSymbol;
   static final IntNum phoneSettingValue;
-  static final SimpleSymbol musicMenuButtonSymbol;
-  static final IntNum fontSizeValue18;
+  static final IntNum heightValue14;
   static final SimpleSymbol startSymbol;
-  static final SimpleSymbol musicPanelSymbol;
-  static final SimpleSymbol sizeSymbol;
-  static final SimpleSymbol fontSizeSymbol;
-  static final SimpleSymbol playerPanelSymbol;
   static final SimpleSymbol playerSymbol;
   static final SimpleSymbol imageSymbol;
-  static final SimpleSymbol menuButtonSymbol;
-  static final SimpleSymbol musicMenuSymbol;
   static final SimpleSymbol visibleSymbol;
-  static final SimpleSymbol menuSymbol;
   static final SimpleSymbol containerSymbol;
-  static final SimpleSymbol widthSymbol;
   static final SimpleSymbol initVarSymbol;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formSymbol;
@@ -8369,18 +8254,18 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object bmi$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, imageSymbol, "c.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSwitchArrangement, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSwitchButton, imageSymbol, "c.png", textTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), bmiOpenScreenArgTypes,
         "open another screen");
   }
 
   static Object lambda481() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, fontSizeSymbol, fontSizeValue18, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement343Symbol, heightProperty, heightValue14, numberTypeSymbol);
   }
 
   static Object lambda482() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, fontSizeSymbol, fontSizeValue18, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement343Symbol, heightProperty, heightValue14, numberTypeSymbol);
   }
 
   static Object lambda483() throws Throwable {
@@ -8396,31 +8281,31 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object mhr$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(menuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(menuButtonSymbol, imageSymbol, "c.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSwitchArrangement, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSwitchButton, imageSymbol, "c.png", textTypeSymbol);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), mhrOpenScreenArgTypes,
         "open another screen");
   }
 
   static Object lambda485() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, sizeSymbol, sizeValue18, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, sizeValue18, numberTypeSymbol);
   }
 
   static Object lambda486() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, sizeSymbol, sizeValue18, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, sizeValue18, numberTypeSymbol);
   }
 
   /**
    * Width is set first and then Height. Only the result of the Height call is returned.
    */
   static Object lambda487() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(containerSymbol, widthSymbol, widthValue18, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(containerSymbol, heightSymbol, heightValue18, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(containerSymbol, heightProperty, heightValue18, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(containerSymbol, widthProperty, widthValue18, numberTypeSymbol);
   }
 
   static Object lambda488() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(containerSymbol, widthSymbol, widthValue18, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(containerSymbol, heightSymbol, heightValue18, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(containerSymbol, heightProperty, heightValue18, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(containerSymbol, widthProperty, widthValue18, numberTypeSymbol);
   }
 
   // Closes the application when the chosen option equals the confirming answer.
@@ -8464,22 +8349,22 @@ public class Screen2 extends Form implements Runnable {
         textTypeSymbol);
     // Resets the music menu button picture and closes the music menu, so the menu starts closed
     // the next time it is shown.
-    runtime.setAndCoerceProperty$Ex(musicMenuButtonSymbol, imageSymbol, "buttnopenmenu.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(musicMenuSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuButton, imageSymbol, "buttnopenmenu.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanel, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     // Shows the player panel and hides the music panel before playback starts.
-    runtime.setAndCoerceProperty$Ex(playerPanelSymbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(musicPanelSymbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(soundOffButton, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(soundOnButton, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callComponentMethod(playerSymbol, startSymbol, LList.Empty, LList.Empty);
   }
 
   static Object lambda491() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messengerSymbol, phoneNumberSymbol, "09000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(messengerSymbol, phoneSettingSymbol, phoneSettingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(messengerSymbol, receivingEnabledProperty, phoneSettingValue, numberTypeSymbol);
   }
 
   static Object lambda492() throws Throwable {
     runtime.setAndCoerceProperty$Ex(messengerSymbol, phoneNumberSymbol, "09000000000", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(messengerSymbol, phoneSettingSymbol, phoneSettingValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(messengerSymbol, receivingEnabledProperty, phoneSettingValue, numberTypeSymbol);
   }
 
   static Object lambda493() throws Throwable {
@@ -10413,14 +10298,14 @@ public class Screen2 extends Form implements Runnable {
     mainPanel = SimpleSymbol.valueOf("HorizontalArrangement257");
     openSelectArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen2.yail", 217088), "/tmp/Screen2.yail", 221184);
     closeSelectArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen2.yail", 225280), "/tmp/Screen2.yail", 229376);
-    menuItem2 = SimpleSymbol.valueOf("moarefi_barnam");
-    menuItem1 = SimpleSymbol.valueOf("tamas_ba_ma");
+    introArrangement = SimpleSymbol.valueOf("moarefi_barnam");
+    contactArrangement = SimpleSymbol.valueOf("tamas_ba_ma");
     equalArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("any"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/Screen2.yail", 233472), "/tmp/Screen2.yail", 237568);
     menuButtonColor = IntNum.make(-15374912);
     menuButton = SimpleSymbol.valueOf("Button_menu");
     titleLabelWidth = IntNum.make(-1075);
     titleLabelColor = IntNum.make(-15108398);
-    titleLabel4 = SimpleSymbol.valueOf("HorizontalArrangement349");
+    menuButtonArrangement = SimpleSymbol.valueOf("HorizontalArrangement349");
     text = SimpleSymbol.valueOf("Text");
     guideFontSize = IntNum.make(16);
     fontSize = SimpleSymbol.valueOf("FontSize");
@@ -10448,9 +10333,9 @@ public class Screen2 extends Form implements Runnable {
     isPlaying = SimpleSymbol.valueOf("IsPlaying");
     soundPlayer = SimpleSymbol.valueOf("Player1");
     image = SimpleSymbol.valueOf("Image");
-    bgImage = SimpleSymbol.valueOf("button_maharat");
+    screenSwitchButton = SimpleSymbol.valueOf("button_maharat");
     visible = SimpleSymbol.valueOf("Visible");
-    backPanel = SimpleSymbol.valueOf("sub_maharat");
+    screenSwitchArrangement = SimpleSymbol.valueOf("sub_maharat");
     chooseDialogArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("boolean"), LList.Empty, "/tmp/Screen2.yail", 245760), "/tmp/Screen2.yail", 249856), "/tmp/Screen2.yail", 253952), "/tmp/Screen2.yail", 258048), "/tmp/Screen2.yail", 262144);
     showChooseDialog = SimpleSymbol.valueOf("ShowChooseDialog");
     notifier = SimpleSymbol.valueOf("Notifier1");
@@ -10513,8 +10398,6 @@ public class Screen2 extends Form implements Runnable {
     linkArrangement = SimpleSymbol.valueOf("LINK");
     introListItemPosition = PairWithPosition.make(SimpleSymbol.valueOf("list"), PairWithPosition.make(SimpleSymbol.valueOf("number"), LList.Empty, "/tmp/Screen2.yail", 344064), "/tmp/Screen2.yail", 348160);
     contactTitleIndex = IntNum.make(1);
-    introArrangement = SimpleSymbol.valueOf("moarefi_barnam");
-    contactArrangement = SimpleSymbol.valueOf("tamas_ba_ma");
     openMenuButton = SimpleSymbol.valueOf("Button_menu");
     textProperty = SimpleSymbol.valueOf("Text");
     fontSizeProperty5 = SimpleSymbol.valueOf("FontSize");
@@ -10526,25 +10409,22 @@ public class Screen2 extends Form implements Runnable {
     alignVerticalProperty = SimpleSymbol.valueOf("AlignVertical");
     introTitleIndex = IntNum.make(2);
     imageProperty = SimpleSymbol.valueOf("Image");
-    screenSwitchButton = SimpleSymbol.valueOf("button_maharat");
     menuArrangement = SimpleSymbol.valueOf("menu");
     visibleProperty5 = SimpleSymbol.valueOf("Visible");
-    screenSwitchArrangement = SimpleSymbol.valueOf("sub_maharat");
     showChooseDialogMethod = SimpleSymbol.valueOf("ShowChooseDialog");
     backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
     homeTitleIndex = IntNum.make(3);
     alignHorizontalProperty = SimpleSymbol.valueOf("AlignHorizontal");
     titlesGlobal = SimpleSymbol.valueOf("titleList");
     textSymbol = SimpleSymbol.valueOf("text");
-    contextSymbol = SimpleSymbol.valueOf("number");
-    fourthVisibleValue = IntNum.make(-1090);
+    fourthWidthValue = IntNum.make(-1090);
     panelSymbol = SimpleSymbol.valueOf("HorizontalArrangement228");
     featuresLabelSymbol = SimpleSymbol.valueOf("Label30");
-    thirdVisibleValue = IntNum.make(-1093);
-    secondButtonSymbol = SimpleSymbol.valueOf("HorizontalArrangement229");
+    thirdWidthValue = IntNum.make(-1093);
+    horizontalArrangement229Symbol = SimpleSymbol.valueOf("HorizontalArrangement229");
     statusLabelSymbol = SimpleSymbol.valueOf("Label32");
-    secondVisibleValue = IntNum.make(-1080);
-    buttonSymbol = SimpleSymbol.valueOf("biuo2");
+    secondWidthValue = IntNum.make(-1080);
+    biuo2Symbol = SimpleSymbol.valueOf("biuo2");
     secondHeightValue = IntNum.make(260);
     descriptionLabelSymbol = SimpleSymbol.valueOf("Label35");
     heightValue = IntNum.make(121);
@@ -10552,66 +10432,59 @@ public class Screen2 extends Form implements Runnable {
     pictureProperty6 = SimpleSymbol.valueOf("Picture");
     imageSymbol6 = SimpleSymbol.valueOf("Image27");
     titleLabelSymbol = SimpleSymbol.valueOf("Label36");
-    textProperty6 = SimpleSymbol.valueOf("TextAlignment");
-    componentSymbol = SimpleSymbol.valueOf("boolean");
     contentTextProperty = SimpleSymbol.valueOf("Text");
-    enabledProperty = SimpleSymbol.valueOf("FontBold");
     backgroundValue6 = IntNum.make(-1512714);
     backgroundProperty6 = SimpleSymbol.valueOf("BackgroundColor");
-    visibleValue = IntNum.make(-2);
-    visibleProperty = SimpleSymbol.valueOf("Width");
-    fontSizeProperty = SimpleSymbol.valueOf("AlignVertical");
-    sizeValue = IntNum.make(2);
-    widthValue = IntNum.make(3);
-    widthProperty6 = SimpleSymbol.valueOf("AlignHorizontal");
-    instagramControl = SimpleSymbol.valueOf("telegram");
-    instagramHeight = IntNum.make(-2019220);
+    alignmentValue = IntNum.make(2);
+    alignmentValue3 = IntNum.make(3);
+    telegramPanel = SimpleSymbol.valueOf("telegram");
+    instagramColor = IntNum.make(-2019220);
     instagramButton = SimpleSymbol.valueOf("Button_inesta");
     spacerThree = SimpleSymbol.valueOf("HorizontalArrangement230");
     instaImage = SimpleSymbol.valueOf("Image28");
-    instaLabel = SimpleSymbol.valueOf("HorizontalArrangement231");
-    webHeight = IntNum.make(-476208);
-    webLabel = SimpleSymbol.valueOf("HorizontalArrangement232");
-    webBlock = SimpleSymbol.valueOf("inesta");
+    horizontalArrangement231Symbol = SimpleSymbol.valueOf("HorizontalArrangement231");
+    webColor = IntNum.make(-476208);
+    horizontalArrangement232Symbol = SimpleSymbol.valueOf("HorizontalArrangement232");
+    instaBlock = SimpleSymbol.valueOf("inesta");
     URLProperty = SimpleSymbol.valueOf("DataUri");
     BrowserComponent = SimpleSymbol.valueOf("ActivityStarter_link");
-    blogHeight = IntNum.make(-12345273);
+    blogColor = IntNum.make(-12345273);
     blogButton = SimpleSymbol.valueOf("Button_web");
     spacerTwo = SimpleSymbol.valueOf("HorizontalArrangement233");
     webImage = SimpleSymbol.valueOf("Image29");
     webTitle = SimpleSymbol.valueOf("HorizontalArrangement234");
-    tamasTitleHeight = IntNum.make(-3610935);
+    tamasTitleColor = IntNum.make(-3610935);
     tamasTitle = SimpleSymbol.valueOf("HorizontalArrangement235");
-    tamasBlock = SimpleSymbol.valueOf("web");
-    performMethod = SimpleSymbol.valueOf("MakePhoneCall");
-    tamasButton = SimpleSymbol.valueOf("PhoneCall1");
-    clickableProperty = SimpleSymbol.valueOf("Shape");
-    callHeight = IntNum.make(-14776091);
+    webBlock = SimpleSymbol.valueOf("web");
+    makePhoneCallMethod = SimpleSymbol.valueOf("MakePhoneCall");
+    callerSymbol = SimpleSymbol.valueOf("PhoneCall1");
+    shapeProperty = SimpleSymbol.valueOf("Shape");
+    callColor = IntNum.make(-14776091);
     callButton = SimpleSymbol.valueOf("Button_tamas");
     spacerOne = SimpleSymbol.valueOf("HorizontalArrangement236");
     imageSize = IntNum.make(48);
     phoneImage = SimpleSymbol.valueOf("Image30");
-    backgroundValue7 = IntNum.make(50);
-    phoneLabel = SimpleSymbol.valueOf("HorizontalArrangement237");
+    heightValue7 = IntNum.make(50);
+    horizontalArrangement237Symbol = SimpleSymbol.valueOf("HorizontalArrangement237");
     tamasSpacer = SimpleSymbol.valueOf("HorizontalArrangement238");
     tamasImage = SimpleSymbol.valueOf("Image31");
-    textCenterValue = IntNum.make(17);
+    textFontSize = IntNum.make(17);
     linksLabel = SimpleSymbol.valueOf("Label37");
-    titleHeight = IntNum.make(-4464901);
-    titleLabel7 = SimpleSymbol.valueOf("phone");
-    sectionHeight7 = IntNum.make(-10177034);
-    sectionLabel = SimpleSymbol.valueOf("HorizontalArrangement239");
-    alignmentValue7 = IntNum.make(-2604267);
-    alignmentProperty = SimpleSymbol.valueOf("TextColor");
+    titleColor = IntNum.make(-4464901);
+    phoneBlock = SimpleSymbol.valueOf("phone");
+    sectionColor7 = IntNum.make(-10177034);
+    horizontalArrangement239Symbol = SimpleSymbol.valueOf("HorizontalArrangement239");
+    textColorValue7 = IntNum.make(-2604267);
+    textColorProperty = SimpleSymbol.valueOf("TextColor");
     headerLabel = SimpleSymbol.valueOf("Label38");
     pictureProperty7 = SimpleSymbol.valueOf("Picture");
     booleanSymbol = SimpleSymbol.valueOf("boolean");
     browseMethod = SimpleSymbol.valueOf("StartActivity");
-    falseValue = IntNum.make(1);
-    accentColor = IntNum.make(56);
-    textAlignmentProperty7 = SimpleSymbol.valueOf("FontSize");
+    smallSize = IntNum.make(1);
+    sectionHeight = IntNum.make(56);
+    fontSizeProperty = SimpleSymbol.valueOf("FontSize");
     boldProperty = SimpleSymbol.valueOf("FontBold");
-    grayColor = IntNum.make(40);
+    iconSize = IntNum.make(40);
     spacerHeight = IntNum.make(5);
     smsTypeBoxColor = IntNum.make(-1823);
     smsTypeBox = SimpleSymbol.valueOf("TextBox_sms");
@@ -10651,16 +10524,12 @@ public class Screen2 extends Form implements Runnable {
     telegramRow = SimpleSymbol.valueOf("HorizontalArrangement247");
     telegramDividerColor = IntNum.make(-16611119);
     telegramDivider = SimpleSymbol.valueOf("HorizontalArrangement248");
-    telegramPanel = SimpleSymbol.valueOf("telegram");
     dataProperty = SimpleSymbol.valueOf("DataUri");
     telegramIntent = SimpleSymbol.valueOf("ActivityStarter_link");
-    shapeProperty = SimpleSymbol.valueOf("Shape");
-    iconSize = IntNum.make(40);
     rowHeight = IntNum.make(50);
     buttonFontSize = IntNum.make(16);
     pictureProperty8 = SimpleSymbol.valueOf("Picture");
     dividerHeight = IntNum.make(1);
-    sectionHeight = IntNum.make(56);
     fontSizeProperty8 = SimpleSymbol.valueOf("FontSize");
     defaultWidth = IntNum.make(-2);
     verticalCenter = IntNum.make(2);
@@ -10708,11 +10577,8 @@ public class Screen2 extends Form implements Runnable {
     sendSmsButtonWidth = IntNum.make(-1050);
     closeContactArrangementHeight = IntNum.make(60);
     sendSmsFontSize = IntNum.make(16);
-    textColorProperty = SimpleSymbol.valueOf("TextColor");
     pictureProperty9 = SimpleSymbol.valueOf("Picture");
     introTitleFontSize = IntNum.make(20);
-    guidePanel = SimpleSymbol.valueOf("LINK");
-    smallSize = IntNum.make(1);
     introPanel = SimpleSymbol.valueOf("moarefi_barnam");
     contactPanel = SimpleSymbol.valueOf("tamas_ba_ma");
     sendSmsRowHeight = IntNum.make(50);
@@ -10720,9 +10586,7 @@ public class Screen2 extends Form implements Runnable {
     fontSizeProperty9 = SimpleSymbol.valueOf("FontSize");
     feedbackArrangementHeight = IntNum.make(80);
     fillParentSize = IntNum.make(-2);
-    alignmentValue = IntNum.make(2);
     visibleProperty9 = SimpleSymbol.valueOf("Visible");
-    numberOne = IntNum.make(3);
     titlesVariable = SimpleSymbol.valueOf("titleList");
     Lit10 = SimpleSymbol.valueOf("text");
     Lit8 = SimpleSymbol.valueOf("number");
@@ -10768,53 +10632,46 @@ public class Screen2 extends Form implements Runnable {
     component565 = SimpleSymbol.valueOf("Label47");
     component568 = SimpleSymbol.valueOf("HorizontalArrangement90");
     component572 = SimpleSymbol.valueOf("Label48");
-    alignValue = IntNum.make(-14983648);
-    backgroundColorValue11 = IntNum.make(110);
-    backgroundValue11 = IntNum.make(12);
-    heightValue517 = IntNum.make(-8271996);
-    heightValue527 = IntNum.make(-1575704);
-    heightValue535 = IntNum.make(-10044566);
-    heightValue545 = IntNum.make(-985112);
-    heightValue552 = IntNum.make(-11751600);
-    heightValue562 = IntNum.make(-2298424);
-    heightValue569 = IntNum.make(-12411066);
-    paddingValue = IntNum.make(18);
-    alignProperty = SimpleSymbol.valueOf("TextColor");
-    backgroundProperty = SimpleSymbol.valueOf("Height");
+    textColorValue = IntNum.make(-14983648);
+    panelHeight = IntNum.make(110);
+    heightValue11 = IntNum.make(12);
+    colorValue517 = IntNum.make(-8271996);
+    colorValue527 = IntNum.make(-1575704);
+    colorValue535 = IntNum.make(-10044566);
+    colorValue545 = IntNum.make(-985112);
+    colorValue552 = IntNum.make(-11751600);
+    colorValue562 = IntNum.make(-2298424);
+    colorValue569 = IntNum.make(-12411066);
+    fontSizeValue18 = IntNum.make(18);
     boolProperty = SimpleSymbol.valueOf("FontBold");
-    heightProperty11 = SimpleSymbol.valueOf("BackgroundColor");
-    paddingProperty = SimpleSymbol.valueOf("FontSize");
     pictureProperty11 = SimpleSymbol.valueOf("Picture");
-    sourceSymbol = SimpleSymbol.valueOf("boolean");
-    textProperty11 = SimpleSymbol.valueOf("TextAlignment");
-    widthProperty11 = SimpleSymbol.valueOf("AlignHorizontal");
     TEXT_TYPE = SimpleSymbol.valueOf("text");
     NUMBER_TYPE = SimpleSymbol.valueOf("number");
     BMI_DESCRIPTION = SimpleSymbol.valueOf("Label55");
     BMI_TOP_BAR_COLOR = IntNum.make(-3104);
     BMI_TOP_BAR = SimpleSymbol.valueOf("HorizontalArrangement97");
-    BMI_BUTTON = SimpleSymbol.valueOf("Image14");
+    BMI_IMAGE = SimpleSymbol.valueOf("Image14");
     BMI_TITLE = SimpleSymbol.valueOf("Label54");
     ZURKHANEH_BOTTOM_BAR_COLOR = IntNum.make(-18611);
     ZURKHANEH_BOTTOM_BAR = SimpleSymbol.valueOf("HorizontalArrangement96");
     ZURKHANEH_DESCRIPTION = SimpleSymbol.valueOf("Label53");
     ZURKHANEH_TOP_BAR_COLOR = IntNum.make(-267801);
     ZURKHANEH_TOP_BAR = SimpleSymbol.valueOf("HorizontalArrangement95");
-    ZURKHANEH_BUTTON = SimpleSymbol.valueOf("Image13");
+    ZURKHANEH_IMAGE = SimpleSymbol.valueOf("Image13");
     ZURKHANEH_TITLE = SimpleSymbol.valueOf("Label52");
     NATURE_SPORTS_BOTTOM_BAR_COLOR = IntNum.make(-30107);
     NATURE_SPORTS_BOTTOM_BAR = SimpleSymbol.valueOf("HorizontalArrangement94");
     NATURE_SPORTS_DESCRIPTION = SimpleSymbol.valueOf("Label51");
     NATURE_SPORTS_TOP_BAR_COLOR = IntNum.make(-2034959);
     NATURE_SPORTS_TOP_BAR = SimpleSymbol.valueOf("HorizontalArrangement93");
-    NATURE_SPORTS_BUTTON = SimpleSymbol.valueOf("Image12");
+    NATURE_SPORTS_IMAGE = SimpleSymbol.valueOf("Image12");
     NATURE_SPORTS_TITLE = SimpleSymbol.valueOf("Label50");
     SPORT_SKILLS_BOTTOM_BAR_COLOR = IntNum.make(-11684180);
     SPORT_SKILLS_BOTTOM_BAR = SimpleSymbol.valueOf("HorizontalArrangement92");
     SPORT_SKILLS_DESCRIPTION = SimpleSymbol.valueOf("Label49");
     SPORT_SKILLS_TOP_BAR_COLOR = IntNum.make(-2033670);
     SPORT_SKILLS_TOP_BAR = SimpleSymbol.valueOf("HorizontalArrangement91");
-    SPORT_SKILLS_BUTTON = SimpleSymbol.valueOf("Image11");
+    SPORT_SKILLS_IMAGE = SimpleSymbol.valueOf("Image11");
     SPORT_SKILLS_TITLE = SimpleSymbol.valueOf("Label48");
     TOP_BAR_HEIGHT = IntNum.make(110);
     IMAGE_PROPERTY = SimpleSymbol.valueOf("Picture");
@@ -10829,33 +10686,32 @@ public class Screen2 extends Form implements Runnable {
     ALIGNMENT_VALUE = IntNum.make(2);
     BACKGROUND_COLOR_PROPERTY = SimpleSymbol.valueOf("BackgroundColor");
     ALIGN_HORIZONTAL_PROPERTY = SimpleSymbol.valueOf("AlignHorizontal");
-    postersButton = SimpleSymbol.valueOf("Image37");
+    postersImage = SimpleSymbol.valueOf("Image37");
     postersTitleLabel = SimpleSymbol.valueOf("Label62");
     postersTitleColor = IntNum.make(-5005861);
     postersTitleArrangement = SimpleSymbol.valueOf("HorizontalArrangement105");
     testDescriptionLabel = SimpleSymbol.valueOf("Label61");
     testDescriptionColor = IntNum.make(-203540);
     testDescriptionArrangement = SimpleSymbol.valueOf("HorizontalArrangement104");
-    testButton = SimpleSymbol.valueOf("Image36");
+    testImage = SimpleSymbol.valueOf("Image36");
     testTitleLabel = SimpleSymbol.valueOf("Label60");
     testTitleColor = IntNum.make(-749647);
     testTitleArrangement = SimpleSymbol.valueOf("HorizontalArrangement102");
     mhrDescriptionLabel = SimpleSymbol.valueOf("Label59");
     mhrDescriptionColor = IntNum.make(-1968642);
     mhrDescriptionArrangement = SimpleSymbol.valueOf("HorizontalArrangement101");
-    mhrButton = SimpleSymbol.valueOf("Image16");
+    mhrImage = SimpleSymbol.valueOf("Image16");
     mhrTitleLabel = SimpleSymbol.valueOf("Label58");
     mhrTitleColor = IntNum.make(-11549705);
     mhrTitleArrangement = SimpleSymbol.valueOf("HorizontalArrangement100");
     bmrDescriptionLabel = SimpleSymbol.valueOf("Label57");
     bmrDescriptionColor = IntNum.make(-1056);
     bmrDescriptionArrangement = SimpleSymbol.valueOf("HorizontalArrangement99");
-    bmrButton = SimpleSymbol.valueOf("Image15");
+    bmrImage = SimpleSymbol.valueOf("Image15");
     bmrTitleLabel = SimpleSymbol.valueOf("Label56");
     bmrTitleColor = IntNum.make(-3722);
     bmrTitleArrangement = SimpleSymbol.valueOf("HorizontalArrangement98");
     bmiDescriptionLabel = SimpleSymbol.valueOf("Label55");
-    panelHeight = IntNum.make(110);
     imageProperty13 = SimpleSymbol.valueOf("Picture");
     fullWidth = IntNum.make(-2);
     linksHeaderHeight = IntNum.make(56);
@@ -10895,89 +10751,78 @@ public class Screen2 extends Form implements Runnable {
     pictureProperty14 = SimpleSymbol.valueOf("Picture");
     linksPanel = SimpleSymbol.valueOf("LINK");
     textAlignmentValue = IntNum.make(1);
-    overlayPanel = SimpleSymbol.valueOf("tamas_ba_ma");
     linksHeaderFontSize = IntNum.make(22);
     fontSizeProperty14 = SimpleSymbol.valueOf("FontSize");
     spacerSize = IntNum.make(10);
     visibleProperty14 = SimpleSymbol.valueOf("Visible");
-    firstIndex = IntNum.make(3);
     titleListVariable = SimpleSymbol.valueOf("titleList");
-    nah2LabelVisible = IntNum.make(-1074);
-    nah2Label = SimpleSymbol.valueOf("Button_nah_2");
-    nah1Image = SimpleSymbol.valueOf("HorizontalArrangement201");
-    nah1PanelHeight = IntNum.make(-5194043);
+    nah2ButtonWidth = IntNum.make(-1074);
+    nah2Button = SimpleSymbol.valueOf("Button_nah_2");
+    nah1Arrangement = SimpleSymbol.valueOf("HorizontalArrangement201");
+    nah1PanelColor = IntNum.make(-5194043);
     nah1Panel = SimpleSymbol.valueOf("HorizontalArrangement200");
-    nah1LabelVisible = IntNum.make(-1078);
-    nah1Label = SimpleSymbol.valueOf("Button_nah_1");
-    moavaeImage = SimpleSymbol.valueOf("HorizontalArrangement199");
-    moavaePanelHeight = IntNum.make(-7297874);
+    nah1ButtonWidth = IntNum.make(-1078);
+    nah1Button = SimpleSymbol.valueOf("Button_nah_1");
+    moavaeArrangement = SimpleSymbol.valueOf("HorizontalArrangement199");
+    moavaePanelColor = IntNum.make(-7297874);
     moavaePanel = SimpleSymbol.valueOf("HorizontalArrangement198");
-    moavaeLabelVisible = IntNum.make(-1079);
-    moavaeLabel = SimpleSymbol.valueOf("Button_moavae_edare_kol");
-    kolEdareImage = SimpleSymbol.valueOf("HorizontalArrangement197");
-    kolEdarePanelHeight = IntNum.make(-8875876);
+    moavaeButtonWidth = IntNum.make(-1079);
+    moavaeButton = SimpleSymbol.valueOf("Button_moavae_edare_kol");
+    kolEdareArrangement = SimpleSymbol.valueOf("HorizontalArrangement197");
+    kolEdarePanelColor = IntNum.make(-8875876);
     kolEdarePanel = SimpleSymbol.valueOf("HorizontalArrangement196");
-    kolEdareLabelVisible = IntNum.make(-1082);
-    kolEdareLabel = SimpleSymbol.valueOf("Button_kol_edare");
-    moavwnatImage = SimpleSymbol.valueOf("HorizontalArrangement195");
-    moavwnatPanelHeight = IntNum.make(-10453621);
+    kolEdareButtonWidth = IntNum.make(-1082);
+    kolEdareButton = SimpleSymbol.valueOf("Button_kol_edare");
+    moavwnatArrangement = SimpleSymbol.valueOf("HorizontalArrangement195");
+    moavwnatPanelColor = IntNum.make(-10453621);
     moavwnatPanel = SimpleSymbol.valueOf("HorizontalArrangement194");
-    moavwnatLabelVisible = IntNum.make(-1085);
-    moavwnatLabel = SimpleSymbol.valueOf("Button_moavwnat_vezarat");
-    vezaratImage = SimpleSymbol.valueOf("HorizontalArrangement193");
-    vezaratPanelHeight = IntNum.make(-11243910);
+    moavwnatButtonWidth = IntNum.make(-1085);
+    moavwnatButton = SimpleSymbol.valueOf("Button_moavwnat_vezarat");
+    vezaratArrangement = SimpleSymbol.valueOf("HorizontalArrangement193");
+    vezaratPanelColor = IntNum.make(-11243910);
     vezaratPanel = SimpleSymbol.valueOf("HorizontalArrangement192");
-    vezaratLabelVisible = IntNum.make(-1088);
-    vezaratLabel = SimpleSymbol.valueOf("Button_vezarat");
-    imageBackgroundValue = IntNum.make(60);
+    vezaratButtonWidth = IntNum.make(-1088);
+    vezaratButton = SimpleSymbol.valueOf("Button_vezarat");
+    imageHeightValue = IntNum.make(60);
     urlProperty = SimpleSymbol.valueOf("DataUri");
     webViewer = SimpleSymbol.valueOf("ActivityStarter_link");
-    shadowProperty = SimpleSymbol.valueOf("Shape");
-    backgroundColorValue = IntNum.make(50);
-    fontSizeValue = IntNum.make(2);
-    heightProperty15 = SimpleSymbol.valueOf("BackgroundColor");
-    widthProperty15 = SimpleSymbol.valueOf("AlignHorizontal");
-    itemQ = SimpleSymbol.valueOf("HorizontalArrangement213");
-    itemPHeight = IntNum.make(-3155748);
-    itemP = SimpleSymbol.valueOf("HorizontalArrangement212");
-    itemOVisible = IntNum.make(-1069);
-    itemO = SimpleSymbol.valueOf("Button_eskan");
-    itemN = SimpleSymbol.valueOf("HorizontalArrangement211");
-    itemMHeight = IntNum.make(-5051406);
-    itemM = SimpleSymbol.valueOf("HorizontalArrangement210");
-    itemLVisible = IntNum.make(-1072);
-    itemL = SimpleSymbol.valueOf("Button_roshd");
-    itemK = SimpleSymbol.valueOf("HorizontalArrangement209");
-    itemJHeight = IntNum.make(-5054501);
-    itemJ = SimpleSymbol.valueOf("HorizontalArrangement208");
-    itemIVisible = IntNum.make(-1073);
-    itemI = SimpleSymbol.valueOf("Button_ltms");
-    itemH = SimpleSymbol.valueOf("HorizontalArrangement207");
-    itemGHeight = IntNum.make(-3814679);
-    itemG = SimpleSymbol.valueOf("HorizontalArrangement206");
-    itemFVisible = IntNum.make(-1076);
-    itemF = SimpleSymbol.valueOf("Button_pishkhan");
-    itemE = SimpleSymbol.valueOf("HorizontalArrangement205");
-    itemDHeight = IntNum.make(-3095576);
-    itemD = SimpleSymbol.valueOf("HorizontalArrangement204");
-    itemCVisible = IntNum.make(-1077);
-    itemC = SimpleSymbol.valueOf("Button_fedrasion");
-    itemB = SimpleSymbol.valueOf("HorizontalArrangement203");
-    itemAHeight = IntNum.make(-4530694);
-    itemA = SimpleSymbol.valueOf("HorizontalArrangement202");
-    backgroundValue = IntNum.make(60);
-    panelBackgroundValue = IntNum.make(50);
+    horizontalArrangement213Symbol = SimpleSymbol.valueOf("HorizontalArrangement213");
+    horizontalArrangement212Color = IntNum.make(-3155748);
+    horizontalArrangement212Symbol = SimpleSymbol.valueOf("HorizontalArrangement212");
+    eskanButtonWidth = IntNum.make(-1069);
+    eskanButton = SimpleSymbol.valueOf("Button_eskan");
+    horizontalArrangement211Symbol = SimpleSymbol.valueOf("HorizontalArrangement211");
+    horizontalArrangement210Color = IntNum.make(-5051406);
+    horizontalArrangement210Symbol = SimpleSymbol.valueOf("HorizontalArrangement210");
+    roshdButtonWidth = IntNum.make(-1072);
+    roshdButton = SimpleSymbol.valueOf("Button_roshd");
+    horizontalArrangement209Symbol = SimpleSymbol.valueOf("HorizontalArrangement209");
+    horizontalArrangement208Color = IntNum.make(-5054501);
+    horizontalArrangement208Symbol = SimpleSymbol.valueOf("HorizontalArrangement208");
+    ltmsButtonWidth = IntNum.make(-1073);
+    ltmsButton = SimpleSymbol.valueOf("Button_ltms");
+    horizontalArrangement207Symbol = SimpleSymbol.valueOf("HorizontalArrangement207");
+    horizontalArrangement206Color = IntNum.make(-3814679);
+    horizontalArrangement206Symbol = SimpleSymbol.valueOf("HorizontalArrangement206");
+    pishkhanButtonWidth = IntNum.make(-1076);
+    pishkhanButton = SimpleSymbol.valueOf("Button_pishkhan");
+    horizontalArrangement205Symbol = SimpleSymbol.valueOf("HorizontalArrangement205");
+    horizontalArrangement204Color = IntNum.make(-3095576);
+    horizontalArrangement204Symbol = SimpleSymbol.valueOf("HorizontalArrangement204");
+    fedrasionButtonWidth = IntNum.make(-1077);
+    fedrasionButton = SimpleSymbol.valueOf("Button_fedrasion");
+    horizontalArrangement203Symbol = SimpleSymbol.valueOf("HorizontalArrangement203");
+    horizontalArrangement202Color = IntNum.make(-4530694);
+    horizontalArrangement202Symbol = SimpleSymbol.valueOf("HorizontalArrangement202");
+    heightValue16 = IntNum.make(60);
     openUrlMethod = SimpleSymbol.valueOf("StartActivity");
-    sharedValue = IntNum.make(1);
-    heightProperty16 = SimpleSymbol.valueOf("BackgroundColor");
-    widthProperty16 = SimpleSymbol.valueOf("AlignHorizontal");
     arrangementComponent = SimpleSymbol.valueOf("HorizontalArrangement242");
     openScreen7Location = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 401408);
     bmrSymbol = SimpleSymbol.valueOf("bmr");
-    heightValueE = IntNum.make(-2035718);
+    colorValueE = IntNum.make(-2035718);
     buttonDownSymbol = SimpleSymbol.valueOf("button_down");
-    backgroundValueD = IntNum.make(90);
-    heightValueD = IntNum.make(-4596487);
+    heightValueD = IntNum.make(90);
+    colorValueD = IntNum.make(-4596487);
     bTnDownSymbol = SimpleSymbol.valueOf("B_T_N_DOWN");
     openPicLocation = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 405504);
     buttonPicAmozeshiSymbol = SimpleSymbol.valueOf("button_pic_amozeshi");
@@ -10994,75 +10839,60 @@ public class Screen2 extends Form implements Runnable {
     openAmadegiLocation = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 430080);
     buttonAmadegiJesmaniSymbol = SimpleSymbol.valueOf("button_amadegi_jesmani");
     openSalamatLocation = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 434176);
-    heightValueC = IntNum.make(0);
+    colorValueC = IntNum.make(0);
     buttonTrbiatVaSalamatSymbol = SimpleSymbol.valueOf("button_trbiat_va_salamat");
-    heightValueF = IntNum.make(-723724);
-    panelComponentG = SimpleSymbol.valueOf("FEHREST");
-    backgroundValueB = IntNum.make(15);
+    colorValueF = IntNum.make(-723724);
+    fehrestArrangement = SimpleSymbol.valueOf("FEHREST");
+    heightValueB = IntNum.make(15);
     panelComponentF = SimpleSymbol.valueOf("HorizontalArrangement227");
-    heightValueB = IntNum.make(-12232092);
+    colorValueB = IntNum.make(-12232092);
     panelComponentE = SimpleSymbol.valueOf("HorizontalArrangement216");
-    visibleValueB = IntNum.make(-1067);
-    boxComponentB = SimpleSymbol.valueOf("Button_sida");
+    widthValueB = IntNum.make(-1067);
+    sidaButton = SimpleSymbol.valueOf("Button_sida");
     panelComponentD = SimpleSymbol.valueOf("HorizontalArrangement215");
-    heightValueA = IntNum.make(-1249295);
+    colorValueA = IntNum.make(-1249295);
     panelComponentC = SimpleSymbol.valueOf("HorizontalArrangement214");
-    visibleOtherValue = IntNum.make(-1068);
-    boxComponent = SimpleSymbol.valueOf("Button_zakhirh");
-    backgroundValueC = IntNum.make(60);
+    otherWidthValue = IntNum.make(-1068);
+    zakhirhButton = SimpleSymbol.valueOf("Button_zakhirh");
+    heightValueC = IntNum.make(60);
     webViewerComponent = SimpleSymbol.valueOf("ActivityStarter_link");
-    flagProperty = SimpleSymbol.valueOf("Shape");
     goToUrlMethod = SimpleSymbol.valueOf("StartActivity");
     flagValue = IntNum.make(1);
     booleanFlagProperty = SimpleSymbol.valueOf("FontBold");
-    colorValue = IntNum.make(-1050);
-    pictureProperty = SimpleSymbol.valueOf("Image");
+    widthValue = IntNum.make(-1050);
     imageComponent = SimpleSymbol.valueOf("button_maharat");
-    enabledProperty17 = SimpleSymbol.valueOf("Visible");
+    visibleProperty = SimpleSymbol.valueOf("Visible");
     toggleComponent = SimpleSymbol.valueOf("sub_maharat");
-    heightProperty17 = SimpleSymbol.valueOf("BackgroundColor");
-    widthProperty17 = SimpleSymbol.valueOf("AlignHorizontal");
-    phoneSettingSymbol = SimpleSymbol.valueOf("ReceivingEnabled");
+    receivingEnabledProperty = SimpleSymbol.valueOf("ReceivingEnabled");
     phoneNumberSymbol = SimpleSymbol.valueOf("PhoneNumber");
     resultSymbol = SimpleSymbol.valueOf("Result");
     sourceSymbol18 = SimpleSymbol.valueOf("Source");
     dataTypeSymbol = SimpleSymbol.valueOf("DataType");
     choiceEqualArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("any"), PairWithPosition.make(SimpleSymbol.valueOf("any"), LList.Empty, "/tmp/Screen2.yail", 438272), "/tmp/Screen2.yail", 442368);
     choiceSymbol = SimpleSymbol.valueOf("choice");
-    heightValue18 = IntNum.make(-1045);
-    heightSymbol = SimpleSymbol.valueOf("Width");
-    widthValue18 = IntNum.make(24);
+    widthValue18 = IntNum.make(-1045);
+    heightValue18 = IntNum.make(24);
     sizeValue18 = IntNum.make(11);
     arrangementSymbol = SimpleSymbol.valueOf("HorizontalArrangement350");
     textTypeSymbol = SimpleSymbol.valueOf("text");
     mhrOpenScreenArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 446464);
     mhrSymbol = SimpleSymbol.valueOf("mhr");
-    labelSymbol = SimpleSymbol.valueOf("HorizontalArrangement343");
+    horizontalArrangement343Symbol = SimpleSymbol.valueOf("HorizontalArrangement343");
     bmiOpenScreenArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 450560);
     bmiSymbol = SimpleSymbol.valueOf("bmi");
     numberTypeSymbol = SimpleSymbol.valueOf("number");
     messengerSymbol = SimpleSymbol.valueOf("Texting1");
     actionSymbol = SimpleSymbol.valueOf("Action");
     viewStarterSymbol = SimpleSymbol.valueOf("ActivityStarter_link");
-    callerSymbol = SimpleSymbol.valueOf("PhoneCall1");
     booleanTypeSymbol = SimpleSymbol.valueOf("boolean");
     musicStarterSymbol = SimpleSymbol.valueOf("ActivityStarter_music");
     phoneSettingValue = IntNum.make(1);
-    musicMenuButtonSymbol = SimpleSymbol.valueOf("Button_menu");
-    fontSizeValue18 = IntNum.make(14);
+    heightValue14 = IntNum.make(14);
     startSymbol = SimpleSymbol.valueOf("Start");
-    musicPanelSymbol = SimpleSymbol.valueOf("sound_on");
-    sizeSymbol = SimpleSymbol.valueOf("Height");
-    fontSizeSymbol = SimpleSymbol.valueOf("Height");
-    playerPanelSymbol = SimpleSymbol.valueOf("sound_off");
     playerSymbol = SimpleSymbol.valueOf("Player1");
     imageSymbol = SimpleSymbol.valueOf("Image");
-    menuButtonSymbol = SimpleSymbol.valueOf("button_maharat");
-    musicMenuSymbol = SimpleSymbol.valueOf("menu");
     visibleSymbol = SimpleSymbol.valueOf("Visible");
-    menuSymbol = SimpleSymbol.valueOf("sub_maharat");
     containerSymbol = SimpleSymbol.valueOf("HorizontalArrangement351");
-    widthSymbol = SimpleSymbol.valueOf("Height");
     initVarSymbol = SimpleSymbol.valueOf("*debug-form*");
     messageSymbol = SimpleSymbol.valueOf("getMessage");
     formSymbol = SimpleSymbol.valueOf("Screen2");
@@ -11468,42 +11298,42 @@ public class Screen2 extends Form implements Runnable {
     addToComponents(component561, Lit566, component565, lambda$Fn256);
     addToComponents(symbolLiteral460, Lit570, component568, lambda$Fn258);
     addToComponents(component568, Lit573, component572, lambda$Fn260);
-    addToComponents(component568, Lit576, SPORT_SKILLS_BUTTON, lambda$Fn262);
+    addToComponents(component568, Lit576, SPORT_SKILLS_IMAGE, lambda$Fn262);
     addToComponents(symbolLiteral460, Lit580, SPORT_SKILLS_TOP_BAR, lambda$Fn264);
     addToComponents(SPORT_SKILLS_TOP_BAR, Lit583, SPORT_SKILLS_DESCRIPTION, lambda$Fn266);
     addToComponents(symbolLiteral460, Lit587, SPORT_SKILLS_BOTTOM_BAR, lambda$Fn268);
     addToComponents(SPORT_SKILLS_BOTTOM_BAR, Lit590, NATURE_SPORTS_TITLE, lambda$Fn270);
-    addToComponents(SPORT_SKILLS_BOTTOM_BAR, Lit593, NATURE_SPORTS_BUTTON, lambda$Fn272);
+    addToComponents(SPORT_SKILLS_BOTTOM_BAR, Lit593, NATURE_SPORTS_IMAGE, lambda$Fn272);
     addToComponents(symbolLiteral460, Lit597, NATURE_SPORTS_TOP_BAR, lambda$Fn274);
     addToComponents(NATURE_SPORTS_TOP_BAR, Lit600, NATURE_SPORTS_DESCRIPTION, lambda$Fn276);
     addToComponents(symbolLiteral460, Lit604, NATURE_SPORTS_BOTTOM_BAR, lambda$Fn278);
     addToComponents(NATURE_SPORTS_BOTTOM_BAR, Lit607, ZURKHANEH_TITLE, lambda$Fn280);
-    addToComponents(NATURE_SPORTS_BOTTOM_BAR, Lit610, ZURKHANEH_BUTTON, lambda$Fn282);
+    addToComponents(NATURE_SPORTS_BOTTOM_BAR, Lit610, ZURKHANEH_IMAGE, lambda$Fn282);
     addToComponents(symbolLiteral460, Lit614, ZURKHANEH_TOP_BAR, lambda$Fn284);
     addToComponents(ZURKHANEH_TOP_BAR, Lit617, ZURKHANEH_DESCRIPTION, lambda$Fn286);
     addToComponents(symbolLiteral460, Lit621, ZURKHANEH_BOTTOM_BAR, lambda$Fn288);
     addToComponents(ZURKHANEH_BOTTOM_BAR, Lit624, BMI_TITLE, lambda$Fn290);
-    addToComponents(ZURKHANEH_BOTTOM_BAR, Lit627, BMI_BUTTON, lambda$Fn292);
+    addToComponents(ZURKHANEH_BOTTOM_BAR, Lit627, BMI_IMAGE, lambda$Fn292);
     addToComponents(symbolLiteral460, Lit631, BMI_TOP_BAR, lambda$Fn294);
     addToComponents(BMI_TOP_BAR, Lit634, BMI_DESCRIPTION, lambda$Fn296);
     addToComponents(symbolLiteral460, Lit638, bmrTitleArrangement, lambda$Fn298);
     addToComponents(bmrTitleArrangement, Lit641, bmrTitleLabel, lambda$Fn300);
-    addToComponents(bmrTitleArrangement, Lit644, bmrButton, lambda$Fn302);
+    addToComponents(bmrTitleArrangement, Lit644, bmrImage, lambda$Fn302);
     addToComponents(symbolLiteral460, Lit648, bmrDescriptionArrangement, lambda$Fn304);
     addToComponents(bmrDescriptionArrangement, Lit651, bmrDescriptionLabel, lambda$Fn306);
     addToComponents(symbolLiteral460, Lit655, mhrTitleArrangement, lambda$Fn308);
     addToComponents(mhrTitleArrangement, Lit658, mhrTitleLabel, lambda$Fn310);
-    addToComponents(mhrTitleArrangement, Lit661, mhrButton, lambda$Fn312);
+    addToComponents(mhrTitleArrangement, Lit661, mhrImage, lambda$Fn312);
     addToComponents(symbolLiteral460, Lit665, mhrDescriptionArrangement, lambda$Fn314);
     addToComponents(mhrDescriptionArrangement, Lit668, mhrDescriptionLabel, lambda$Fn316);
     addToComponents(symbolLiteral460, Lit672, testTitleArrangement, lambda$Fn318);
     addToComponents(testTitleArrangement, Lit675, testTitleLabel, lambda$Fn320);
-    addToComponents(testTitleArrangement, Lit678, testButton, lambda$Fn322);
+    addToComponents(testTitleArrangement, Lit678, testImage, lambda$Fn322);
     addToComponents(symbolLiteral460, Lit682, testDescriptionArrangement, lambda$Fn324);
     addToComponents(testDescriptionArrangement, Lit685, testDescriptionLabel, lambda$Fn326);
     addToComponents(symbolLiteral460, Lit689, postersTitleArrangement, lambda$Fn328);
     addToComponents(postersTitleArrangement, Lit692, postersTitleLabel, lambda$Fn330);
-    addToComponents(postersTitleArrangement, Lit695, postersButton, lambda$Fn332);
+    addToComponents(postersTitleArrangement, Lit695, postersImage, lambda$Fn332);
     addToComponents(symbolLiteral460, Lit699, posterDescriptionArrangement, lambda$Fn334);
     addToComponents(posterDescriptionArrangement, Lit702, posterDescriptionLabel, lambda$Fn336);
     addToComponents(symbolLiteral460, Lit706, linksTitleArrangement, lambda$Fn338);
@@ -11526,115 +11356,115 @@ public class Screen2 extends Form implements Runnable {
     addToFormEnvironment(Lit756, this.Button_close_link$Click);
     addToComponents(linksSideArrangement, Lit761, linksHeaderLabel, lambda$Fn366);
     addToComponents(linksContentArrangement, Lit765, linksHeaderArrangement, lambda$Fn368);
-    addToComponents(linksHeaderArrangement, Lit769, vezaratLabel, lambda$Fn370);
-    addToEvents(vezaratLabel, symbolLiteral53);
+    addToComponents(linksHeaderArrangement, Lit769, vezaratButton, lambda$Fn370);
+    addToEvents(vezaratButton, symbolLiteral53);
     addToFormEnvironment(Lit770, this.Button_vezarat$Click);
     addToComponents(linksContentArrangement, Lit774, vezaratPanel, lambda$Fn372);
-    addToComponents(linksContentArrangement, Lit777, vezaratImage, lambda$Fn374);
-    addToComponents(vezaratImage, Lit781, moavwnatLabel, lambda$Fn376);
-    addToEvents(moavwnatLabel, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit777, vezaratArrangement, lambda$Fn374);
+    addToComponents(vezaratArrangement, Lit781, moavwnatButton, lambda$Fn376);
+    addToEvents(moavwnatButton, symbolLiteral53);
     addToFormEnvironment(Lit782, this.Button_moavwnat_vezarat$Click);
     addToComponents(linksContentArrangement, Lit786, moavwnatPanel, lambda$Fn378);
-    addToComponents(linksContentArrangement, Lit789, moavwnatImage, lambda$Fn380);
-    addToComponents(moavwnatImage, Lit793, kolEdareLabel, lambda$Fn382);
-    addToEvents(kolEdareLabel, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit789, moavwnatArrangement, lambda$Fn380);
+    addToComponents(moavwnatArrangement, Lit793, kolEdareButton, lambda$Fn382);
+    addToEvents(kolEdareButton, symbolLiteral53);
     addToFormEnvironment(Lit794, this.Button_kol_edare$Click);
     addToComponents(linksContentArrangement, Lit798, kolEdarePanel, lambda$Fn384);
-    addToComponents(linksContentArrangement, Lit801, kolEdareImage, lambda$Fn386);
-    addToComponents(kolEdareImage, Lit805, moavaeLabel, lambda$Fn388);
-    addToEvents(moavaeLabel, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit801, kolEdareArrangement, lambda$Fn386);
+    addToComponents(kolEdareArrangement, Lit805, moavaeButton, lambda$Fn388);
+    addToEvents(moavaeButton, symbolLiteral53);
     addToFormEnvironment(Lit806, this.Button_moavae_edare_kol$Click);
     addToComponents(linksContentArrangement, Lit810, moavaePanel, lambda$Fn390);
-    addToComponents(linksContentArrangement, Lit813, moavaeImage, lambda$Fn392);
-    addToComponents(moavaeImage, Lit817, nah1Label, lambda$Fn394);
-    addToEvents(nah1Label, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit813, moavaeArrangement, lambda$Fn392);
+    addToComponents(moavaeArrangement, Lit817, nah1Button, lambda$Fn394);
+    addToEvents(nah1Button, symbolLiteral53);
     addToFormEnvironment(Lit818, this.Button_nah_1$Click);
     addToComponents(linksContentArrangement, Lit822, nah1Panel, lambda$Fn396);
-    addToComponents(linksContentArrangement, Lit825, nah1Image, lambda$Fn398);
-    addToComponents(nah1Image, Lit829, nah2Label, lambda$Fn400);
-    addToEvents(nah2Label, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit825, nah1Arrangement, lambda$Fn398);
+    addToComponents(nah1Arrangement, Lit829, nah2Button, lambda$Fn400);
+    addToEvents(nah2Button, symbolLiteral53);
     addToFormEnvironment(Lit830, this.Button_nah_2$Click);
-    addToComponents(linksContentArrangement, Lit834, itemA, lambda$Fn402);
-    addToComponents(linksContentArrangement, Lit837, itemB, lambda$Fn404);
-    addToComponents(itemB, Lit841, itemC, lambda$Fn406);
-    addToEvents(itemC, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit834, horizontalArrangement202Symbol, lambda$Fn402);
+    addToComponents(linksContentArrangement, Lit837, horizontalArrangement203Symbol, lambda$Fn404);
+    addToComponents(horizontalArrangement203Symbol, Lit841, fedrasionButton, lambda$Fn406);
+    addToEvents(fedrasionButton, symbolLiteral53);
     addToFormEnvironment(Lit842, this.Button_fedrasion$Click);
-    addToComponents(linksContentArrangement, Lit846, itemD, lambda$Fn408);
-    addToComponents(linksContentArrangement, Lit849, itemE, lambda$Fn410);
-    addToComponents(itemE, Lit853, itemF, lambda$Fn412);
-    addToEvents(itemF, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit846, horizontalArrangement204Symbol, lambda$Fn408);
+    addToComponents(linksContentArrangement, Lit849, horizontalArrangement205Symbol, lambda$Fn410);
+    addToComponents(horizontalArrangement205Symbol, Lit853, pishkhanButton, lambda$Fn412);
+    addToEvents(pishkhanButton, symbolLiteral53);
     addToFormEnvironment(Lit854, this.Button_pishkhan$Click);
-    addToComponents(linksContentArrangement, Lit858, itemG, lambda$Fn414);
-    addToComponents(linksContentArrangement, Lit861, itemH, lambda$Fn416);
-    addToComponents(itemH, Lit865, itemI, lambda$Fn418);
-    addToEvents(itemI, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit858, horizontalArrangement206Symbol, lambda$Fn414);
+    addToComponents(linksContentArrangement, Lit861, horizontalArrangement207Symbol, lambda$Fn416);
+    addToComponents(horizontalArrangement207Symbol, Lit865, ltmsButton, lambda$Fn418);
+    addToEvents(ltmsButton, symbolLiteral53);
     addToFormEnvironment(Lit866, this.Button_ltms$Click);
-    addToComponents(linksContentArrangement, Lit870, itemJ, lambda$Fn420);
-    addToComponents(linksContentArrangement, Lit873, itemK, lambda$Fn422);
-    addToComponents(itemK, Lit877, itemL, lambda$Fn424);
-    addToEvents(itemL, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit870, horizontalArrangement208Symbol, lambda$Fn420);
+    addToComponents(linksContentArrangement, Lit873, horizontalArrangement209Symbol, lambda$Fn422);
+    addToComponents(horizontalArrangement209Symbol, Lit877, roshdButton, lambda$Fn424);
+    addToEvents(roshdButton, symbolLiteral53);
     addToFormEnvironment(Lit878, this.Button_roshd$Click);
-    addToComponents(linksContentArrangement, Lit882, itemM, lambda$Fn426);
-    addToComponents(linksContentArrangement, Lit885, itemN, lambda$Fn428);
-    addToComponents(itemN, Lit889, itemO, lambda$Fn430);
-    addToEvents(itemO, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit882, horizontalArrangement210Symbol, lambda$Fn426);
+    addToComponents(linksContentArrangement, Lit885, horizontalArrangement211Symbol, lambda$Fn428);
+    addToComponents(horizontalArrangement211Symbol, Lit889, eskanButton, lambda$Fn430);
+    addToEvents(eskanButton, symbolLiteral53);
     addToFormEnvironment(Lit890, this.Button_eskan$Click);
-    addToComponents(linksContentArrangement, Lit894, itemP, lambda$Fn432);
-    addToComponents(linksContentArrangement, Lit897, itemQ, lambda$Fn434);
-    addToComponents(itemQ, Lit901, boxComponent, lambda$Fn436);
-    addToEvents(boxComponent, symbolLiteral53);
+    addToComponents(linksContentArrangement, Lit894, horizontalArrangement212Symbol, lambda$Fn432);
+    addToComponents(linksContentArrangement, Lit897, horizontalArrangement213Symbol, lambda$Fn434);
+    addToComponents(horizontalArrangement213Symbol, Lit901, zakhirhButton, lambda$Fn436);
+    addToEvents(zakhirhButton, symbolLiteral53);
     addToFormEnvironment(Lit902, this.Button_zakhirh$Click);
     addToComponents(linksContentArrangement, Lit906, panelComponentC, lambda$Fn438);
     addToComponents(linksContentArrangement, Lit909, panelComponentD, lambda$Fn440);
-    addToComponents(panelComponentD, Lit913, boxComponentB, lambda$Fn442);
-    addToEvents(boxComponentB, symbolLiteral53);
+    addToComponents(panelComponentD, Lit913, sidaButton, lambda$Fn442);
+    addToEvents(sidaButton, symbolLiteral53);
     addToFormEnvironment(Lit914, this.Button_sida$Click);
     addToComponents(linksContentArrangement, Lit918, panelComponentE, lambda$Fn444);
     addToComponents(linksContentArrangement, Lit922, panelComponentF, lambda$Fn446);
-    addToComponents(symbolLiteral0, Lit926, panelComponentG, lambda$Fn448);
-    addToComponents(panelComponentG, Lit930, buttonTrbiatVaSalamatSymbol, lambda$Fn450);
+    addToComponents(symbolLiteral0, Lit926, fehrestArrangement, lambda$Fn448);
+    addToComponents(fehrestArrangement, Lit930, buttonTrbiatVaSalamatSymbol, lambda$Fn450);
     addToEvents(buttonTrbiatVaSalamatSymbol, Lit933);
     addToFormEnvironment(Lit932, this.button_trbiat_va_salamat$TouchDown);
-    addToComponents(panelComponentG, Lit936, buttonAmadegiJesmaniSymbol, lambda$Fn452);
+    addToComponents(fehrestArrangement, Lit936, buttonAmadegiJesmaniSymbol, lambda$Fn452);
     addToEvents(buttonAmadegiJesmaniSymbol, Lit933);
     addToFormEnvironment(Lit938, this.button_amadegi_jesmani$TouchDown);
-    addToComponents(panelComponentG, Lit940, symbolLiteral29, lambda$Fn454);
+    addToComponents(fehrestArrangement, Lit940, symbolLiteral29, lambda$Fn454);
     addToEvents(symbolLiteral29, symbolLiteral53);
     addToFormEnvironment(Lit941, this.button_maharat$Click);
-    addToComponents(panelComponentG, Lit943, symbolLiteral26, lambda$Fn456);
+    addToComponents(fehrestArrangement, Lit943, symbolLiteral26, lambda$Fn456);
     addToComponents(symbolLiteral26, Lit946, buttonMaharat1Symbol, lambda$Fn458);
     addToEvents(buttonMaharat1Symbol, symbolLiteral53);
     addToFormEnvironment(Lit948, this.button_maharat_1$Click);
     addToComponents(symbolLiteral26, Lit951, buttonMaharat2Symbol, lambda$Fn460);
     addToEvents(buttonMaharat2Symbol, symbolLiteral53);
     addToFormEnvironment(Lit953, this.button_maharat_2$Click);
-    addToComponents(panelComponentG, Lit956, buttonVarzeshDarTabiatSymbol, lambda$Fn462);
+    addToComponents(fehrestArrangement, Lit956, buttonVarzeshDarTabiatSymbol, lambda$Fn462);
     addToEvents(buttonVarzeshDarTabiatSymbol, Lit933);
     addToFormEnvironment(Lit958, this.button_varzesh_dar_tabiat$TouchDown);
-    addToComponents(panelComponentG, Lit961, buttonVarzeshBastaniSymbol, lambda$Fn464);
+    addToComponents(fehrestArrangement, Lit961, buttonVarzeshBastaniSymbol, lambda$Fn464);
     addToEvents(buttonVarzeshBastaniSymbol, symbolLiteral53);
     addToFormEnvironment(Lit963, this.button_varzesh_bastani$Click);
-    addToComponents(panelComponentG, Lit966, buttonQuizSymbol, lambda$Fn466);
+    addToComponents(fehrestArrangement, Lit966, buttonQuizSymbol, lambda$Fn466);
     addToEvents(buttonQuizSymbol, symbolLiteral53);
     addToFormEnvironment(Lit968, this.button_quiz$Click);
-    addToComponents(panelComponentG, Lit971, buttonPicAmozeshiSymbol, lambda$Fn468);
+    addToComponents(fehrestArrangement, Lit971, buttonPicAmozeshiSymbol, lambda$Fn468);
     addToEvents(buttonPicAmozeshiSymbol, Lit933);
     addToFormEnvironment(Lit973, this.button_pic_amozeshi$TouchDown);
-    addToComponents(panelComponentG, Lit978, bTnDownSymbol, lambda$Fn470);
-    addToComponents(panelComponentG, Lit982, buttonDownSymbol, lambda$Fn472);
+    addToComponents(fehrestArrangement, Lit978, bTnDownSymbol, lambda$Fn470);
+    addToComponents(fehrestArrangement, Lit982, buttonDownSymbol, lambda$Fn472);
     addToComponents(buttonDownSymbol, Lit985, bmrSymbol, lambda$Fn474);
     addToEvents(bmrSymbol, symbolLiteral53);
     addToFormEnvironment(Lit987, this.bmr$Click);
-    addToComponents(panelComponentG, Lit990, arrangementComponent, lambda$Fn476);
+    addToComponents(fehrestArrangement, Lit990, arrangementComponent, lambda$Fn476);
     addToComponents(arrangementComponent, Lit993, bmiSymbol, lambda$Fn478);
     addToEvents(bmiSymbol, symbolLiteral53);
     addToFormEnvironment(Lit995, this.bmi$Click);
-    addToComponents(panelComponentG, Lit998, labelSymbol, lambda$Fn480);
-    addToComponents(labelSymbol, Lit1001, mhrSymbol, lambda$Fn482);
+    addToComponents(fehrestArrangement, Lit998, horizontalArrangement343Symbol, lambda$Fn480);
+    addToComponents(horizontalArrangement343Symbol, Lit1001, mhrSymbol, lambda$Fn482);
     addToEvents(mhrSymbol, symbolLiteral53);
     addToFormEnvironment(Lit1003, this.mhr$Click);
-    addToComponents(panelComponentG, Lit1007, arrangementSymbol, lambda$Fn484);
-    addToComponents(panelComponentG, Lit1012, containerSymbol, lambda$Fn486);
+    addToComponents(fehrestArrangement, Lit1007, arrangementSymbol, lambda$Fn484);
+    addToComponents(fehrestArrangement, Lit1012, containerSymbol, lambda$Fn486);
     addToComponents(symbolLiteral0, Lit1014, symbolLiteral21, Boolean.FALSE);
     addToEvents(symbolLiteral21, Lit1019);
     addToFormEnvironment(Lit1018, this.Notifier1$AfterChoosing);
