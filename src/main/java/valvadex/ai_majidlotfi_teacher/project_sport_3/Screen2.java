@@ -73,7 +73,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * This field has the same simple name as its type. Wherever the field is in scope, Java reads
-     * a bare Screen2 in an expression as this variable rather than the class, so Screen2.Screen2
+     * a bare Screen2 in an expression as this variable rather than the class, so Screen2
      * reads the static field through itself and yields the same value. A static member reached
      * this way still resolves by type and works while the field is null, but an instance method
      * called through it then throws NullPointerException. Since the field is static, a second
@@ -7228,9 +7228,9 @@ public class Screen2 extends Form implements Runnable {
    * and the properties after it in this sequence keep their previous values.
    */
   static Object lambda403() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement202Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement202Symbol, backgroundColorProperty, horizontalArrangement202Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement202Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement202Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7238,9 +7238,9 @@ public class Screen2 extends Form implements Runnable {
    * in the shown code separates the two, so an edit made to one leaves the other unchanged.
    */
   static Object lambda404() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement202Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement202Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement202Symbol, backgroundColorProperty, horizontalArrangement202Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement202Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement202Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7248,10 +7248,10 @@ public class Screen2 extends Form implements Runnable {
    * smallSize) and visible. The returned object is the result of the visible write.
    */
   static Object lambda405() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7259,10 +7259,10 @@ public class Screen2 extends Form implements Runnable {
    * same way.
    */
   static Object lambda406() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement203Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7271,13 +7271,13 @@ public class Screen2 extends Form implements Runnable {
    * under textType, and visible comes last from fedrasionButtonWidth rather than the shared fillParent.
    */
   static Object lambda407() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, shapeProperty, smallSize, numberType);
     // The caption is the only literal in the method. The components in this group differ from each
     // other only in this text and in their own visible value.
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.contentTextProperty, "فدراسون ورزش مدارس کشور", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.widthProperty, Screen2.fedrasionButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, contentTextProperty, "فدراسون ورزش مدارس کشور", textType);
+    return runtime.setAndCoerceProperty$Ex(fedrasionButton, widthProperty, fedrasionButtonWidth, numberType);
   }
 
   /**
@@ -7285,11 +7285,11 @@ public class Screen2 extends Form implements Runnable {
    * leaves the other writing the old text.
    */
   static Object lambda408() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.contentTextProperty, "فدراسون ورزش مدارس کشور", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.fedrasionButton, Screen2.widthProperty, Screen2.fedrasionButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fedrasionButton, contentTextProperty, "فدراسون ورزش مدارس کشور", textType);
+    return runtime.setAndCoerceProperty$Ex(fedrasionButton, widthProperty, fedrasionButtonWidth, numberType);
   }
 
   /**
@@ -7300,10 +7300,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The URL must be written before the next line. The open call passes two empty lists, so the
     // only address it can get is the one stored here.
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer, Screen2.urlProperty, "http://irisf.medu.ir/portal/home.php", Screen2.textType);
+    runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "http://irisf.medu.ir/portal/home.php", textType);
     // Both LList.Empty arguments mean no parameters are passed. The behaviour depends entirely on
     // webViewer's current properties.
-    return runtime.callComponentMethod(Screen2.webViewer, Screen2.openUrlMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -7311,38 +7311,38 @@ public class Screen2 extends Form implements Runnable {
    * visible values are the shared ones.
    */
   static Object lambda409() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement204Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, backgroundColorProperty, horizontalArrangement204Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda409.
    */
   static Object lambda410() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement204Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement204Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, backgroundColorProperty, horizontalArrangement204Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Writes exactly the same four values as lambda405; only the target symbol horizontalArrangement205Symbol differs.
    */
   static Object lambda411() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda411.
    */
   static Object lambda412() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement205Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement205Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7350,22 +7350,22 @@ public class Screen2 extends Form implements Runnable {
    * values not shared with the other four components in the group.
    */
   static Object lambda413() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.contentTextProperty, "درگاه پیشخوان آموزش و پرورش", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.widthProperty, Screen2.pishkhanButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, contentTextProperty, "درگاه پیشخوان آموزش و پرورش", textType);
+    return runtime.setAndCoerceProperty$Ex(pishkhanButton, widthProperty, pishkhanButtonWidth, numberType);
   }
 
   /**
    * Identical to lambda413, caption included.
    */
   static Object lambda414() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.contentTextProperty, "درگاه پیشخوان آموزش و پرورش", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.pishkhanButton, Screen2.widthProperty, Screen2.pishkhanButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(pishkhanButton, contentTextProperty, "درگاه پیشخوان آموزش و پرورش", textType);
+    return runtime.setAndCoerceProperty$Ex(pishkhanButton, widthProperty, pishkhanButtonWidth, numberType);
   }
 
   /**
@@ -7374,8 +7374,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button_pishkhan$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer, Screen2.urlProperty, "https://profile.medu.ir", Screen2.textType);
-    return runtime.callComponentMethod(Screen2.webViewer, Screen2.openUrlMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "https://profile.medu.ir", textType);
+    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -7383,38 +7383,38 @@ public class Screen2 extends Form implements Runnable {
    * is always written last, after height and background.
    */
   static Object lambda415() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement206Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, backgroundColorProperty, horizontalArrangement206Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda415.
    */
   static Object lambda416() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement206Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement206Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, backgroundColorProperty, horizontalArrangement206Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Width-group reset for horizontalArrangement207Symbol. The values are the same as those for horizontalArrangement203Symbol and horizontalArrangement205Symbol.
    */
   static Object lambda417() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda417.
    */
   static Object lambda418() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement207Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7422,22 +7422,22 @@ public class Screen2 extends Form implements Runnable {
    * class writes another enabled value.
    */
   static Object lambda419() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.widthProperty, Screen2.ltmsButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", textType);
+    return runtime.setAndCoerceProperty$Ex(ltmsButton, widthProperty, ltmsButtonWidth, numberType);
   }
 
   /**
    * Identical to lambda419.
    */
   static Object lambda420() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.ltmsButton, Screen2.widthProperty, Screen2.ltmsButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(ltmsButton, contentTextProperty, "سامانه جامع آموزش فرهنگیان ضمن خدمت", textType);
+    return runtime.setAndCoerceProperty$Ex(ltmsButton, widthProperty, ltmsButtonWidth, numberType);
   }
 
   /**
@@ -7446,26 +7446,26 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button_ltms$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer, Screen2.urlProperty, "https://ltms.medu.ir/", Screen2.textType);
-    return runtime.callComponentMethod(Screen2.webViewer, Screen2.openUrlMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "https://ltms.medu.ir/", textType);
+    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Height-group reset for horizontalArrangement208Symbol with its own height, horizontalArrangement208Color.
    */
   static Object lambda421() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement208Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, backgroundColorProperty, horizontalArrangement208Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda421.
    */
   static Object lambda422() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement208Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement208Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, backgroundColorProperty, horizontalArrangement208Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7473,20 +7473,20 @@ public class Screen2 extends Form implements Runnable {
    * after it keep their previous values.
    */
   static Object lambda423() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda423.
    */
   static Object lambda424() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement209Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement209Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7494,22 +7494,22 @@ public class Screen2 extends Form implements Runnable {
    * the literal on the text line.
    */
   static Object lambda425() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.contentTextProperty, "شبکه آموزشی تربیتی رشد", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.widthProperty, Screen2.roshdButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, contentTextProperty, "شبکه آموزشی تربیتی رشد", textType);
+    return runtime.setAndCoerceProperty$Ex(roshdButton, widthProperty, roshdButtonWidth, numberType);
   }
 
   /**
    * Identical to lambda425.
    */
   static Object lambda426() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.contentTextProperty, "شبکه آموزشی تربیتی رشد", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.roshdButton, Screen2.widthProperty, Screen2.roshdButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(roshdButton, contentTextProperty, "شبکه آموزشی تربیتی رشد", textType);
+    return runtime.setAndCoerceProperty$Ex(roshdButton, widthProperty, roshdButtonWidth, numberType);
   }
 
   /**
@@ -7518,46 +7518,46 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button_roshd$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer, Screen2.urlProperty, "https://www.roshd.ir/", Screen2.textType);
-    return runtime.callComponentMethod(Screen2.webViewer, Screen2.openUrlMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "https://www.roshd.ir/", textType);
+    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Height-group reset for horizontalArrangement210Symbol using horizontalArrangement210Color.
    */
   static Object lambda427() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement210Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, backgroundColorProperty, horizontalArrangement210Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda427.
    */
   static Object lambda428() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement210Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement210Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, backgroundColorProperty, horizontalArrangement210Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Width-group reset for horizontalArrangement211Symbol, returning the result of its visible write.
    */
   static Object lambda429() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda429.
    */
   static Object lambda430() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement211Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7565,22 +7565,22 @@ public class Screen2 extends Form implements Runnable {
    * eskanButtonWidth.
    */
   static Object lambda431() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.contentTextProperty, "سامانه اسکان فرهنگیان", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.widthProperty, Screen2.eskanButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, contentTextProperty, "سامانه اسکان فرهنگیان", textType);
+    return runtime.setAndCoerceProperty$Ex(eskanButton, widthProperty, eskanButtonWidth, numberType);
   }
 
   /**
    * Identical to lambda431.
    */
   static Object lambda432() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.fontBoldProperty, Boolean.TRUE, Screen2.booleanType);
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.heightProperty, Screen2.rowHeight, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.shapeProperty, Screen2.smallSize, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.contentTextProperty, "سامانه اسکان فرهنگیان", Screen2.textType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.eskanButton, Screen2.widthProperty, Screen2.eskanButtonWidth, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, heightProperty, rowHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, shapeProperty, smallSize, numberType);
+    runtime.setAndCoerceProperty$Ex(eskanButton, contentTextProperty, "سامانه اسکان فرهنگیان", textType);
+    return runtime.setAndCoerceProperty$Ex(eskanButton, widthProperty, eskanButtonWidth, numberType);
   }
 
   /**
@@ -7589,26 +7589,26 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button_eskan$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Screen2.webViewer, Screen2.urlProperty, "https://eskan.medu.ir/Site/eskanmeduir/", Screen2.textType);
-    return runtime.callComponentMethod(Screen2.webViewer, Screen2.openUrlMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(webViewer, urlProperty, "https://eskan.medu.ir/Site/eskanmeduir/", textType);
+    return runtime.callComponentMethod(webViewer, openUrlMethod, LList.Empty, LList.Empty);
   }
 
   /**
    * Height-group reset for horizontalArrangement212Symbol, the only reader of horizontalArrangement212Color besides its pair.
    */
   static Object lambda433() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement212Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, backgroundColorProperty, horizontalArrangement212Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda433.
    */
   static Object lambda434() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.backgroundColorProperty, Screen2.horizontalArrangement212Color, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.heightProperty, Screen2.smallSize, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement212Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, backgroundColorProperty, horizontalArrangement212Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, heightProperty, smallSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -7616,20 +7616,20 @@ public class Screen2 extends Form implements Runnable {
    * background and visible values.
    */
   static Object lambda435() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
    * Identical to lambda435. Like every pair, it returns the result of its final visible write.
    */
   static Object lambda436() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignHorizontalProperty, Screen2.alignmentValue3, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.alignVerticalProperty, Screen2.alignmentValue, Screen2.numberType);
-    runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.heightProperty, Screen2.heightValue16, Screen2.numberType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement213Symbol, Screen2.widthProperty, Screen2.fillParent, Screen2.numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, alignHorizontalProperty, alignmentValue3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, alignVerticalProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, heightProperty, heightValue16, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, widthProperty, fillParent, numberType);
   }
 
   /*
