@@ -2816,13 +2816,15 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum backgroundValue6;
     static final SimpleSymbol backgroundProperty6;
     /**
-     * The most widely shared number. It sets textProperty on the title, description and features
-     * labels, the width of the layout and both buttons, and the font size of both buttons and the
-     * panel. Editing it changes all of them together.
+     * The most widely shared number. It is the text alignment of the title, description and
+     * features labels, the horizontal alignment of the layout, both alignments of biuo2 and
+     * HorizontalArrangement229, and the vertical alignment of the panel. Editing it changes all of
+     * them together.
      */
     static final IntNum alignmentValue;
     /**
-     * Width used only by the panel; every other width in this class comes from alignmentValue.
+     * Horizontal alignment used only by the panel; every other alignment in this class comes from
+     * alignmentValue.
      */
     static final IntNum alignmentValue3;
 
@@ -2840,7 +2842,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay line for line the same as lambda73. If the text or size is edited in
+     * Must stay line for line the same as lambda73. If the text or alignment is edited in
      * only one of them, the label would look different depending on which method ran last.
      */
     static Object lambda74() throws Throwable {
@@ -2865,15 +2867,15 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Applies width, then height, then visibility. All three values are IntNum fields coerced
+     * Applies horizontal alignment, then height, then width. All three values are IntNum fields coerced
      * through numberType.
      */
     static Object lambda77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(layoutSymbol, alignHorizontalProperty, alignmentValue, numberType);
         // heightValue is read nowhere else, so it can change without touching other components.
         runtime.setAndCoerceProperty$Ex(layoutSymbol, heightProperty, heightValue, numberType);
-        // fillParent belongs to the layout alone; the buttons and panel use their own visibility
-        // fields.
+        // The layout fills its parent's width; biuo2, HorizontalArrangement229 and the panel use
+        // their own width fields.
         return runtime.setAndCoerceProperty$Ex(layoutSymbol, widthProperty, fillParent, numberType);
     }
 
@@ -2887,7 +2889,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the height first, then the content, then textProperty. Only this label takes its height
+     * Sets the height first, then the content, then the text alignment. Only this label takes its height
      * from secondHeightValue.
      */
     static Object lambda79() throws Throwable {
@@ -2911,19 +2913,19 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets width and font size from the shared alignmentValue, then visibility. The last call is the
+     * Sets both alignments from the shared alignmentValue, then the width. The last call is the
      * one returned.
      */
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignVerticalProperty, alignmentValue, numberType);
-        // secondWidthValue is read only by this button, so its visibility can differ from the
-        // second button's.
+        // secondWidthValue is read only by biuo2, so its width can differ from
+        // HorizontalArrangement229's.
         return runtime.setAndCoerceProperty$Ex(biuo2Symbol, widthProperty, secondWidthValue, numberType);
     }
 
     /**
-     * Mirror of lambda81; keep both in step when changing width, font size or visibility.
+     * Mirror of lambda81; keep both in step when changing alignment or width.
      */
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(biuo2Symbol, alignHorizontalProperty, alignmentValue, numberType);
@@ -2932,7 +2934,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets only enabled and content. Unlike the other labels, it leaves textProperty untouched, so
+     * Sets only bold and content. Unlike the other labels, it leaves the text alignment untouched, so
      * alignmentValue has no effect on it.
      */
     static Object lambda83() throws Throwable {
@@ -2951,13 +2953,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to the first button's method except for the visibility field, which here is
+     * Identical to biuo2's method except for the width field, which here is
      * thirdWidthValue.
      */
     static Object lambda85() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, alignHorizontalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, alignVerticalProperty, alignmentValue, numberType);
-        // thirdWidthValue feeds only this button, so the two buttons' visibility can be set
+        // thirdWidthValue feeds only this arrangement, so the two widths can be set
         // independently.
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement229Symbol, widthProperty, thirdWidthValue, numberType);
     }
@@ -3009,13 +3011,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The only component that sets a background and the only one whose width comes from
+     * The only component that sets a background and the only one whose horizontal alignment comes from
      * alignmentValue3. It makes four calls, so a throw at any step leaves the properties after it
      * unset.
      */
     static Object lambda89() throws Throwable {
-        // alignmentValue3 rather than alignmentValue, so the panel's width can change without affecting the
-        // layout and buttons.
+        // alignmentValue3 rather than alignmentValue, so the panel's horizontal alignment can change
+        // without affecting the layout and the other arrangements.
         runtime.setAndCoerceProperty$Ex(panelSymbol, alignHorizontalProperty, alignmentValue3, numberType);
         runtime.setAndCoerceProperty$Ex(panelSymbol, alignVerticalProperty, alignmentValue, numberType);
         // The background is passed as an IntNum and coerced through numberType, like every
@@ -3026,7 +3028,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of lambda89; width, font size, background and visibility must stay the same in
+     * Mirror of lambda89; both alignments, background and width must stay the same in
      * both.
      */
     static Object lambda90() throws Throwable {
@@ -3057,8 +3059,7 @@ public class Screen2 extends Form implements Runnable {
      */
     static final SimpleSymbol telegramPanel;
     /**
-     * Read only as the backgroundColorProperty value of instagramButton, whatever its name
-     * suggests.
+     * Read only as the backgroundColorProperty value of instagramButton.
      */
     static final IntNum instagramColor;
     static final SimpleSymbol instagramButton;
@@ -3124,7 +3125,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol tamasSpacer;
     static final SimpleSymbol tamasImage;
     /**
-     * Read only as the textAlignmentProperty value of linksLabel.
+     * Read only as the fontSizeProperty value of linksLabel.
      */
     static final IntNum textFontSize;
     static final SimpleSymbol linksLabel;
@@ -3134,7 +3135,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum titleColor;
     static final SimpleSymbol phoneBlock;
     /**
-     * Read only as the backgroundColorProperty value of horizontalArrangement239Symbol, despite its name.
+     * Read only as the backgroundColorProperty value of horizontalArrangement239Symbol.
      */
     static final IntNum sectionColor7;
     static final SimpleSymbol horizontalArrangement239Symbol;
@@ -3152,7 +3153,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol browseMethod;
     /**
      * Numeric, not boolean: it goes out with numberType as the height of horizontalArrangement239Symbol, tamasTitle
-     * and horizontalArrangement232Symbol and as the clickable value of the three buttons.
+     * and horizontalArrangement232Symbol and as the shape of the three buttons.
      */
     static final IntNum smallSize;
     /**
@@ -3199,8 +3200,8 @@ public class Screen2 extends Form implements Runnable {
 
     
     /**
-     * sectionHeight is set under backgroundColorProperty and smallSize under heightProperty, so
-     * the names of these constants do not describe their roles here.
+     * The background comes from sectionColor7 and the height from smallSize; the row spans the
+     * full width.
      */
     static Object lambda93() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement239Symbol, backgroundColorProperty, sectionColor7, numberType);
@@ -3221,7 +3222,7 @@ public class Screen2 extends Form implements Runnable {
 
     
     /**
-     * Both alignment properties take alignmentValue, so horizontal and vertical alignment of titleLabel
+     * Both alignment properties take alignmentValue, so horizontal and vertical alignment of phoneBlock
      * always move together.
      */
     static Object lambda95() throws Throwable {
@@ -3243,7 +3244,7 @@ public class Screen2 extends Form implements Runnable {
 
     
     /**
-     * Text is set last, after bold and centering, so the value returned comes from the text call.
+     * Text is set last, after bold and font size, so the value returned comes from the text call.
      */
     static Object lambda97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(linksLabel, boldProperty, Boolean.TRUE, booleanSymbol);
@@ -3351,8 +3352,7 @@ public class Screen2 extends Form implements Runnable {
 
     
     /**
-     * The button text is the fixed literal "Call"; clickable is sent as the number in smallSize,
-     * not as a boolean.
+     * The button text is the fixed literal "Call"; the shape is sent as the number in smallSize.
      */
     static Object lambda109() throws Throwable {
         runtime.setAndCoerceProperty$Ex(callButton, backgroundColorProperty, callColor, numberType);
@@ -4531,12 +4531,12 @@ public class Screen2 extends Form implements Runnable {
 				widthProperty, fillParentSize, numberType);
 	}
 
-	// Restores the title from the first list item and hides the section panels.
+	// Restores the home title, list item homeTitleIndex, and hides the section panels.
 	public Object Button_close_tamas_ba_ma$Click() throws Throwable {
 		// Makes this form current, so the global lookup and the component writes below resolve
 		// against this screen.
 		runtime.setThisForm();
-		// The title comes from item horizontalCenter of the global list. If the global is unbound, the
+		// The title comes from item homeTitleIndex of the global list. If the global is unbound, the
 		// lookup returns the runtime's null value, which is then passed to the list-get primitive.
 		// closeContactSelectPosition and the "select list item" label go with the call, so an
 		// error raised there is reported for this block.
@@ -4549,7 +4549,7 @@ public class Screen2 extends Form implements Runnable {
 								runtime.lookupGlobalVarInCurrentFormEnvironment(
 										titlesVariable,
 										runtime.$Stthe$Mnnull$Mnvalue$St),
-								horizontalCenter),
+								homeTitleIndex),
 						closeContactSelectPosition,
 						"select list item"),
 				textType);
@@ -4688,12 +4688,12 @@ public class Screen2 extends Form implements Runnable {
 				imageProperty, "buttnclosemenu.png", textType);
 	}
 
-	// Restores the title from the first list item and hides the section panels.
+	// Restores the home title, list item homeTitleIndex, and hides the section panels.
 	public Object Button_up_close_moarefi_barnam$Click()
 			throws Throwable {
 		// Makes this form current before the global lookup and the component writes.
 		runtime.setThisForm();
-		// Same lookup of item horizontalCenter from the global titles list as the contact close handler,
+		// Same lookup of item homeTitleIndex from the global titles list as the contact close handler,
 		// but errors are reported with closeIntroSelectPosition, so the two handlers can be told
 		// apart.
 		runtime.setAndCoerceProperty$Ex(
@@ -4706,7 +4706,7 @@ public class Screen2 extends Form implements Runnable {
 										runtime.lookupGlobalVarInCurrentFormEnvironment(
 												titlesVariable,
 												runtime.$Stthe$Mnnull$Mnvalue$St),
-										horizontalCenter),
+										homeTitleIndex),
 						closeIntroSelectPosition,
 						"select list item"),
 				textType);
@@ -4994,9 +4994,9 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol component568;
   static final SimpleSymbol component572;
   /**
-   * Width and font size of every layout-style component share alignmentValue, while each heightValue
+   * Both alignments of every layout-style component share alignmentValue, while each colorValue
    * field is used by exactly one component, the one numbered one lower (colorValue517 with
-   * component516, colorValue569 with component568), so editing a height changes only that
+   * component516, colorValue569 with component568), so editing a colour changes only that
    * component.
    */
   static final IntNum textColorValue;
@@ -5041,8 +5041,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Only background and visibility are set here; heightValue16 is a different field from the
-   * rowHeight given to component526, component544 and component561.
+   * Only height and width are set here; heightValue11 is a different field from the
+   * panelHeight given to component526, component544 and component561.
    */
   static Object lambda227() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component513, heightProperty, heightValue11, numberType);
@@ -5055,8 +5055,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width and font size both take alignmentValue, and only the height value is specific to
-   * component516. Visibility is set last, so the returned object comes from the widthProperty
+   * Both alignments take alignmentValue, and only the colour value is specific to
+   * component516. The width is set last, so the returned object comes from the widthProperty
    * call.
    */
   static Object lambda229() throws Throwable {
@@ -5077,9 +5077,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Follows the flag, string, size order also used for component538, component555 and
+   * Follows the bold, string, alignment order also used for component538, component555 and
    * component572: Boolean.TRUE under booleanType first, then the Persian string under textSymbol,
-   * then alignmentValue under textProperty, whose result is returned.
+   * then alignmentValue under textAlignmentProperty, whose result is returned.
    */
   static Object lambda231() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component520, boolProperty, Boolean.TRUE, booleanType);
@@ -5109,8 +5109,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Compared with the component516 methods, one extra step writes rowHeight between
-   * height and visibility; the widthProperty call still comes last and supplies the return
+   * Compared with the component516 methods, one extra step writes panelHeight between
+   * the background and the width; the widthProperty call still comes last and supplies the return
    * value.
    */
   static Object lambda235() throws Throwable {
@@ -5133,7 +5133,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets no boolean flag, only the string and then alignmentValue, and returns the textProperty result.
+   * Sets no boolean flag, only the string and then alignmentValue, and returns the textAlignmentProperty result.
    */
   static Object lambda237() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component531, contentTextProperty, "آشنایی با مفاهیم کلی مربوط به تربیت بدنی و سلامت در مدارس .", textSymbol);
@@ -5224,7 +5224,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width, font size, height and visibility in the order used for component516 and component534,
+   * Both alignments, background and width in the order used for component516 and component534,
    * with colorValue552.
    */
   static Object lambda249() throws Throwable {
@@ -5242,7 +5242,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Flag, string, size order again, applied to component555.
+   * Bold, string, alignment order again, applied to component555.
    */
   static Object lambda251() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component555, boolProperty, Boolean.TRUE, booleanType);
@@ -5288,7 +5288,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * String first, then alignmentValue under textProperty, as for component531 and component548.
+   * String first, then alignmentValue under textAlignmentProperty, as for component531 and component548.
    */
   static Object lambda257() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component565, contentTextProperty, "آشنایی با مهارت های مقدماتی بسکتبال ، والیبال و هندبال.", textSymbol);
@@ -5301,8 +5301,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Uses colorValue569, the last height field in the sequence, with the shared alignmentValue for
-   * width and font size.
+   * Uses colorValue569, the last colour field in the sequence, with the shared alignmentValue for
+   * both alignments.
    */
   static Object lambda259() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component568, alignHorizontalProperty, alignmentValue, numberType);
@@ -5319,8 +5319,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Applies the flag, string, size order to component572, returning the result of the textProperty
-   * call like the other methods of this shape.
+   * Applies the bold, string, alignment order to component572, returning the result of the
+   * textAlignmentProperty call like the other methods of this shape.
    */
   static Object lambda261() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component572, boolProperty, Boolean.TRUE, booleanType);
@@ -5330,7 +5330,7 @@ public class Screen2 extends Form implements Runnable {
 
   /*
    * Configures a screen built on the App Inventor Form with four sections: sport skills, nature
-   * sports, zurkhaneh and BMI. Each section has a title label, an image button, a colored top bar, a
+   * sports, zurkhaneh and BMI. Each section has a title label, an image, a colored top bar, a
    * description and a colored bottom bar. Every static initializer pushes fixed values into one
    * named component through runtime.setAndCoerceProperty$Ex, passing a component symbol, a property
    * symbol, a value and a type symbol that tells the runtime how to coerce the value. All sections
@@ -5395,7 +5395,7 @@ public class Screen2 extends Form implements Runnable {
    * Property symbols are the second argument of every set call and choose which component property
    * is written.
    */
-  static final SimpleSymbol IMAGE_PROPERTY;
+  static final SimpleSymbol PICTURE_PROPERTY;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
   /**
    * Coercion tag used only for the title flag, whose value is always the literal true.
@@ -5435,19 +5435,19 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Only the image is set on the button. All four section buttons name the same image file, so
-   * replacing that asset changes every button.
+   * Only the picture is set on the image. All four section images name the same file, so
+   * replacing that asset changes every one.
    */
   static Object lambda263() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
    * Performs the same single image assignment as the method above under a second name, so calling
-   * either one leaves the button in the same state.
+   * either one leaves the image in the same state.
    */
   static Object lambda264() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPORT_SKILLS_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5531,15 +5531,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Uses the same image file as every other section button, so the buttons are told apart only by
+   * Uses the same picture file as every other section image, so the images are told apart only by
    * their position on the screen.
    */
   static Object lambda273() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   static Object lambda274() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NATURE_SPORTS_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5610,15 +5610,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets only the image property, so any other button property keeps whatever value it already
+   * Sets only the picture, so any other property of the image keeps whatever value it already
    * had.
    */
   static Object lambda283() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   static Object lambda284() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ZURKHANEH_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5689,14 +5689,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Uses the same image file as the other three section buttons.
+   * Uses the same picture file as the other three section images.
    */
   static Object lambda293() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BMI_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BMI_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   static Object lambda294() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BMI_IMAGE, IMAGE_PROPERTY, "buttndast.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BMI_IMAGE, PICTURE_PROPERTY, "buttndast.png", TEXT_TYPE);
   }
 
   /**
@@ -5733,7 +5733,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the starting look of a screen's components through the runtime setter, which takes a
    * component symbol, a property symbol, a value and a type tag, and coerces the value to that tag's
    * type. Each section shown (posters, test, mhr, bmr, bmi) is configured by separate static,
-   * argument-free methods for its strips, labels and button. The methods share only the static final
+   * argument-free methods for its strips, labels and image. The methods share only the static final
    * symbols and numbers declared at the top, so one constant such as alignmentValue or fullWidth
    * controls every component that uses it. No method uses another's result, and none depends on call
    * order except that a later call overwrites an earlier one.
@@ -5782,7 +5782,7 @@ public class Screen2 extends Form implements Runnable {
      * Property symbols, the setter's second argument, naming which property of the target
      * component receives the value.
      */
-    static final SimpleSymbol imageProperty13;
+    static final SimpleSymbol pictureProperty13;
     /**
      * Width shared by every arrangement, title strips and description panels alike, so changing it
      * resizes all of them together.
@@ -5857,20 +5857,20 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The image is the only property set on this button; text, size and color are left to whatever
+     * The picture is the only property set on this image; its other properties are left to whatever
      * else configures it.
      */
     static Object lambda303() throws Throwable {
-        // The image is given as a plain file name coerced as text, and all four buttons use this
-        // same name, so replacing that asset changes every button at once.
-        return runtime.setAndCoerceProperty$Ex(bmrImage, imageProperty13, "buttndast.png", textType);
+        // The picture is given as a plain file name coerced as text, and all four images use this
+        // same name, so replacing that asset changes every image at once.
+        return runtime.setAndCoerceProperty$Ex(bmrImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same image name as lambda303; keep the two strings identical.
      */
     static Object lambda304() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(bmrImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(bmrImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
@@ -5968,17 +5968,17 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * The mhr button shares the image file name used by every other button here.
+     * The mhr image shares the picture file name used by every other image here.
      */
     static Object lambda313() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mhrImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mhrImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same single image setting as lambda313.
      */
     static Object lambda314() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(mhrImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mhrImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
@@ -6073,17 +6073,17 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * One more button pointing at the shared image file name.
+     * One more image pointing at the shared picture file name.
      */
     static Object lambda323() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(testImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(testImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same image setting as lambda323.
      */
     static Object lambda324() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(testImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(testImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
@@ -6172,18 +6172,18 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Last of the buttons using the shared image file name; renaming that asset means updating
+     * Last of the images using the shared picture file name; renaming that asset means updating
      * every one of these literals.
      */
     static Object lambda333() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(postersImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(postersImage, pictureProperty13, "buttndast.png", textType);
     }
 
     /**
      * Same image setting as lambda333.
      */
     static Object lambda334() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(postersImage, imageProperty13, "buttndast.png", textType);
+        return runtime.setAndCoerceProperty$Ex(postersImage, pictureProperty13, "buttndast.png", textType);
     }
 
   /*
@@ -6193,7 +6193,7 @@ public class Screen2 extends Form implements Runnable {
    * boolean type tag given, and returns whatever the last assignment returns. All the methods read
    * the shared static symbol and IntNum constants, so one constant often drives several unrelated
    * properties at once. The two click handlers are the only dynamic path: each binds the runtime to
-   * this form, copies one item of a global list into the title label, then hides the intro, overlay
+   * this form, copies one item of a global list into the title label, then hides the intro, contact
    * and links panels.
    */
   /*
@@ -6263,7 +6263,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol visibleProperty14;
     /**
      * Name of the global variable both click handlers read; it must hold a list with an item at
-     * horizontalCenter, or the select call fails before any panel is hidden.
+     * homeTitleIndex, or the select call fails before any panel is hidden.
      */
     static final SimpleSymbol titleListVariable;
 
@@ -6398,8 +6398,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object lambda351() throws Throwable {
-        // Horizontal alignment comes from horizontalCenter, the same constant both click handlers use as
-        // a list index.
+        // Horizontal alignment comes from horizontalCenter.
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignHorizontalProperty, horizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, alignVerticalProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(closeIntroArrangement, backgroundColorProperty, closeIntroRowColor, numberType);
@@ -6444,13 +6443,13 @@ public class Screen2 extends Form implements Runnable {
         // that follow resolve against this screen.
         runtime.setThisForm();
         // Reads the global list named by titleListVariable (runtime.$Stthe$Mnnull$Mnvalue$St is
-        // passed as the lookup's fallback), packs it with horizontalCenter into a two-element argument
+        // passed as the lookup's fallback), packs it with homeTitleIndex into a two-element argument
         // list, runs the list-get-item primitive and coerces the result to text for the title
-        // label; if the list's item at horizontalCenter is some string s, the label shows s.
+        // label; if the list's item at homeTitleIndex is some string s, the label shows s.
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                horizontalCenter), closeIntroItemPosition, "select list item"), textType);
+                homeTitleIndex), closeIntroItemPosition, "select list item"), textType);
         // The three panels are hidden only after the title update has succeeded; the order among
         // these three calls has no effect on the end state, since each only writes false.
         runtime.setAndCoerceProperty$Ex(introPanel, visibleProperty14, Boolean.FALSE, booleanType);
@@ -6545,7 +6544,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Does the same work as close_moarefi_barnam$Click, reading the same global list at
-     * horizontalCenter, but reports closeLinkItemPosition to the runtime and hides the panels in reverse
+     * homeTitleIndex, but reports closeLinkItemPosition to the runtime and hides the panels in reverse
      * order; the end state after either handler is identical.
      */
     public Object Button_close_link$Click() throws Throwable {
@@ -6553,7 +6552,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                horizontalCenter), closeLinkItemPosition, "select list item"), textType);
+                homeTitleIndex), closeLinkItemPosition, "select list item"), textType);
         // Reached only if the list lookup above returned; otherwise the exception leaves all three
         // panels as they were.
         runtime.setAndCoerceProperty$Ex(linksPanel, visibleProperty14, Boolean.FALSE, booleanType);
@@ -6602,7 +6601,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
   /*
-   * Sets up a screen of six entries, each made of a label, a panel and an image, and opens a web
+   * Sets up a screen of six entries, each made of a button, a panel and an arrangement, and opens a web
    * address in one shared web component when an entry's button is clicked. Every setup method writes
    * a fixed list of property values to one component through runtime.setAndCoerceProperty$Ex, using
    * static symbol and number constants that all six entries share, so changing one shared constant
@@ -6619,16 +6618,16 @@ public class Screen2 extends Form implements Runnable {
    */
 
   /**
-   * Visibility value for one label only. Each label has its own constant like this one, while
-   * panels and images share fillParent, so a single label can be shown or hidden without
+   * Width of one button only. Each button has its own constant like this one, while
+   * panels and arrangements share fillParent, so a single button can be resized without
    * touching the others.
    */
   static final IntNum nah2ButtonWidth;
   static final SimpleSymbol nah2Button;
   static final SimpleSymbol nah1Arrangement;
   /**
-   * Height for one panel. Each of the six panels has its own height constant, so the entries can
-   * differ in height while sharing every other style value.
+   * Colour of one panel. Each of the six panels has its own colour constant, so the entries can
+   * differ in colour while sharing every other style value.
    */
   static final IntNum nah1PanelColor;
   static final SimpleSymbol nah1Panel;
@@ -6655,7 +6654,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum vezaratButtonWidth;
   static final SimpleSymbol vezaratButton;
   /**
-   * Background value shared by all six images. Changing it changes every image at once.
+   * Height shared by all six arrangements. Changing it changes every arrangement at once.
    */
   static final IntNum imageHeightValue;
   /**
@@ -6670,28 +6669,28 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol webViewer;
 
   /**
-   * Applies five properties to one label in a fixed order: enabled, background, shadow, text and
-   * visibility. The method returns whatever the last call, the visibility write, returns.
+   * Applies five properties to one button in a fixed order: bold, height, shape, text and
+   * width. The method returns whatever the last call, the width write, returns.
    */
   static Object lambda371() throws Throwable {
-    // Enabled is always written as Boolean.TRUE here, so this routine never leaves the label
-    // disabled.
+    // Bold is always written as Boolean.TRUE here, so this routine never leaves the text
+    // plain.
     runtime.setAndCoerceProperty$Ex(vezaratButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(vezaratButton, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(vezaratButton, shapeProperty, smallSize, numberType);
-    // The text literal is passed unchanged with textSymbol. Editing the label's wording means
+    // The text literal is passed unchanged with textSymbol. Editing the button's wording means
     // editing this literal and the same literal in the matching Copy routine.
     runtime.setAndCoerceProperty$Ex(vezaratButton, contentTextProperty,
         "\u0648\u0632\u0627\u0631\u062a \u0622\u0645\u0648\u0632\u0634 \u0648 \u067e\u0631\u0648\u0631\u0634",
         textSymbol);
-    // Visibility comes from this label's own constant, not the shared fillParent. This keeps the
-    // label's shown or hidden state separate from its panel and image.
+    // The width comes from this button's own constant, not the shared fillParent. This keeps the
+    // button's width separate from its panel and arrangement.
     return runtime.setAndCoerceProperty$Ex(vezaratButton, widthProperty, vezaratButtonWidth, numberType);
   }
 
   /**
    * Writes exactly the same five values in the same order as lambda371. Whichever of the
-   * two runs last, the label ends in the same state, and an edit made to one must also be made to
+   * two runs last, the button ends in the same state, and an edit made to one must also be made to
    * the other to keep them in step.
    */
   static Object lambda372() throws Throwable {
@@ -6718,15 +6717,15 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets a panel's height, background and visibility, in that order. The height is the only value
+   * Sets a panel's background, height and width, in that order. The background is the only value
    * specific to this panel.
    */
   static Object lambda373() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vezaratPanel, backgroundColorProperty, vezaratPanelColor, numberType);
-    // The panel's background reuses the shared number that labels take as their shadow value.
+    // The panel's height reuses the shared number that buttons take as their shape value.
     // Changing that constant restyles both.
     runtime.setAndCoerceProperty$Ex(vezaratPanel, heightProperty, smallSize, numberType);
-    // The shared fillParent is used here, so every panel switches visibility together if that
+    // The shared fillParent is used here, so every panel changes width together if that
     // constant changes.
     return runtime.setAndCoerceProperty$Ex(vezaratPanel, widthProperty, fillParent, numberType);
   }
@@ -6742,22 +6741,22 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets an image's width, font size, background and visibility, all from shared constants. Every
-   * image routine produces an identical result on its own component.
+   * Sets an arrangement's two alignments, height and width, all from shared constants. Every
+   * arrangement routine produces an identical result on its own component.
    */
   static Object lambda375() throws Throwable {
-    // Width is written first. The runtime coerces it against numberType, just like every other
-    // numeric property in this file.
+    // Horizontal alignment is written first. The runtime coerces it against numberType, just like
+    // every other numeric property in this file.
     runtime.setAndCoerceProperty$Ex(vezaratArrangement, alignHorizontalProperty, alignmentValue3, numberType);
     runtime.setAndCoerceProperty$Ex(vezaratArrangement, alignVerticalProperty, verticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(vezaratArrangement, heightProperty, imageHeightValue, numberType);
-    // Returns the visibility write's result, which matches the return pattern of every setup
+    // Returns the width write's result, which matches the return pattern of every setup
     // routine in this file.
     return runtime.setAndCoerceProperty$Ex(vezaratArrangement, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Same four image properties in the same order as lambda375. Keep the two routines
+   * Same four arrangement properties in the same order as lambda375. Keep the two routines
    * identical when editing either one.
    */
   static Object lambda376() throws Throwable {
@@ -6768,8 +6767,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Label routine for the second entry. It follows the same five-step order, and only its text
-   * literal and visibility constant differ from the first entry.
+   * Button routine for the second entry. It follows the same five-step order, and only its text
+   * literal and width constant differ from the first entry.
    */
   static Object lambda377() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavwnatButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -6778,8 +6777,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(moavwnatButton, contentTextProperty,
         "\u0645\u0639\u0627\u0648\u0646\u062a \u062a\u0631\u0628\u06cc\u062a \u0628\u062f\u0646\u06cc \u0648 \u0633\u0644\u0627\u0645\u062a \u0648\u0632\u0627\u0631\u062a",
         textSymbol);
-    // Uses moavwnatButtonWidth, so this label can be hidden while its panel and image stay
-    // visible.
+    // Uses moavwnatButtonWidth, so this button can be resized while its panel and arrangement
+    // keep theirs.
     return runtime.setAndCoerceProperty$Ex(moavwnatButton, widthProperty, moavwnatButtonWidth, numberType);
   }
 
@@ -6809,8 +6808,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the second entry. Its height comes from moavwnatPanelColor, and its
-   * background and visibility come from shared constants.
+   * Panel routine for the second entry. Its background comes from moavwnatPanelColor, and its
+   * height and width come from shared constants.
    */
   static Object lambda379() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavwnatPanel, backgroundColorProperty, moavwnatPanelColor, numberType);
@@ -6828,8 +6827,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Image routine for the second entry. It uses only shared constants, so the result matches every
-   * other image.
+   * Arrangement routine for the second entry. It uses only shared constants, so the result matches
+   * every other arrangement.
    */
   static Object lambda381() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavwnatArrangement, alignHorizontalProperty, alignmentValue3, numberType);
@@ -6849,7 +6848,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Label routine for the third entry, using the same five-step order. Its text is a single
+   * Button routine for the third entry, using the same five-step order. Its text is a single
    * literal passed with textSymbol.
    */
   static Object lambda383() throws Throwable {
@@ -6905,8 +6904,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Image routine for the third entry, using shared width, font size, background and visibility
-   * values.
+   * Arrangement routine for the third entry, using shared alignment, height and width values.
    */
   static Object lambda387() throws Throwable {
     runtime.setAndCoerceProperty$Ex(kolEdareArrangement, alignHorizontalProperty, alignmentValue3, numberType);
@@ -6926,7 +6924,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Label routine for the fourth entry. Enabled is forced to TRUE and the shadow value comes from
+   * Button routine for the fourth entry. Bold is forced to TRUE and the shape value comes from
    * the shared smallSize constant.
    */
   static Object lambda389() throws Throwable {
@@ -6940,7 +6938,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirror of lambda389, with the same text literal and the same visibility constant.
+   * Mirror of lambda389, with the same text literal and the same width constant.
    */
   static Object lambda390() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavaeButton, fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -6963,7 +6961,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the fourth entry, with its height from moavaePanelColor.
+   * Panel routine for the fourth entry, with its background from moavaePanelColor.
    */
   static Object lambda391() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavaePanel, backgroundColorProperty, moavaePanelColor, numberType);
@@ -6981,8 +6979,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Image routine for the fourth entry. Its output matches the other images because every value is
-   * shared.
+   * Arrangement routine for the fourth entry. Its output matches the other arrangements because
+   * every value is shared.
    */
   static Object lambda393() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moavaeArrangement, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7002,7 +7000,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Label routine for the fifth entry. The text literal ends in the digit 1, which is the only
+   * Button routine for the fifth entry. The text literal ends in the digit 1, which is the only
    * visible difference from the sixth entry's text ending in 2.
    */
   static Object lambda395() throws Throwable {
@@ -7038,7 +7036,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Panel routine for the fifth entry, with its height from nah1PanelColor.
+   * Panel routine for the fifth entry, with its background from nah1PanelColor.
    */
   static Object lambda397() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah1Panel, backgroundColorProperty, nah1PanelColor, numberType);
@@ -7056,7 +7054,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Image routine for the fifth entry, using the shared image constants.
+   * Arrangement routine for the fifth entry, using the shared arrangement constants.
    */
   static Object lambda399() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah1Arrangement, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7076,7 +7074,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Label routine for the sixth entry, with visibility from nah2ButtonWidth.
+   * Button routine for the sixth entry, with its width from nah2ButtonWidth.
    */
   static Object lambda401() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nah2Button, fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -7117,8 +7115,8 @@ public class Screen2 extends Form implements Runnable {
    * Builds one App Inventor screen as a Form subclass that reaches its components by gnu.mapping
    * symbols and changes them only through the youngandroid runtime helper. The reset methods come in
    * identical pairs, and each writes a fixed set of properties to one component. There are three
-   * groups: height, background and visible; width, font size, background and visible; and enabled,
-   * background, shape, text and visible. Five click handlers follow one pattern: write an address
+   * groups: background, height and width; both alignments, height and width; and bold, height,
+   * shape, text and width. Five click handlers follow one pattern: write an address
    * into the webViewer component's URL property, then call its open method with no arguments. Every
    * method reads the same static symbols and values, so changing one shared value changes every
    * component that uses it.
@@ -7132,7 +7130,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement213Symbol;
 
   /**
-   * Per-component IntNum values like this height are each read by exactly one pair of reset
+   * Per-component IntNum values like this colour are each read by exactly one pair of reset
    * methods, here lambda433 and lambda434.
    */
   static final IntNum horizontalArrangement212Color;
@@ -7140,8 +7138,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement212Symbol;
 
   /**
-   * Visible values carrying a component letter are used only by the five-property group (C, F, I,
-   * L, O). The other two groups all read the shared fillParent.
+   * Per-button width values are used only by the five-property group (the five buttons). The other
+   * two groups all read the shared fillParent.
    */
   static final IntNum eskanButtonWidth;
 
@@ -7194,7 +7192,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement202Symbol;
 
   /**
-   * Background used only by the width/font-size group: horizontalArrangement203Symbol, E, H, K, N and Q.
+   * Height used only by the alignment group: horizontalArrangement203Symbol, 205, 207, 209, 211 and
+   * 213.
    */
   static final IntNum heightValue16;
 
@@ -7223,7 +7222,7 @@ public class Screen2 extends Form implements Runnable {
 
 
   /**
-   * Writes height, then background, then visible to horizontalArrangement202Symbol and returns what the last setter call
+   * Writes background, then height, then width to horizontalArrangement202Symbol and returns what the last setter call
    * returns; the first two results are discarded. If a setter throws, the Throwable propagates,
    * and the properties after it in this sequence keep their previous values.
    */
@@ -7244,8 +7243,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Four writes to horizontalArrangement203Symbol in this order: width, font size, background (heightValue16, not
-   * smallSize) and visible. The returned object is the result of the visible write.
+   * Four writes to horizontalArrangement203Symbol in this order: horizontal alignment, vertical alignment, height
+   * (heightValue16, not smallSize) and width. The returned object is the result of the width write.
    */
   static Object lambda405() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement203Symbol, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7266,16 +7265,16 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets enabled to Boolean.TRUE under booleanType, panel background, then shape. Shape reuses
-   * smallSize, the same value the height group uses for background. A literal caption is written
-   * under textType, and visible comes last from fedrasionButtonWidth rather than the shared fillParent.
+   * Sets bold to Boolean.TRUE under booleanType, the row height, then shape. Shape reuses
+   * smallSize, the same value the background group uses for height. A literal caption is written
+   * under textType, and the width comes last from fedrasionButtonWidth rather than the shared fillParent.
    */
   static Object lambda407() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fedrasionButton, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(fedrasionButton, heightProperty, rowHeight, numberType);
     runtime.setAndCoerceProperty$Ex(fedrasionButton, shapeProperty, smallSize, numberType);
     // The caption is the only literal in the method. The components in this group differ from each
-    // other only in this text and in their own visible value.
+    // other only in this text and in their own width value.
     runtime.setAndCoerceProperty$Ex(fedrasionButton, contentTextProperty, "فدراسون ورزش مدارس کشور", textType);
     return runtime.setAndCoerceProperty$Ex(fedrasionButton, widthProperty, fedrasionButtonWidth, numberType);
   }
@@ -7307,8 +7306,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same three writes as lambda403, aimed at horizontalArrangement204Symbol with its own height value. The background and
-   * visible values are the shared ones.
+   * Same three writes as lambda403, aimed at horizontalArrangement204Symbol with its own colour value. The height and
+   * width values are the shared ones.
    */
   static Object lambda409() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement204Symbol, backgroundColorProperty, horizontalArrangement204Color, numberType);
@@ -7379,8 +7378,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for horizontalArrangement206Symbol using horizontalArrangement206Color. As in the other height-group resets, visible
-   * is always written last, after height and background.
+   * Background-group reset for horizontalArrangement206Symbol using horizontalArrangement206Color. As in the other background-group
+   * resets, the width is always written last, after background and height.
    */
   static Object lambda415() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement206Symbol, backgroundColorProperty, horizontalArrangement206Color, numberType);
@@ -7398,7 +7397,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width-group reset for horizontalArrangement207Symbol. The values are the same as those for horizontalArrangement203Symbol and horizontalArrangement205Symbol.
+   * Alignment-group reset for horizontalArrangement207Symbol. The values are the same as those for horizontalArrangement203Symbol and horizontalArrangement205Symbol.
    */
   static Object lambda417() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement207Symbol, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7418,8 +7417,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Five-property reset for ltmsButton. The enabled write always sets Boolean.TRUE; no reset in this
-   * class writes another enabled value.
+   * Five-property reset for ltmsButton. The bold write always sets Boolean.TRUE; no reset in this
+   * class writes another bold value.
    */
   static Object lambda419() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ltmsButton, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -7451,7 +7450,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for horizontalArrangement208Symbol with its own height, horizontalArrangement208Color.
+   * Background-group reset for horizontalArrangement208Symbol with its own colour, horizontalArrangement208Color.
    */
   static Object lambda421() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement208Symbol, backgroundColorProperty, horizontalArrangement208Color, numberType);
@@ -7469,7 +7468,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width-group reset for horizontalArrangement209Symbol. If a setter throws, the Throwable propagates, and the writes
+   * Alignment-group reset for horizontalArrangement209Symbol. If a setter throws, the Throwable propagates, and the writes
    * after it keep their previous values.
    */
   static Object lambda423() throws Throwable {
@@ -7490,7 +7489,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Five-property reset for roshdButton. Its visible value comes from roshdButtonWidth, and its caption is
+   * Five-property reset for roshdButton. Its width comes from roshdButtonWidth, and its caption is
    * the literal on the text line.
    */
   static Object lambda425() throws Throwable {
@@ -7523,7 +7522,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for horizontalArrangement210Symbol using horizontalArrangement210Color.
+   * Background-group reset for horizontalArrangement210Symbol using horizontalArrangement210Color.
    */
   static Object lambda427() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement210Symbol, backgroundColorProperty, horizontalArrangement210Color, numberType);
@@ -7541,7 +7540,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width-group reset for horizontalArrangement211Symbol, returning the result of its visible write.
+   * Alignment-group reset for horizontalArrangement211Symbol, returning the result of its width write.
    */
   static Object lambda429() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement211Symbol, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7561,7 +7560,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Five-property reset for eskanButton, the last component in that group. Its visible value is
+   * Five-property reset for eskanButton, the last component in that group. Its width is
    * eskanButtonWidth.
    */
   static Object lambda431() throws Throwable {
@@ -7594,7 +7593,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Height-group reset for horizontalArrangement212Symbol, the only reader of horizontalArrangement212Color besides its pair.
+   * Background-group reset for horizontalArrangement212Symbol, the only reader of horizontalArrangement212Color besides its pair.
    */
   static Object lambda433() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement212Symbol, backgroundColorProperty, horizontalArrangement212Color, numberType);
@@ -7612,8 +7611,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width-group reset for horizontalArrangement213Symbol, the last component in that group. It uses the shared width, size,
-   * background and visible values.
+   * Alignment-group reset for horizontalArrangement213Symbol, the last component in that group. It uses the shared alignment,
+   * height and width values.
    */
   static Object lambda435() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7623,7 +7622,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda435. Like every pair, it returns the result of its final visible write.
+   * Identical to lambda435. Like every pair, it returns the result of its final width write.
    */
   static Object lambda436() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement213Symbol, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7638,8 +7637,8 @@ public class Screen2 extends Form implements Runnable {
    * and touch-downs. Every handler first calls runtime.setThisForm() and then works only through the
    * runtime, by setting properties, calling a component method, or opening another screen by name.
    * Two handlers store a fixed address on webViewerComponent and then call goToUrlMethod on it. The
-   * other handlers share one piece of state, the fontBoldProperty of toggleComponent paired with
-   * imageComponent's picture. One handler flips that pair, and each screen-opening handler resets it
+   * other handlers share one piece of state, the visibleProperty of toggleComponent paired with
+   * imageComponent's image. One handler flips that pair, and each screen-opening handler resets it
    * to FALSE and "c.png" before leaving, so the next flip after any of them starts from FALSE.
    */
   /*
@@ -7698,7 +7697,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol webViewerComponent;
     static final SimpleSymbol goToUrlMethod;
     /**
-     * Serves two roles: it is the shapeProperty value on both box components, and it is also the
+     * Serves two roles: it is the shapeProperty value on zakhirhButton and sidaButton, and it is also the
      * heightProperty value on panelComponentC and panelComponentE.
      */
     static final IntNum flagValue;
@@ -7709,8 +7708,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol toggleComponent;
 
     /**
-     * Sets five properties on zakhirhButton in a fixed order: the boolean flag, the background, the
-     * flag value, then the Persian label text, and widthProperty last. The method returns
+     * Sets five properties on zakhirhButton in a fixed order: bold, the height, the shape, then the
+     * Persian label text, and widthProperty last. The method returns
      * whatever the runtime returns for that final write.
      */
     static Object lambda437() throws Throwable {
@@ -7745,7 +7744,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Gives panelComponentC its height, then writes flagValue into its heightProperty, and
+     * Gives panelComponentC its background, then writes flagValue into its heightProperty, and
      * then sets widthProperty. The returned object is the result of that last write.
      */
     static Object lambda439() throws Throwable {
@@ -7764,8 +7763,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets width, font size, background and widthProperty on panelComponentD, in that order. The
-     * font size uses alignmentValue, the same value the toggle helpers use.
+     * Sets both alignments, height and widthProperty on panelComponentD, in that order. The
+     * vertical alignment uses alignmentValue, the same value the toggle helpers use.
      */
     static Object lambda441() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panelComponentD, alignHorizontalProperty, alignmentValue3, numberType);
@@ -7819,7 +7818,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Gives panelComponentE its height from colorValueB, then writes flagValue as its background
+     * Gives panelComponentE its background from colorValueB, then writes flagValue as its height
      * and sets fillParent, mirroring the panelComponentC helpers.
      */
     static Object lambda445() throws Throwable {
@@ -7838,7 +7837,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * A single write of heightValueB into panelComponentF's background; that write's result is
+     * A single write of heightValueB into panelComponentF's height; that write's result is
      * returned directly.
      */
     static Object lambda447() throws Throwable {
@@ -7853,7 +7852,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Writes width and height first. It then writes fillParent into both heightProperty and
+     * Writes horizontal alignment and background first. It then writes fillParent into both heightProperty and
      * widthProperty of fehrestArrangement.
      */
     static Object lambda449() throws Throwable {
@@ -7960,7 +7959,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets width, font size, a FALSE fontBoldProperty and widthProperty on toggleComponent.
+     * Sets both alignments, a FALSE visibleProperty and widthProperty on toggleComponent.
      * Because of the FALSE, the first button_maharat$Click after this takes the branch that sets
      * TRUE.
      */
@@ -8111,8 +8110,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets no picture. On bTnDownSymbol it writes alignmentValue3 to both widthProperty and
-     * alignVerticalProperty, then sets height from colorValueD, background from heightValueD, and
+     * Sets no picture. On bTnDownSymbol it writes alignmentValue3 to both alignHorizontalProperty and
+     * alignVerticalProperty, then sets background from colorValueD, height from heightValueD, and
      * widthProperty last.
      */
     static Object lambda471() throws Throwable {
@@ -8135,8 +8134,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Works like lambda471 but on buttonDownSymbol. It uses colorValueE for the height
-     * and sets no background.
+     * Works like lambda471 but on buttonDownSymbol. It uses colorValueE for the background
+     * and sets no height.
      */
     static Object lambda473() throws Throwable {
         runtime.setAndCoerceProperty$Ex(buttonDownSymbol, alignHorizontalProperty, alignmentValue3, numberType);
@@ -8248,8 +8247,8 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Hides the menu and swaps the menu button picture before opening Screen5, so the menu is
-   * already closed if this screen is shown again. setThisForm runs first so the property setters
+   * Hides the skills panel and resets the skills button picture before opening Screen5, so the
+   * panel is already closed if this screen is shown again. setThisForm runs first so the property setters
    * act on this form.
    */
   public Object bmi$Click() throws Throwable {
@@ -8296,7 +8295,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Width is set first and then Height. Only the result of the Height call is returned.
+   * Height is set first and then Width. Only the result of the Width call is returned.
    */
   static Object lambda487() throws Throwable {
     runtime.setAndCoerceProperty$Ex(containerSymbol, heightProperty, heightValue18, numberTypeSymbol);
@@ -8347,11 +8346,11 @@ public class Screen2 extends Form implements Runnable {
     // chosen.
     runtime.setAndCoerceProperty$Ex(playerSymbol, sourceSymbol18, runtime.get$Mnproperty.apply2(musicStarterSymbol, resultSymbol),
         textTypeSymbol);
-    // Resets the music menu button picture and closes the music menu, so the menu starts closed
-    // the next time it is shown.
+    // Resets the menu button picture and closes the menu, so the menu starts closed the next time
+    // it is shown.
     runtime.setAndCoerceProperty$Ex(menuButton, imageSymbol, "buttnopenmenu.png", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(menuPanel, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-    // Shows the player panel and hides the music panel before playback starts.
+    // Shows the sound-off button and hides the sound-on button before playback starts.
     runtime.setAndCoerceProperty$Ex(soundOffButton, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(soundOnButton, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
     return runtime.callComponentMethod(playerSymbol, startSymbol, LList.Empty, LList.Empty);
@@ -10674,7 +10673,7 @@ public class Screen2 extends Form implements Runnable {
     SPORT_SKILLS_IMAGE = SimpleSymbol.valueOf("Image11");
     SPORT_SKILLS_TITLE = SimpleSymbol.valueOf("Label48");
     TOP_BAR_HEIGHT = IntNum.make(110);
-    IMAGE_PROPERTY = SimpleSymbol.valueOf("Picture");
+    PICTURE_PROPERTY = SimpleSymbol.valueOf("Picture");
     TEXT_ALIGNMENT_PROPERTY = SimpleSymbol.valueOf("TextAlignment");
     BOOLEAN_TYPE = SimpleSymbol.valueOf("boolean");
     TEXT_PROPERTY = SimpleSymbol.valueOf("Text");
@@ -10712,7 +10711,7 @@ public class Screen2 extends Form implements Runnable {
     bmrTitleColor = IntNum.make(-3722);
     bmrTitleArrangement = SimpleSymbol.valueOf("HorizontalArrangement98");
     bmiDescriptionLabel = SimpleSymbol.valueOf("Label55");
-    imageProperty13 = SimpleSymbol.valueOf("Picture");
+    pictureProperty13 = SimpleSymbol.valueOf("Picture");
     fullWidth = IntNum.make(-2);
     linksHeaderHeight = IntNum.make(56);
     linksHeaderColor = IntNum.make(-16104290);
