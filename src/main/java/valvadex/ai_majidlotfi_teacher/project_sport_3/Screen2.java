@@ -3046,7 +3046,7 @@ public class Screen2 extends Form implements Runnable {
    * IntNum and string fields supply the values, and many are shared across components, so changing
    * one constant changes every component that uses it. The Click handlers first make this form the
    * runtime's current form, then either invoke a method on one component or point the shared
-   * BrowserComponent at a fixed address and browse.
+   * browserComponent at a fixed address and browse.
    */
   /*
    * A Form subclass whose only state is static symbols and numbers plus three ModuleMethod fields;
@@ -3074,14 +3074,14 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol instaBlock;
     /**
      * Property written by both browser Click handlers just before they call browseMethod on
-     * BrowserComponent.
+     * browserComponent.
      */
     static final SimpleSymbol URLProperty;
     /**
      * The single browser component shared by Button_web$Click and Button_inesta$Click, so
      * whichever handler ran last leaves its address in URLProperty.
      */
-    static final SimpleSymbol BrowserComponent;
+    static final SimpleSymbol browserComponent;
     /**
      * Read only as the backgroundColorProperty value of blogButton.
      */
@@ -3600,19 +3600,19 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button_web$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(BrowserComponent, URLProperty, "http://weblog.example", textType);
-        return runtime.callComponentMethod(BrowserComponent, browseMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(browserComponent, URLProperty, "http://weblog.example", textType);
+        return runtime.callComponentMethod(browserComponent, browseMethod, LList.Empty, LList.Empty);
     }
 
    
     /**
      * Same two steps as Button_web$Click with a different fixed address; the URL stays set on
-     * BrowserComponent after this returns.
+     * browserComponent after this returns.
      */
     public Object Button_inesta$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(BrowserComponent, URLProperty, "https://www.instagram.com/sample_account/", textType);
-        return runtime.callComponentMethod(BrowserComponent, browseMethod, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(browserComponent, URLProperty, "https://www.instagram.com/sample_account/", textType);
+        return runtime.callComponentMethod(browserComponent, browseMethod, LList.Empty, LList.Empty);
     }
   
     /**
@@ -3659,7 +3659,7 @@ public class Screen2 extends Form implements Runnable {
      * Property symbol for an intent's action. Only send_mail$Click sets it; Button_telegram$Click
      * sets the data property alone.
      */
-    static final SimpleSymbol Sym$action;
+    static final SimpleSymbol actionProperty;
     static final SimpleSymbol mailIntent;
     static final IntNum sendEmailButtonWidth;
     static final SimpleSymbol showFeedbackProperty;
@@ -4030,7 +4030,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The action is written on every click, before the data, so the intent always carries this
         // action when open is called.
-        runtime.setAndCoerceProperty$Ex(mailIntent, Sym$action, "android.intent.action.VIEW", textSymbol);
+        runtime.setAndCoerceProperty$Ex(mailIntent, actionProperty, "android.intent.action.VIEW", textSymbol);
         // Joins four pieces in order: the literal scheme, the address box text, the literal
         // ?body=, then the typed text. For address text X and typed text Y, the data becomes
         // mailto:X?body=Y. If nothing is typed, the result ends in ?body= with nothing after it.
@@ -10446,7 +10446,7 @@ public class Screen2 extends Form implements Runnable {
     horizontalArrangement232Symbol = SimpleSymbol.valueOf("HorizontalArrangement232");
     instaBlock = SimpleSymbol.valueOf("inesta");
     URLProperty = SimpleSymbol.valueOf("DataUri");
-    BrowserComponent = SimpleSymbol.valueOf("ActivityStarter_link");
+    browserComponent = SimpleSymbol.valueOf("ActivityStarter_link");
     blogColor = IntNum.make(-12345273);
     blogButton = SimpleSymbol.valueOf("Button_web");
     spacerTwo = SimpleSymbol.valueOf("HorizontalArrangement233");
@@ -10495,7 +10495,7 @@ public class Screen2 extends Form implements Runnable {
     smsDivider = SimpleSymbol.valueOf("HorizontalArrangement241");
     smsPanel = SimpleSymbol.valueOf("sms");
     joinArgTypes = PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), PairWithPosition.make(SimpleSymbol.valueOf("text"), LList.Empty, "/tmp/Screen2.yail", 352256), "/tmp/Screen2.yail", 356352), "/tmp/Screen2.yail", 360448), "/tmp/Screen2.yail", 364544);
-    Sym$action = SimpleSymbol.valueOf("Action");
+    actionProperty = SimpleSymbol.valueOf("Action");
     mailIntent = SimpleSymbol.valueOf("ActivityStartermail");
     sendEmailButtonWidth = IntNum.make(-1050);
     showFeedbackProperty = SimpleSymbol.valueOf("ShowFeedback");
