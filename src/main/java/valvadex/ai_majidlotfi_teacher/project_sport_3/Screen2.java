@@ -2499,12 +2499,11 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Opens Screen7 as well; only the position constant passed with the call differs from the bmr
-   * handler.
+   * Opens the MHR screen "gif", as mhr$Click does.
    */
   public Object Button_menu_mhr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), mhrScreenPosition,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), mhrScreenPosition,
         "open another screen");
   }
   

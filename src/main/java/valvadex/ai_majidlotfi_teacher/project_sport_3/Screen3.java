@@ -3783,7 +3783,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Object Button_mhr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit99, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), Lit99, "open another screen");
   }
 
   static Object lambda75() throws Throwable {

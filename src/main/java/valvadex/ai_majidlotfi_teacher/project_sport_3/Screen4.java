@@ -3145,7 +3145,7 @@ public class Screen4 extends Form implements Runnable {
 
   public Object Button_mhr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit71,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), Lit71,
         "open another screen");
   }
 

@@ -3641,7 +3641,7 @@ public class Screen5 extends Form implements Runnable {
 
   public Object Button_mhr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit560, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), Lit560, "open another screen");
   }
 
   static Object lambda99() throws Throwable {

@@ -3055,7 +3055,7 @@ public class Screen6 extends Form implements Runnable {
 
   public Object Button_mhr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit71,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), Lit71,
         "open another screen");
   }
 

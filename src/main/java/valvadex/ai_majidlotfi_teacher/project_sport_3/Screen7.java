@@ -3256,7 +3256,7 @@ public class Screen7 extends Form implements Runnable {
 
   public Object Button_mhr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit381, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gif"), Lit381, "open another screen");
   }
 
   static Object lambda48() throws Throwable {

@@ -236,7 +236,7 @@ public class Screen2Test {
   public void menuItemsAndPictureButtonsOpenTheirScreens() throws Exception {
     String[][] opens = {
       {"Button_menu_maharat_1", "Screen6"}, {"Button_menu_maharat_2", "Screen4"}, {"Button_menu_bmi", "Screen5"},
-      {"Button_menu_bmr", "Screen7"}, {"Button_menu_mhr", "Screen7"}, {"Button_menu_azmon", "Screen3"},
+      {"Button_menu_bmr", "Screen7"}, {"Button_menu_azmon", "Screen3"},
       {"button_maharat_1", "Screen6"}, {"button_maharat_2", "Screen4"}, {"button_quiz", "Screen3"},
       {"bmr", "Screen7"}, {"bmi", "Screen5"},
     };
@@ -268,9 +268,12 @@ public class Screen2Test {
     String[][] missing = {
       {"button_trbiat_va_salamat", "salamat"}, {"button_amadegi_jesmani", "amadegi"},
       {"button_varzesh_dar_tabiat", "varzesh_dar_tabiat"}, {"button_varzesh_bastani", "bastane"},
-      {"button_pic_amozeshi", "pic"}, {"mhr", "gif"},
+      {"button_pic_amozeshi", "pic"}, {"mhr", "gif"}, {"Button_menu_mhr", "gif"},
     };
     for (String[] button : missing) {
+      if (button[0].startsWith("Button_menu")) {
+        tap("Button_menu");
+      }
       tap(button[0]);
       AlertDialog report = ShadowAlertDialog.getLatestAlertDialog();
       assertTrue(report.isShowing());

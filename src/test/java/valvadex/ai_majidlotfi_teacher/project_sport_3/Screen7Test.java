@@ -226,7 +226,8 @@ public class Screen7Test {
     tap(screen.Button_bmr);
     assertEquals(Screen7.class.getName(), nextStarted().getComponent().getClassName());
     tap(screen.Button_mhr);
-    assertEquals(Screen7.class.getName(), nextStarted().getComponent().getClassName());
+    assertNull(nextStarted());
+    assertTrue(message(dialog()), message(dialog()).contains("gif"));
     tap(screen.Button_pic_amozeshi);
     assertNull(nextStarted());
     assertTrue(message(dialog()), message(dialog()).contains("pic"));
